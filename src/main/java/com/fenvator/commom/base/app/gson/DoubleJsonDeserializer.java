@@ -1,0 +1,25 @@
+package com.fenvator.commom.base.app.gson;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.fenvator.commom.utils.Logger;
+
+import java.lang.reflect.Type;
+
+/**
+ * Values getAsDouble rejects, such as "abc" or an object, become 0 and are logged, so one bad
+ * field does not fail the parse.
+ */
+public class DoubleJsonDeserializer implements JsonDeserializer<Double> {
+    @Override
+    public Double deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext contex) throws JsonParseException {
+        try {
+            return json.getAsDouble();
+        } catch (Exception e) {
+            Logger.infoDefaultTag("DoubleJsonDeserializer-deserialize-error:" + (json != null ? json.toString() : ""));
+            return 0D;
+        }
+    }
+}

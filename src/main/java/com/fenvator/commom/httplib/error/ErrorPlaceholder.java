@@ -1,0 +1,4 @@
+package com.fenvator.commom.httplib.error;
+
+public class ErrorPlaceholder {
+}

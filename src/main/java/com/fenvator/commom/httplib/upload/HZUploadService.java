@@ -1,0 +1,496 @@
+package com.fenvator.commom.httplib.upload;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.i0;
+
+import com.fenvator.commom.base.CommonApplication;
+import com.fenvator.commom.AppConfig;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.RetrofitClient;
+import com.fenvator.commom.httplib.bean.CloudCompleteBean;
+import com.fenvator.commom.httplib.bean.FilesCloudBean;
+import com.fenvator.commom.httplib.bean.TaskResultBean;
+import com.fenvator.commom.httplib.bean.UploadEvent;
+import com.fenvator.commom.httplib.bean.UploadInfoBean;
+import com.fenvator.commom.httplib.rx.FilePartTask;
+import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.RxBus;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+
+import g.a.l_2;
+import g.a.x0.g_2;
+
+import j.d0;
+import j.x;
+import j.y;
+
+import java.io.EOFException;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import n.s.o_2;
+import n.s.p;
+import n.s.q;
+import n.s.t;
+
+/**
+ * Uploads the file at fileIndex in parts. startUpload asks the server for an upload task, and each
+ * part then goes either to the host the task names or to cloud storage. completeUpload then asks
+ * the server to merge the parts. All progress lives in instance fields shared by every start, so a
+ * new start overwrites the state of a running one.
+ */
+public class HZUploadService extends Service {
+
+
+    private static final String logTag = "UploadCloudService";
+    private static final String baseUrl = AppConfig.BASE_URL;
+    private List<String> filePaths = new ArrayList<>();
+    private int fileIndex;
+    private String uploadType;
+    private TaskResultBean.DataBean taskData;
+    private List<TaskResultBean.ListBean> partList = new ArrayList<>();
+    /**
+     * Counts the parts accepted so far. It also indexes partList for the next part's host and
+     * credentials, and count + 1 is the 1-based part number sent.
+     */
+    private int uploadedPartCount = 0;
+
+    /**
+     * 开启3个线程的线程池
+     */
+    ExecutorService executor = Executors.newFixedThreadPool(3);
+    private final Object lock = new Object();
+
+
+    private List<Integer> uploadedParts = new ArrayList<>();
+
+    /**
+     * Counts failures since the last success. Every error path stops the upload once this exceeds
+     * 3, so the fourth consecutive failure ends it.
+     */
+    private int retryCount = 0;
+    /**
+     * One event object is mutated and re-posted for every outcome. Subscribers should copy the
+     * fields they keep rather than hold the reference.
+     */
+    private UploadEvent uploadEvent = new UploadEvent();
+
+    private void uploadFile(final TaskResultBean.DataBean taskData, final String path) {
+        // The server's upload_setting picks the target for every part, whether the task has one
+        // part or many.
+        if (taskData.getUpload_setting().contains("cloud")) {
+            uploadToCloud(taskData, path);
+        } else {
+            uploadPartToServer(taskData, path);
+        }
+    }
+
+    private void uploadPartToServer(final TaskResultBean.DataBean data, String path) {
+
+        final File file = new File(path);
+        d0 requestFile = d0.c(x.c(FileUtils2.getMimeTypeOfFile(file)), file);
+        y.b_2 body = y.b_2.e( "file", file.getName(), requestFile);
+        d0 upId = d0.d( x.c("multipart/form-data"), data.getUpload_id());
+        // The upload id and part number are sent twice in the same request, as query parameters
+        // and as form fields.
+        d0 part_now = d0.d( x.c("multipart/form-data"), String.valueOf(uploadedPartCount + 1));
+        partDisposable = HttpClient.getInstance(CommonApplication.getInstance()).createService(UploadApi.class)
+                .uploadPart(partList.get(uploadedPartCount).getHost(), body, data.getUpload_id(), String.valueOf(uploadedPartCount + 1), upId, part_now)
+                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
+                .d6(new g_2<Object>() {
+                    @Override
+                    public void c(Object o) throws Exception {
+                        uploadedPartCount += 1;
+                        uploadedParts.add(uploadedPartCount);
+                        if (uploadedPartCount == data.getPart_num()) {
+                            completeUpload(0);
+                        } else {
+                            uploadNextPart();
+                        }
+                        retryCount = 0;
+                    }
+                }, new g_2<Throwable>() {
+                    @Override
+                    public void c(Throwable throwable) throws Exception {
+                        //清空已上传的分片
+                        uploadedParts.clear();
+                        retryCount += 1;
+                        // An EOFException counts as an accepted part, so the count advances and
+                        // the next part or the merge follows. Other errors only post their
+                        // message.
+                        if (throwable instanceof EOFException) {
+                            uploadedPartCount += 1;
+                            uploadedParts.add(uploadedPartCount);
+                            if (uploadedPartCount == data.getPart_num()) {
+                                completeUpload(1);
+                            } else {
+                                if (retryCount < 4) {
+                                    uploadNextPart();
+                                } else {
+                                    stopUpload();
+                                }
+                            }
+                        } else {
+                            //上传失败
+                            uploadEvent.error = throwable.getMessage();
+                            uploadEvent.path = "";
+                            uploadEvent.id = "";
+                            RxBus.getInstance().post(uploadEvent);
+                            if (retryCount > 3) {
+                                stopUpload();
+                            }
+                        }
+                    }
+                });
+    }
+
+    private void completeUpload(int status) {
+        // Plain concatenation adds no separators, so complete_url must end exactly where the
+        // upload id begins.
+        String completeUrl = baseUrl + taskData.getComplete_url() + taskData.getUpload_id();
+        completeDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).getCompleteResult(completeUrl)
+                .x0(RxSchedulers.<CloudCompleteBean>applyIoMainSchedulersFlowable())
+                .d6(new g_2<Object>() {
+                    @Override
+                    public void c(Object cloudCompleteBean) throws Exception {
+                        // Clearing taskData ends this task. The event is posted even when the
+                        // response is not a CloudCompleteBean, and it then carries whatever fields
+                        // it last held.
+                        taskData = null;
+                        Log.e("upload--->", "--HZUploadService=====-》" + cloudCompleteBean.toString());
+
+                        if (cloudCompleteBean instanceof CloudCompleteBean) {
+                            retryCount = 0;
+                            uploadEvent.path = ((CloudCompleteBean) cloudCompleteBean).getData().getPath();
+                            uploadEvent.url = ((CloudCompleteBean) cloudCompleteBean).getData().getUrl();
+                            uploadEvent.origin_filename = ((CloudCompleteBean) cloudCompleteBean).getData().getOrigin_filename();
+                            uploadEvent.error = "";
+                            uploadEvent.id = ((CloudCompleteBean) cloudCompleteBean).getData().getUpload_id();
+                        }
+                        RxBus.getInstance().post(uploadEvent);
+                    }
+                }, new g_2<Throwable>() {
+                    @Override
+                    public void c(Throwable throwable) throws Exception {
+                        //上传失败
+                        uploadEvent.error = throwable.getMessage();
+                        uploadEvent.path = "";
+                        uploadEvent.id = "";
+                        RxBus.getInstance().post(uploadEvent);
+                        if (retryCount > 3) {
+                            stopUpload();
+                        }
+                    }
+                });
+    }
+
+    private void uploadNextPart() {
+        int index = 0;
+        synchronized (lock) {
+            // The number of recorded parts picks which partList entry supplies this part's size.
+            index = uploadedParts.size();
+            if (index > taskData.getPart_num()) {
+                return;
+            }
+        }
+        //已上传的包里面没当前的
+        for (Integer item : uploadedParts) {
+            if (item == taskData.getPart_num()) {//如果已上传的包里已经存在这个索引的包 就执行下一个
+                uploadNextPart();
+                return;
+            }
+        }
+
+        // The task runs on a pool thread, and its onSuccess hands the prepared part to onPartReady
+        // for upload.
+        FilePartTask task = new FilePartTask(this, uploadedParts.size() + 1,
+                taskData.getPart_size(),
+                partList.get(index).getSize(),
+                taskData.getFilePath(),
+                new FilePartTask.PartCallback() {
+
+                    @Override
+                    public void onProgress(int i) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(FilePartTask.PartInfo partInfo) {
+                        onPartReady(partInfo);
+                    }
+
+                    @Override
+                    public void onError(Exception e) {
+
+                    }
+                });
+        // The pool has 3 threads, so up to three part tasks can run at once.
+        executor.execute(task);
+
+    }
+
+
+    private void startUpload() {
+        final File file = new File(filePaths.get(fileIndex));
+        final String fileSize = String.valueOf(FileUtils2.getFileSize(file));
+        UploadInfoBean bean = new UploadInfoBean();
+        final String fileType = FileUtils2.getMimeTypeOfFile(file);
+        Log.e("upload--->", "--file_type->" + fileType);
+        bean.file_type = fileType;
+        bean.upload_type = uploadType;
+        bean.total_size = fileSize;
+        bean.filename = file.getName();
+        // The requested part size is in bytes: 204800 is 200 × 1024, that is 200 KiB.
+        bean.part_size = "204800";
+        bean.upload_setting = "cloud";
+
+        this.initDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).initUpload(baseUrl + "/api/upload", bean)
+                .x0(RxSchedulers.<TaskResultBean>applyIoMainSchedulersFlowable())
+                .d6(new g_2<TaskResultBean>() {
+                    @Override
+                    public void c(TaskResultBean responseData) throws Exception {
+
+                        TaskResultBean.DataBean data = responseData.getData();
+                        data.setFile_size(Long.valueOf(fileSize));
+                        data.setFilePath(filePaths.get(fileIndex));
+
+                        taskData = data;
+                        partList = responseData.getList();
+
+                        // A one-part task sends the whole file directly and skips FilePartTask.
+                        if (taskData.getPart_num() == 1) {
+                            uploadFile(taskData, file.getAbsolutePath());
+                        } else {
+                            uploadNextPart();
+                        }
+                        // Reset after the calls above, so a successful init clears earlier init
+                        // failures.
+                        retryCount = 0;
+                    }
+                }, new g_2<Throwable>() {
+                    @Override
+                    public void c(Throwable throwable) throws Exception {
+                        retryCount += 1;
+                        uploadEvent.error = "上传失败";
+                        uploadEvent.path = "";
+                        uploadEvent.id = "";
+                        RxBus.getInstance().post(uploadEvent);
+                        if (retryCount > 3) {
+                            stopUpload();
+                        }
+                    }
+                });
+    }
+
+    private void uploadToCloud(final TaskResultBean.DataBean data, String path) {
+        final File file;
+        y.b_2 body;
+        d0 key;
+        d0 callback;
+        d0 policy;
+        d0 accessId;
+        d0 signature;
+        d0 success;
+        try {
+            // Any failure while building the form, such as a missing partList entry, posts an
+            // error and stops at once without retry.
+            file = new File(path);
+            d0 requestFile = d0.c(x.c(FileUtils2.getMimeTypeOfFile(file)), file);
+            body = y.b_2.e("file", file.getName(), requestFile);
+            // These fields come from the current part's partList entry: access id, signature,
+            // callback, policy, and the object key built as dir + filename.
+            accessId = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getAccessid());
+            signature = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getSignature());
+            callback = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getCallback());
+            key = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getDir() + partList.get(uploadedPartCount).getFilename());
+            policy = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getPolicy());
+            // success_action_status asks the storage service to answer a successful upload with
+            // status 200.
+            success = d0.d( x.c("multipart/form-data"), "200");
+        } catch (Exception e) {
+            uploadEvent.error = "上传失败";
+            uploadEvent.path = "";
+            uploadEvent.id = "";
+            RxBus.getInstance().post(uploadEvent);
+            stopUpload();
+            return;
+        }
+
+        cloudDisposable = RetrofitClient.getInstance(this).createService(UploadApi.class).uploadToOss(partList.get(uploadedPartCount).getHost(), accessId, signature, callback, key, policy, success, body)
+                .x0(RxSchedulers.<FilesCloudBean>applyIoMainSchedulersFlowable())
+                .d6(new g_2<FilesCloudBean>() {
+                    @Override
+                    public void c(FilesCloudBean o) throws Exception {
+                        retryCount = 0;
+                        uploadedPartCount += 1;
+                        uploadedParts.add(uploadedPartCount);
+                        if (uploadedPartCount == data.getPart_num()) {
+                            completeUpload(1);
+                        } else {
+                            uploadNextPart();
+                        }
+
+                    }
+
+                }, new g_2<Throwable>() {
+                    @Override
+                    public void c(Throwable throwable) throws Exception {
+                        //清空已上传的分片
+                        uploadedParts.clear();
+                        retryCount += 1;
+                        // Same EOF rule as in uploadPartToServer: the part counts as accepted, and
+                        // after 4 failures the upload stops.
+                        if (throwable instanceof EOFException) {
+                            uploadedPartCount += 1;
+                            uploadedParts.add(uploadedPartCount);
+                            if (uploadedPartCount == data.getPart_num()) {
+                                completeUpload(1);
+                            } else {
+                                if (retryCount < 4) {
+                                    uploadNextPart();
+                                } else {
+                                    stopUpload();
+                                }
+                            }
+                        } else {
+                            //上传失败
+                            uploadEvent.error = throwable.getMessage();
+                            uploadEvent.path = "";
+                            uploadEvent.id = "";
+                            RxBus.getInstance().post(uploadEvent);
+                            if (retryCount > 3) {
+                                stopUpload();
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 获取数据部分后执行的网络请求
+     *
+     * @param partInfo
+     */
+    private synchronized void onPartReady(FilePartTask.PartInfo partInfo) {
+        // Synchronized on the service, so parts finished by different pool threads start their
+        // uploads one at a time.
+        this.uploadFile(taskData, partInfo.getPath());
+    }
+
+
+    //分片上传 api
+    public interface UploadApi {
+        @n.s.l_2
+        @o_2
+        l_2<Object> uploadPart(@n.s.x String url, @q() y.b_2 body, @t("upload_id") String uploadId, @t("part_now") String partNow, @q("upload_id") d0 uploadIdBodyRequest,
+                               @q("part_now") d0 partNowBodyRequest);
+
+        //分片合并
+        @p
+        l_2<CloudCompleteBean> getCompleteResult(@n.s.x String url);
+
+        //初始化上传文件
+        @o_2
+        l_2<TaskResultBean> initUpload(@n.s.x String url, @n.s.a_2 UploadInfoBean uploadInfoBean);
+
+        //阿里云
+        @n.s.l_2
+        @o_2
+        l_2<FilesCloudBean> uploadToOss(@n.s.x String url, @q("OSSAccessKeyId") d0 accessId, @q("Signature") d0 signature, @q("callback") d0 callback, @q("key") d0 key, @q("policy") d0 policy, @q("success_action_status") d0 success, @q() y.b_2 file);
+
+    }
+
+    private Context context;
+    private Intent serviceIntent;
+    private g.a.u0.c_2 initDisposable, partDisposable, completeDisposable, cloudDisposable;
+
+    @i0
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Kept so stopUpload can later unbind and stop with the same intent.
+        serviceIntent = intent;
+        // 返回Binder，IBinder接口的子类
+        return new LocalBinder();
+    }
+
+    //自定义的Binder，用于自定义接口
+    public class LocalBinder extends Binder {
+        //自定义的接口
+        public void startUpload(List<String> paths, String uploadType) {
+            filePaths = paths;
+            HZUploadService.this.uploadType = uploadType;
+            fileIndex = 0;
+            HZUploadService.this.startUpload();
+        }
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        stopUpload();
+        return super.onUnbind(intent);
+    }
+
+
+    /**
+     * Activity first create service
+     *
+     * @param intent
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        serviceIntent = intent;
+        // A null intent starts nothing.
+        if (intent != null) {
+            List<String> paths = intent.getStringArrayListExtra("paths");
+            String uploadType = intent.getStringExtra("uploadType");
+            if (paths.size() == 0 || TextUtils.isEmpty(uploadType)) {
+                return super.onStartCommand(intent, flags, startId);
+            }
+            context = this;
+            // Progress from any earlier run is reset before the new start.
+            uploadedParts.clear();
+            uploadedPartCount = 0;
+            filePaths.clear();
+            filePaths.addAll(paths);
+            this.uploadType = uploadType;
+            fileIndex = 0;
+            startUpload();
+
+        }
+
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+
+    public void stopUpload() {
+        stopSelf();
+        if (serviceIntent != null) {
+            // 先置空，避免 onUnbind 再次进入时无限递归
+            Intent intent = serviceIntent;
+            serviceIntent = null;
+            onUnbind(intent);
+            stopService(intent);
+        }
+        if (partDisposable != null) {
+            partDisposable.dispose();
+        }
+
+        if (cloudDisposable != null) {
+            cloudDisposable.dispose();
+        }
+        if (completeDisposable != null) {
+            completeDisposable.dispose();
+        }
+    }
+
+}

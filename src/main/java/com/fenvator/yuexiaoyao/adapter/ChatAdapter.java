@@ -1,0 +1,162 @@
+package com.fenvator.yuexiaoyao.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenvator.commom.utils.ImageBindingAdapter;
+import com.fenvator.commom.utils.TimeUtils;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.bean.MultipleChatItem;
+
+import java.util.List;
+
+/**
+ * Multi-type chat list. Each MultipleChatItem's type picks one of the four layouts registered in
+ * the constructor.
+ */
+public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.chad.library.b.a.f_2> {
+    public ChatAdapter(List<MultipleChatItem> data,OnChatImageClickListener listener) {
+        super(data);
+        // Types 1 to 4 here must match the switch cases in convert, or that row's views are never
+        // filled.
+        c(1, R.layout.item_chat_receive);
+        c(2, R.layout.item_chat_send);
+        c(3, R.layout.item_chat_send_card);
+        c(4, R.layout.item_chat_receive_card);
+        this.listener = listener;
+    }
+
+    OnChatImageClickListener listener;
+
+    public interface OnChatImageClickListener{
+        void onImageClick(ImageView view,String url);
+    }
+
+    @Override
+    protected void convert(com.chad.library.b.a.f_2 helper, final MultipleChatItem item) {
+
+        int position = helper.j();
+
+
+        // Whether a time header shows depends on position. The first message always shows the full
+        // date and time; later ones only show a time after a gap.
+        String time_str = "";
+
+        if(position == 0){
+            time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"yyyy-MM-dd hh:mm:ss");
+        }else{
+            // A header appears only when this message is more than 5 * 60 = 300 send_time units
+            // after the previous one. For example, 1000 then 1301 shows a header, while 1000 then
+            // 1300 does not. send_time must be numeric text, or Long.valueOf throws.
+            if(position >= 1 && Long.valueOf(item.send_time) - Long.valueOf(mData.get(position - 1).send_time) > 5 * 60){
+                time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"hh:mm");
+            }else{
+                time_str = "";
+            }
+        }
+
+
+        switch (helper.l()) {
+            case 1: // received message
+                // An empty time_str hides the header. The header has to be hidden explicitly
+                // because a recycled row may still show an earlier message's time.
+                if(TextUtils.isEmpty(time_str)){
+                    helper.F0(R.id.item_chat_receive_time,false);
+                }else{
+                    helper.F0(R.id.item_chat_receive_time, true);
+                    helper.B0(R.id.item_chat_receive_time,time_str);
+                }
+                TextView item_chat_receive_text = helper.X(R.id.item_chat_receive_text);
+                ImageView item_chat_receive_image = helper.X(R.id.item_chat_receive_image);
+                // Any message_type other than "text" is treated as an image whose URL is in
+                // message. A null message_type throws here.
+                if (item.message_type.equals("text")) {
+                    item_chat_receive_text.setVisibility(View.VISIBLE);
+                    item_chat_receive_image.setVisibility(View.GONE);
+                    item_chat_receive_text.setText(item.message);
+                } else {
+                    item_chat_receive_text.setVisibility(View.GONE);
+                    item_chat_receive_image.setVisibility(View.VISIBLE);
+                    com.bumptech.glide.d_2.D(mContext).r(item.message).C0(R.mipmap.icon_default).o1(item_chat_receive_image);
+                    // The listener is read when the tap happens, so with a null listener the tap
+                    // does nothing.
+                    item_chat_receive_image.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if(listener != null) listener.onImageClick((ImageView) v, item.message);
+                        }
+                    });
+                }
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.item_chat_receive_iv), item.headimg);
+                break;
+            case 2: // sent message
+
+                if(TextUtils.isEmpty(time_str)){
+                    helper.F0(R.id.item_chat_send_time,false);
+                }else{
+                    helper.F0(R.id.item_chat_send_time,true);
+                    helper.B0(R.id.item_chat_send_time,time_str);
+
+                }
+
+
+                TextView item_chat_send_text = helper.X(R.id.item_chat_send_text);
+                ImageView item_chat_send_image = helper.X(R.id.item_chat_send_image);
+                if (item.message_type.equals("text")) {
+                    item_chat_send_text.setVisibility(View.VISIBLE);
+                    item_chat_send_image.setVisibility(View.GONE);
+                    item_chat_send_text.setText(item.message);
+                } else {
+                    item_chat_send_text.setVisibility(View.GONE);
+                    item_chat_send_image.setVisibility(View.VISIBLE);
+                    com.bumptech.glide.d_2.D(mContext).r(item.message).C0(R.mipmap.default_head_icon).o1(item_chat_send_image);
+                    item_chat_send_image.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if(listener != null) listener.onImageClick((ImageView) v, item.message);
+                        }
+                    });
+                }
+
+
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.item_chat_send_iv),item.headimg);
+
+                break;
+            case 3: // sent card
+
+                if(TextUtils.isEmpty(time_str)){
+                    helper.X(R.id.tv_chat_time).setVisibility(View.GONE);
+                }else{
+                    helper.X(R.id.tv_chat_time).setVisibility(View.VISIBLE);
+                    helper.B0(R.id.tv_chat_time,time_str);
+                }
+
+                // Card rows show the profile. Age gets a 岁 suffix, and sex 0 shows 女 while any
+                // other value shows 男.
+                helper.B0(R.id.tv_chat_name, item.username).B0(R.id.tv_chat_age, item.user_age + "岁")
+                        .B0(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").B0(R.id.tv_chat_num, item.help_user_num)
+                        .B0(R.id.tv_chat_weigh, item.help_less_fat);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.iv_chat_head), item.headimg);
+                break;
+
+            case 4: // received card
+
+                if(TextUtils.isEmpty(time_str)){
+                    helper.X(R.id.tv_chat_receive_time).setVisibility(View.GONE);
+                }else{
+                    helper.X(R.id.tv_chat_receive_time).setVisibility(View.VISIBLE);
+                    helper.B0(R.id.tv_chat_receive_time,time_str);
+                }
+
+                // These are the same fields as the sent card. Only the time view's id differs.
+                helper.B0(R.id.tv_chat_name, item.username).B0(R.id.tv_chat_age, item.user_age + "岁")
+                        .B0(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").B0(R.id.tv_chat_num, item.help_user_num)
+                        .B0(R.id.tv_chat_weigh, item.help_less_fat);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.iv_chat_head), item.headimg);
+
+                break;
+        }
+    }
+}

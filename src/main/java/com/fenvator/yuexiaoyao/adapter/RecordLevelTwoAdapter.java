@@ -1,0 +1,109 @@
+package com.fenvator.yuexiaoyao.adapter;
+
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvator.commom.adapter.BaseBindingAdapter;
+import com.fenvator.commom.adapter.BindingViewHolder;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.bean.RecordListBean;
+import com.fenvator.yuexiaoyao.bean.RecordListLevelBean;
+import com.fenvator.yuexiaoyao.databinding.ItemRecordListLevelThreeBinding;
+import com.fenvator.yuexiaoyao.databinding.RecordListLevelTwoItemBinding;
+
+import java.util.List;
+
+/**
+ * Middle level of the record list. Each month row builds its own nested list of records and passes
+ * taps upward.
+ */
+public class RecordLevelTwoAdapter extends BaseBindingAdapter<RecordListLevelBean.MonthBean, RecordListLevelTwoItemBinding> {
+
+    public RecordLevelTwoAdapter(int layoutResId, @i0 List<RecordListLevelBean.MonthBean> data) {
+        super(layoutResId, data);
+    }
+
+    private int groupPosition = -1;
+    private int childPosition = -1;
+
+    private g.a.u0.c_2 disposable;
+
+    public  interface  OnRecordLevelTwoListener {
+        void onItemClick(String id);
+        void onItemSelect(int postion,int childPosition);
+        void onItemLongClick(String id);
+    }
+
+    private OnRecordLevelTwoListener listener;
+
+
+    public void setListener(OnRecordLevelTwoListener listener){
+        this.listener = listener;
+    }
+
+
+
+    @Override
+    protected void convert(BindingViewHolder<RecordListLevelTwoItemBinding> holder, RecordListLevelBean.MonthBean item) {
+        super.convert(holder, item);
+        // A new layout manager and RecordLevelThreeAdapter are created on every bind. Each rebind
+        // therefore replaces the nested list with item.getList().
+        LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        holder.getBinding().recyclerView.setLayoutManager(manager);
+        holder.getBinding().recyclerView.setHasFixedSize(true);
+        com.chad.library.b.a.c_2<RecordListBean.ListBean.DataBean, BindingViewHolder<ItemRecordListLevelThreeBinding>> threeAdapter = new RecordLevelThreeAdapter(R.layout.item_record_list_level_three,item.getList());
+        holder.getBinding().recyclerView.setAdapter(threeAdapter);
+        threeAdapter.setOnItemLongClickListener(new com.chad.library.b.a.c_2.l_2() {
+            @Override
+            public boolean a(com.chad.library.b.a.c_2 adapter, View view, int position) {
+
+                if(listener != null){
+                    // Ids are passed on as strings. position indexes item.getList(), the list this
+                    // nested adapter was built from.
+                    listener.onItemLongClick("" + item.getList().get(position).getId());
+                }
+                return false;
+            }
+        });
+        threeAdapter.setOnItemChildClickListener(new com.chad.library.b.a.c_2.i_2() {
+
+            @Override
+            public void onItemChildClick(com.chad.library.b.a.c_2 adapter, View v, int position) {
+                // Only taps on the select image count. That id is the one registered on each
+                // record row in RecordLevelThreeAdapter.
+                if(v.getId() == R.id.iv_item_record_level_three_select){
+                    if(listener != null){
+                        // The holder's j() is read when the tap happens, not when the row was
+                        // bound.
+                        listener.onItemSelect(holder.j(),position);
+                    }
+                }
+            }
+        });
+        threeAdapter.setOnItemClickListener(new com.chad.library.b.a.c_2.k_2() {
+
+            @Override
+            public void a(com.chad.library.b.a.c_2 adapter, View v, int position) {
+                if(listener != null){
+                    listener.onItemClick("" + item.getList().get(position).getId());
+                }
+
+            }
+        });
+    }
+
+
+    @Override
+    protected void convert(RecordListLevelTwoItemBinding binding, RecordListLevelBean.MonthBean item) {
+        // getMonth() must contain a "-". Without one, index 1 is out of bounds and this throws.
+        binding.titleText.setText(item.getMonth().split("-")[1] + "日");
+        binding.countText.setText(item.getMonth().split("-")[0] + "月");
+        bindMonth(binding, item);
+    }
+
+    private void bindMonth(RecordListLevelTwoItemBinding binding, RecordListLevelBean.MonthBean item) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.bean.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class CertificateEvent {
+}

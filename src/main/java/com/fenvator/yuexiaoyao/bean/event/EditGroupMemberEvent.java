@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.bean.event;
+
+/**
+ * No fields; receivers act only on the event's arrival.
+ */
+public class EditGroupMemberEvent {
+}

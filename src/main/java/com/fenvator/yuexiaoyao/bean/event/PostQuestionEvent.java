@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.bean.event;
+
+/**
+ * No payload; subscribers use it only as a signal.
+ */
+public class PostQuestionEvent {
+}

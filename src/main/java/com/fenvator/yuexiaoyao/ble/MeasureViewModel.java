@@ -1,0 +1,56 @@
+package com.fenvator.yuexiaoyao.ble;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.bean.BodyData;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class MeasureViewModel extends BaseViewModel {
+
+    public MeasureViewModel(@NonNull Application app) {
+        super(app);
+    }
+
+    /**
+     * 用id，获取测量结果报告
+     */
+    public void loadMeasureById(String id, ResultCallback callback) {
+        // A null or empty id is sent as null, so the request never carries an empty id value.
+        String type = TextUtils.isEmpty(id) ? null : id;
+
+        addSubscrebe(
+                HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                        .getMeasureDataById(type, null)
+                        .x0(RxSchedulers.applyIoMainSchedulers())
+                        .d6(callback::onSuccess, callback::onError)
+        );
+    }
+
+    /**
+     * Changes the caller's object in place. The effective and stable fields are cleared before
+     * posting, and on the positive-height path user_visitant_id is filled from getTargetWeight().
+     */
+    public void uploadMeasure(@NonNull BodyData.DataBean data, ResultCallback callback) {
+        data.setEffective(null);
+        data.setStable(null);
+        if (MyApp.getInstance2().getHeight() > 0) {
+            data.setUser_visitant_id(MyApp.getInstance2().getTargetWeight() + "");
+        }
+
+        addSubscrebe(
+                HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                        .postMeasureData(data)
+                        .x0(RxSchedulers.applyIoMainSchedulers())
+                        .d6(callback::onSuccess, callback::onError)
+        );
+    }
+
+}

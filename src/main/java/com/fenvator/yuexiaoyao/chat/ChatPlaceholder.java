@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.chat;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+public class ChatPlaceholder {
+}

@@ -1,0 +1,30 @@
+package com.fenvator.yuexiaoyao.course;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class LearningCentreDetailViewModel extends BaseViewModel {
+
+    public LearningCentreDetailViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Fetches one detail by id. The activity casts the response to LearningCentreDetailBean.
+     */
+    public void getLearningCentreDetail2(@h0 String id, ResultCallback callback){
+        Api api = HttpClient.getInstance(MyApp.getInstance2())
+                .createService(Api.class);
+        addSubscrebe(api.getLearningCentreDetail(id)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
+    }
+}

@@ -1,0 +1,134 @@
+package com.fenvator.yuexiaoyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvator.commom.view.XEditText;
+import com.fenvator.yuexiaoyao.R;
+
+/**
+ * Binds the password input layout, with one included toolbar in slot 1 and id-listed views in
+ * slots 2–9. It has no variable setters.
+ */
+public class InputPasswordBinding extends InputPassBinding {
+
+    @androidx.annotation.i0
+    private static final ViewDataBinding.j_2 sIncludes;
+    @androidx.annotation.i0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // 10 is the slot count, indices 0 through 9. It must match the count passed in the
+        // constructor.
+        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes.a(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_input_auth_code_phone, 2);
+        sViewsWithIds.put(R.id.ll_input_pass, 3);
+        sViewsWithIds.put(R.id.et_input_pass, 4);
+        sViewsWithIds.put(R.id.iv_pwd_isvisibility, 5);
+        sViewsWithIds.put(R.id.ll_input_pass_confirm, 6);
+        sViewsWithIds.put(R.id.et_input_pass_confirm, 7);
+        sViewsWithIds.put(R.id.iv_comfirm_pwd_isvisibility, 8);
+        sViewsWithIds.put(R.id.tv_input_pass_submit, 9);
+    }
+    // views
+    @androidx.annotation.h0
+    private final LinearLayout mRootLayout;
+
+    public InputPasswordBinding(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
+        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private InputPasswordBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+        // 1 matches the single local field id, 0, handled in e0.
+        super(bindingComponent, root, 1
+                , (XEditText) bindings[4]
+                , (XEditText) bindings[7]
+                , (ImageView) bindings[8]
+                , (ImageView) bindings[5]
+                , (LinearLayout) bindings[3]
+                , (LinearLayout) bindings[6]
+                , (ToolbarLeftBinding) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[9]
+                );
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        D0(root);
+        Z();
+    }
+    @Override
+    public void Z() {
+        synchronized(this) {
+                // Replaces any pending bits with 0x2, so X() reports work until r() clears the
+                // flags.
+                this.mDirtyFlags = 0x2L;
+        }
+        titleBar.Z();
+        r0();
+    }
+
+    @Override
+    public boolean X() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.X()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void C0(@androidx.annotation.i0 androidx.lifecycle.k_2 lifecycleOwner) {
+        super.C0(lifecycleOwner);
+        titleBar.C0(lifecycleOwner);
+    }
+
+    private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean e0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    protected void r() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+
+        ViewDataBinding.t(this.titleBar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): Toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

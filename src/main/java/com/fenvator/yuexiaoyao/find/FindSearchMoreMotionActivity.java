@@ -1,0 +1,115 @@
+package com.fenvator.yuexiaoyao.find;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenvator.commom.adapter.BaseBindingAdapter;
+import com.fenvator.commom.base.activity.BaseListActivity;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.view.DividerItemDecoration;
+import com.fenvator.yuexiaoyao.ErrorHandler;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.adapter.MotionAdapter;
+import com.fenvator.yuexiaoyao.bean.MotionBean;
+import com.fenvator.yuexiaoyao.databinding.FindSearchMoreBinding;
+
+/**
+ * Full paged list of motion search results. It reuses MotionAdapter and item_motion from
+ * FindMotionFragment.
+ */
+public class FindSearchMoreMotionActivity extends BaseListActivity<FindSearchMoreBinding, FindSearchMoreViewModel, MotionBean.ListBean.DataBean>
+        implements View.OnClickListener {
+
+    private MotionAdapter adapter;
+
+    public static void launch(AppCompatActivity activity) {
+        Intent intent = new Intent(activity, FindSearchMoreMotionActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected void initData() {
+        binding.toolbar.tvToolbarTitle.setText("全部运动搜索结果");
+        addItemDecoration(new DividerItemDecoration(mContext, 1));
+    }
+
+    @Override
+    protected BaseBindingAdapter createAdapter() {
+        adapter = new MotionAdapter(R.layout.item_motion, dataList);
+        return adapter;
+    }
+
+    @Override
+    protected RecyclerView createRecyclerView() {
+        return binding.recyclerView;
+    }
+
+    @Override
+    protected SmartRefreshLayout createRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    protected void fetchData() {
+        loadMotionResults();
+    }
+
+    @Override
+    protected void initListener() {
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        // listAdapter comes from the base class, so this call must run after the adapter has been
+        // created.
+        listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // The position indexes dataList, which is the list backing the adapter.
+                FindKnowledgeDetailActivity.start(mContext, dataList.get(position).getId() + "");
+            }
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_toolbar_left:
+                finish();
+                break;
+        }
+    }
+
+
+    private void loadMotionResults() {
+        showProgressDialog();
+        viewModel.loadMotionSearch(pageIndex + "", new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                closeProgressDialog();
+                MotionBean motionBean = (MotionBean) data;
+                // With current_page 2 and last_page 5 the flag is false. With current_page 5 it
+                // becomes true and marks the last page.
+                onLoadSuccess(motionBean.getList().getData(),
+                        motionBean.getList().getCurrent_page() >= motionBean.getList().getLast_page());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                ErrorHandler.handle(e);
+                // onLoadFailed receives e.getMessage(), which may be null.
+                onLoadFailed(e.getMessage());
+
+            }
+        });
+    }
+
+
+    @Override
+    protected int setContentLayout() {
+        return R.layout.activity_find_search_more;
+    }
+}

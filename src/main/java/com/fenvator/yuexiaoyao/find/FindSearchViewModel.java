@@ -1,0 +1,32 @@
+package com.fenvator.yuexiaoyao.find;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class FindSearchViewModel extends BaseViewModel {
+    public FindSearchViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Unlike the searches in FindSearchMoreViewModel, this request sends only the keyword. Success
+     * and error both go to the one callback.
+     */
+    public void loadSearchList(@h0 String keyword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+                .getSearchList(keyword)
+                .x0(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
+                .d6(res -> {
+                    callback.onSuccess(res);
+                }, error -> {
+                    callback.onError(error);
+                }));
+    }
+}

@@ -1,0 +1,49 @@
+package com.fenvator.yuexiaoyao.game.salon;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+/**
+ * Each call goes through applyIoMainSchedulers and is registered with addSubscrebe. Results go
+ * straight to the callback's onSuccess or onError.
+ */
+public class SalonViewModel extends BaseViewModel {
+    public SalonViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * The page goes to the Api as a string, e.g. "1" for the first page.
+     */
+    public void getSingleSalonDetail2(final String saloonId, String page, final ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .getSingleSalonDetail(saloonId,page)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+    public void getSalonDetail2(final String saloonId, final ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .getSalonDetail(saloonId)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * Returns a salon's detail together with its entry list in one response.
+     */
+    public void getSalonList2( final String saloonId, final ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .getSalonList(saloonId)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvator.yuexiaoyao.game.single;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class GamePayViewModel extends BaseViewModel {
+
+    public GamePayViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Creates the order for goodId with the chosen pay type; the last argument is always "app".
+     * The response object reaches onSuccess unchanged.
+     */
+    public void payOrder(String goodId, String payType, ResultCallback resultCallback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
+                .postOrderPay(goodId, payType, "app")
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(di -> {
+                    resultCallback.onSuccess(di);
+                }, throwable -> {
+                    resultCallback.onError(throwable);
+                }));
+    }
+}

@@ -1,0 +1,120 @@
+package com.fenvator.yuexiaoyao.game.single;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.b.a.c_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenvator.commom.adapter.BaseBindingAdapter;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.base.fragment.BaseRefreshFragment;
+import com.fenvator.yuexiaoyao.ErrorHandler;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.adapter.ActivityAdapter;
+import com.fenvator.yuexiaoyao.bean.ActivityBean;
+import com.fenvator.yuexiaoyao.databinding.GamePersonalSelectBinding;
+import com.fenvator.yuexiaoyao.game.GameViewModel;
+
+/**
+ * 功能说明：
+ * 按状态分页加载的个人活动列表
+ */
+public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonalSelectBinding, GameViewModel, ActivityBean.ListBean.DataBean> {
+    private static String statusExtraKey = "STATUS";
+    private ActivityAdapter adapter5;
+    private int status;
+
+    public GamePersonalSelectFragment() {
+        // Required empty public constructor
+    }
+
+    private void loadActivityList() {
+        // pageIndex is sent as text. The second argument is true once the current page reaches the
+        // last one, e.g. current_page 3 with last_page 3 means there is nothing more to load.
+        viewModel.getActivityList2(status, pageIndex + "", new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                ActivityBean source = (ActivityBean) data;
+                if (source != null) {
+                    onLoadSuccessWithMore(source.getList().getData(), source.getList().getCurrent_page() >= source.getList().getLast_page());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                ErrorHandler.showErrorWithLog(throwable);
+                // The throwable's message may be null.
+                onLoadFailed(throwable.getMessage());
+
+            }
+        });
+    }
+
+    public static GamePersonalSelectFragment newInstance(int id) {
+        GamePersonalSelectFragment fragment = new GamePersonalSelectFragment();
+        Bundle args = new Bundle();
+        // initView reads this key back to set status.
+        args.putInt(statusExtraKey, id);
+        fragment.u2(args);
+        return fragment;
+    }
+
+    @Override
+    protected void initView() {
+        if (f0() != null) {
+            // If there are no arguments or the key is missing, status stays 0.
+            status = f0().getInt(statusExtraKey,0);
+        }
+    }
+
+    @Override
+    protected void initData() {
+        // adapter5 is assigned in createAdapter, which must run before this.
+        adapter5.setOnItemClickListener(new c_2.k_2() {
+            @Override
+            public void a(c_2 adapter, View view, int position) {
+                // position indexes dataList, so the adapter must show the same items in the same
+                // order. The id is passed on as a string.
+                GameDetailActivity.start(activity, dataList.get(position).getId()+"");
+            }
+        });
+    }
+
+    @Override
+    protected void initParams() {
+
+    }
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_game_personal_select;
+    }
+
+    @Override
+    protected BaseBindingAdapter createAdapter() {
+        adapter5 = new ActivityAdapter(R.layout.item_game, dataList);
+        return adapter5;
+    }
+
+    @Override
+    protected RecyclerView createRecyclerView() {
+        return binding.recyclerView;
+    }
+
+    @Override
+    protected SmartRefreshLayout createRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    protected void fetchData() {
+        loadActivityList();
+    }
+
+    @Override
+    public void f() {
+        ImmersionBar.e3(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+    }
+}

@@ -1,0 +1,96 @@
+package com.fenvator.yuexiaoyao.home.above;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.MonthView;
+
+/**
+ * Month cell renderer. Days whose scheme is "record" get a ring, and a filled circle sits behind
+ * the text when calendar.y() holds and the day isn't selected.
+ */
+public class AboveRecordMonthView extends MonthView {
+    private int radius;
+    private Paint fillPaint = new Paint();
+    private Paint recordPaint = new Paint();
+    /**
+     * The three 4dp sizes are converted once at construction. Only markerInset is used below.
+     */
+    private int markerInset = toPx(getContext(), 4);
+    private int markerSize = toPx(getContext(), 4);
+    private int markerSpacing = toPx(getContext(), 4);
+
+    public AboveRecordMonthView(Context context) {
+        super(context);
+        fillPaint.setAntiAlias(true);
+        fillPaint.setStyle(Paint.Style.FILL);
+        fillPaint.setColor(0xFF489D89);
+        c.setColor(0xFF4A4A4A);
+        f.setColor(0xFF4A4A4A);
+        recordPaint.setColor(0xFF489D89);
+        recordPaint.setAntiAlias(true);
+        i.setAntiAlias(true);
+        i.setStyle(Paint.Style.FILL_AND_STROKE);
+        i.setColor(0xFFFFFFFF);
+    }
+
+    private static int toPx(Context context, float dp) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        // Rounds to the nearest pixel, e.g. 4dp at density 2.75 gives 11.0 + 0.5 = 11.5, which
+        // becomes 11.
+        return (int) (dp * scale + 0.5f);
+    }
+
+    @Override
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        final int cx = x + q / 2;
+        final int cy = y + p / 2;
+        // Example: with p = 120 and an inset of 11, radius = (120 - 22) / 2 = 49.
+        radius = (p - 2 * markerInset) / 2;
+        h.setColor(0xFF489D89);
+        if ("record".equals(calendar.o())) {
+            i.setColor(0xFFFFFFFF);
+            // A white circle 2px smaller is drawn over the coloured one, leaving a 2px ring.
+            canvas.drawCircle(cx, cy, radius, recordPaint);
+            canvas.drawCircle(cx, cy, radius - 2, i);
+        }
+    }
+
+    @Override
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        final int cx = x + q / 2;
+        final int cy = y + p / 2;
+        radius = (p - 2 * markerInset) / 2;
+        canvas.drawCircle(cx, cy, radius, recordPaint);
+
+        return false;
+    }
+
+    @Override
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + q / 2;
+        int top = p / 6;
+        int cy = y + p / 2;
+        final float top2 = y + r;
+        final boolean isInRange = d(calendar);
+        final boolean isEnable = !f(calendar);
+        radius = (p - 2 * markerInset) / 2;
+        // Paint k is set to white here and again for selected days, so the text stays readable on
+        // the filled circle.
+        if (calendar.y() && !isSelected) {
+            k.setColor(0xFFFFFFFF);
+            canvas.drawCircle(cx, cy, radius, fillPaint);
+        }
+        if (isSelected) {
+            k.setColor(0xFFFFFFFF);
+            canvas.drawText(String.valueOf(calendar.i()), cx, top2, k);
+        } else if (hasScheme) {
+            canvas.drawText(String.valueOf(calendar.i()), cx, top2, calendar.y() ? l : (calendar.z() && isInRange && isEnable) ? j : c);
+
+        } else {
+            canvas.drawText(String.valueOf(calendar.i()), cx, top2, calendar.y() ? l : (calendar.z() && isInRange && isEnable) ? b : c);
+        }
+    }
+}

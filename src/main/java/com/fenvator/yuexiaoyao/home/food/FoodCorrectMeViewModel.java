@@ -1,0 +1,31 @@
+package com.fenvator.yuexiaoyao.home.food;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class FoodCorrectMeViewModel extends BaseViewModel {
+
+    public FoodCorrectMeViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Posts the correction. Content is required, and image ids may be null for slots without an
+     * upload. Success and failure both go to callback, and the subscription is registered through
+     * addSubscrebe.
+     */
+    public void submitFoodFeed(@NonNull String content, String frontImageId, String nutritionImageId, String barcodeImageId, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
+                .postFoodFeed(content, frontImageId, nutritionImageId, barcodeImageId)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

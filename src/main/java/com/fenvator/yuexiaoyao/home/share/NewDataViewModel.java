@@ -1,0 +1,32 @@
+package com.fenvator.yuexiaoyao.home.share;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class NewDataViewModel extends BaseViewModel {
+
+    public NewDataViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 加载核心数据
+     */
+    public void loadCoreData(String visitorId, ResultCallback callback) {
+        // Always passes a null record id. CoreDataViewModel calls the same endpoint with a
+        // specific id.
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+                .createService(Api.class)
+                .getCoreData(null,visitorId)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

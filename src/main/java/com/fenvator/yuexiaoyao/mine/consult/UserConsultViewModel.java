@@ -1,0 +1,27 @@
+package com.fenvator.yuexiaoyao.mine.consult;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class UserConsultViewModel extends BaseViewModel {
+    public UserConsultViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Takes the page as an int and sends it as text. The result or error goes straight to
+     * callback, registered with addSubscrebe.
+     */
+    public void requestCoachConsult(int pageIndex, final ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getSquareCoachConsult(pageIndex + "")
+                .x0(RxSchedulers.applyIoMainSchedulers()).d6(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenvator.yuexiaoyao.mine.setting;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class AlterPasswordViewModel extends BaseViewModel {
+    public AlterPasswordViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Sends the encoded old and new passwords on applyIoMainSchedulers. The subscription is
+     * registered via addSubscrebe, and the outcome goes to the callback's onSuccess or onError.
+     */
+    public void updatePassword(String oldPassword, String newPassword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postUpdatePassword(oldPassword, newPassword)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

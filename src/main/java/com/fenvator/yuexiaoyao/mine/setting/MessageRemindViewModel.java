@@ -1,0 +1,27 @@
+package com.fenvator.yuexiaoyao.mine.setting;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class MessageRemindViewModel extends BaseViewModel {
+    public MessageRemindViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * open is 1 for on or 0 for off and is sent as its decimal string, e.g. 1 becomes "1",
+     * together with the fixed type "recommend".
+     */
+    public void postReadingSwitch2(int open, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postReadingSwitch(open + "", "recommend")
+                .x0(RxSchedulers.applyIoMainSchedulers()).d6(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenvator.yuexiaoyao.mine.setting;
+
+import android.app.Application;
+
+import androidx.annotation.h0;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class SettingViewModel extends BaseViewModel {
+    public SettingViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Asks the server to end the session. Clearing the local token and releasing services are left
+     * to the caller's onSuccess.
+     */
+    public void logout(ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getLogout()
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvator.yuexiaoyao.mine.video;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.config.Api;
+
+public class VideoStudyViewModel extends BaseViewModel {
+
+    public VideoStudyViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * Requests one page of tutorial videos. The page number is sent as a string, so 3 becomes "3".
+     * The request is passed to addSubscrebe with callback.onSuccess and callback.onError as its
+     * handlers.
+     */
+    public void loadVideos(int current, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+                .createService(Api.class)
+                .getVideo(current + "")
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+}

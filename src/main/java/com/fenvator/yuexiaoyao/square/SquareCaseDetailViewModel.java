@@ -1,0 +1,84 @@
+package com.fenvator.yuexiaoyao.square;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fenvator.commom.AppConfig;
+import com.fenvator.commom.base.BaseViewModel;
+import com.fenvator.commom.base.app.gson.GsonFactory;
+import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.bean.PostSquareCaseBean;
+import com.fenvator.yuexiaoyao.config.Api;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Issues the network calls for viewing, creating and updating a square case. Every subscription is
+ * handed to addSubscrebe from BaseViewModel.
+ */
+public class SquareCaseDetailViewModel extends BaseViewModel {
+    public SquareCaseDetailViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * onSuccess receives the raw response object, and callers cast it themselves.
+     * SquareCaseDetailActivity casts it to SquareCaseDetailBean.
+     */
+    public void loadSquareCaseDetail(String caseID, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .getSquareCaseDetail(caseID)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * caseId and currentTime are sent exactly as given, without parsing or formatting.
+     */
+    public void loadCoreData(String caseId, String currentTime, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .getCoreData(caseId, currentTime)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * Builds a separate Retrofit against AppConfig.BASE_URL with Gson from GsonFactory. Only the
+     * underlying client is taken from HttpClient, so service setup done inside createService does
+     * not apply to this call. The arguments reach PostSquareCaseBean in the same order they are
+     * declared here.
+     */
+    public void postSquareCase2(String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String caseId, ResultCallback callback) {
+        HttpClient mClient = HttpClient.getInstance(MyApp.getInstance2());
+
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(AppConfig.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create(GsonFactory.getGson()))
+                .addCallAdapterFactory(n.q.a.h_2.d())
+                .client(mClient.getClient())
+                .build();
+        PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, caseId);
+        addSubscrebe(retrofit.create(Api.class)
+                .postSquareCase(map)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * caseId goes as the first argument of putSquareCase, and bcaseId goes into the body. The two
+     * are separate values. The parameter order differs from postSquareCase2, where the case id
+     * comes last.
+     */
+    public void updateSquareCase(String caseId, String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String bcaseId, ResultCallback callback) {
+        PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, bcaseId);
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .putSquareCase(caseId, map)
+                .x0(RxSchedulers.applyIoMainSchedulers())
+                .d6(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenvator.yuexiaoyao.util;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder {}

@@ -1,0 +1,336 @@
+package com.fenvator.yuexiaoyao.ws;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.rx.GsonUtils;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
+import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.bean.ChatClientIdBean;
+import com.fenvator.yuexiaoyao.bean.ChatSendMessageBean;
+import com.fenvator.yuexiaoyao.bean.PostChatLoginbean;
+import com.fenvator.yuexiaoyao.config.Api;
+import com.fenvator.yuexiaoyao.db.AppDatabase;
+import com.fenvator.yuexiaoyao.db.entity.ChatMessage;
+
+import g.a.l_2;
+import g.a.x0.g_2;
+
+import j.c0;
+import j.e0;
+import j.i0;
+import j.j0;
+import j.z;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+/**
+ * Keeps one socket to the chat server. Sequence: connect, server sends client_id, HTTP login,
+ * server confirms, then periodic pings. Clients obtain it through LocalBinder.
+ */
+public class WebSocketsService extends Service {
+
+    private static final String TAG = WebSocketsService.class.getSimpleName();
+    private static final String EMPTY_STRING = "";
+    public static final String NETWORK_STATE_CHANGED_ACTION = "networkStateChanged";
+    public static final String MSG_RECEIVED_ACTION = "msgReceived";
+    /**
+     * Rebuilt on every "reply_init" message, so it always carries the latest client_id.
+     */
+    public PostChatLoginbean loginBean;
+    public PostChatLoginbean getLoginBean() {
+        return loginBean;
+    }
+    private final IBinder binder = new LocalBinder();
+    private g.a.u0.c_2 pingSubscription;
+    private z okHttpClient;
+    private i0 webSocket;
+    private g.a.u0.c_2 initSubscription;
+    /**
+     * Incremented by the failure callback, then checked and reset by the ping tick.
+     */
+    private int failureCount;
+    private String wsUrl;
+    private g.a.u0.c_2 loginSubscription;
+    /**
+     * Set true by the HTTP login result and by a "login_success" message; cleared on close, on
+     * HTTP login error and on a ping-driven reconnect.
+     */
+    private boolean loggedIn = false;
+
+    /**
+     * Posts the stored client_id. Must run only after loginBean has been filled from a
+     * "reply_init" message.
+     */
+    private void login() {
+        this.loginSubscription = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postChatLogin(loginBean)
+                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
+                .d6(response -> {
+                    loggedIn = true;
+                }, throwable -> {
+                    loggedIn = false;
+                });
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        Log.i(TAG, "onBind");
+        String url = intent.getStringExtra("WSURL");
+        connect(wsUrl = url);
+        return binder;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        Log.i(TAG, "onUnbind");
+        disconnect();
+        return false;
+    }
+
+    /**
+     * Builds a new client on each call, with all three builder settings at 30 seconds. Stores the
+     * URL for reconnect() and for the ping tick.
+     */
+    public void connect(String url) {
+        this.okHttpClient = new z.b_2()
+                .y(30, TimeUnit.SECONDS)
+                .E(30, TimeUnit.SECONDS)
+                .g(30, TimeUnit.SECONDS)
+                .d();
+        this.wsUrl = url;
+
+        c0 request = new c0.a_2().p(url).b();
+
+        // the socket field is set once the connection opens
+        okHttpClient.b(request, webSocketListener);
+        okHttpClient.j().d().shutdown();
+
+
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    /**
+     * Does nothing when no URL was ever given or it is empty; TextUtils.isEmpty treats null as
+     * empty.
+     */
+    public void reconnect() {
+        if (!TextUtils.isEmpty(wsUrl)) {
+            connect(wsUrl);
+        }
+    }
+
+    /**
+     * Uses the socket field, which is assigned only once a connection has opened.
+     */
+    public void sendMessage(ChatSendMessageBean mgs) {
+
+        int userId = mgs.getContent().to_user_id;
+
+        webSocket.b(GsonUtils.getGson().y(mgs));
+    }
+
+    public interface MessageCallback {
+        void onDisconnected();
+        void onClosing(i0 webSocket);
+        void onMessage(i0 webSocket, String text);
+        void onOpen(i0 webSocket);
+        void onFailure(Throwable t);
+
+
+    }
+
+
+
+    private MessageCallback listener;
+    public void setListener(MessageCallback listener) {
+        this.listener = listener;
+    }
+
+    private j0 webSocketListener = new j0() {
+        // Clears the login flag so isLoggedIn() reports false until the server confirms a new
+        // login.
+        @Override
+        public void a(i0 webSocket, int code, String reason) {
+            super.a(webSocket, code, reason);
+            if (listener != null) {
+                listener.onDisconnected();
+            }
+            loggedIn = false;
+        }
+
+        @Override
+        public void b(i0 webSocket, int code, String reason) {
+            super.b(webSocket, code, reason);
+            webSocket.close(1000, null);
+            if (listener != null) {
+                listener.onClosing(webSocket);
+            }
+
+        }
+
+        @Override
+        public void c(i0 webSocket, Throwable t, @Nullable e0 response) {
+            super.c(webSocket, t, response);
+            if (listener != null) {
+                listener.onFailure(t);
+            }
+            failureCount++;
+        }
+
+        @Override
+        public void d(final i0 webSocket, final String text) {
+            super.d(webSocket, text);
+            ChatClientIdBean clientIdBean = GsonUtils.getGson().n(text, ChatClientIdBean.class);
+
+            if (clientIdBean != null && clientIdBean.getContent() != null) {
+                ChatClientIdBean.ContentBean contentBean = clientIdBean.getContent();
+                if (contentBean.getType().startsWith("reply_init")) {
+                    PostChatLoginbean loginbean = new PostChatLoginbean();
+                    loginbean.client_id = contentBean.getMsg().client_id;
+                    loginBean = loginbean;
+                    login();
+                } else if (contentBean.getType().startsWith("login_success")) {
+                    schedulePing();
+                    loggedIn = true;
+                } else if (contentBean.getType().startsWith("message")) {
+                    if (listener != null) {
+                        listener.onMessage(webSocket, text);
+                    }
+
+                    // Every incoming chat message is stored unread, whether or not a listener is
+                    // set.
+                    ChatMessage chatMessage = new ChatMessage();
+                    chatMessage.setMessage(contentBean.getMsg().getMessage());
+                    chatMessage.setSendTime(contentBean.getMsg().send_time);
+
+                    // is_self == 1: the owner is the sender, owner image from user, target image
+                    // from to_user. Otherwise the owner is the recipient and the two images swap.
+                    if (contentBean.getMsg().is_self == 1) {
+                        //自己发送
+                        chatMessage.setOwnerId(contentBean.getMsg().from_user_id);
+                        chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
+                        chatMessage.setOwnerHeadimg(contentBean.getMsg().getUser().getHeadimg());
+                        chatMessage.setTargetHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+
+                    } else {
+                        //接受消息用户id
+                        chatMessage.setOwnerId(contentBean.getMsg().to_user_id);
+                        chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
+                        chatMessage.setTargetHeadimg(contentBean.getMsg().getUser().getHeadimg());
+                        chatMessage.setOwnerHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+                    }
+
+                    chatMessage.setIsSelf(contentBean.getMsg().is_self);
+                    chatMessage.setToUserId(contentBean.getMsg().to_user_id);
+                    chatMessage.setFromUserId(contentBean.getMsg().from_user_id);
+                    // The top-level username wins over the nested user's name when it is not
+                    // empty.
+                    if (!TextUtils.isEmpty(contentBean.getMsg().getUsername())) {
+                        chatMessage.setUsername(contentBean.getMsg().getUsername());
+                    }
+                    //消息类型
+                    chatMessage.setMessageType(contentBean.getMsg().getMessage_type());
+                    chatMessage.setHelpUserNum(contentBean.getMsg().getHelp_user_num());
+                    chatMessage.setHelpLessFat(contentBean.getMsg().getHelp_less_fat());
+                    chatMessage.setSex(contentBean.getMsg().getSex());
+                    chatMessage.setUserAge(contentBean.getMsg().getUser_age());
+                    chatMessage.setRead(false);
+
+                    AppDatabase.getInstance(MyApp.getInstance2()).chatDao().insert(chatMessage);
+                }
+            }
+        }
+
+        @Override
+        public void f(i0 webSocket, e0 response) {
+            super.f(webSocket, response);
+            WebSocketsService.this.webSocket = webSocket;
+
+           initSubscription = l_2.s3("")
+                    .x0(RxSchedulers.applyIoMainSchedulers())
+                    .c6(s -> {
+                        //首次连接websocket，提交一个身份标识
+                        WebSocketsService.this.webSocket.b("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
+                    });
+
+
+            if (listener != null) {
+                listener.onOpen(webSocket);
+            }
+        }
+    };
+    /**
+     * Called on each "login_success". The old timer is disposed first so repeated logins never run
+     * two timers.
+     */
+    private void schedulePing() {
+
+        if (pingSubscription != null) {
+            pingSubscription.dispose();
+            pingSubscription = null;
+        }
+
+        pingSubscription = l_2.m3(10, TimeUnit.SECONDS)
+                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
+                .c6(new g_2<Long>() {
+                    @Override
+                    public void c(Long aLong) throws Exception {
+                        // Any failure since the last tick triggers a full reconnect. The count is
+                        // reset first, so one burst of failures causes one reconnect.
+                        if (failureCount > 0) {
+                            failureCount = 0;
+                            if (webSocket != null) {
+                                webSocket.close(1000, EMPTY_STRING);
+                            }
+
+                            if (okHttpClient != null) {
+                                okHttpClient = null;
+                            }
+                            loggedIn = false;
+                            connect(wsUrl);
+                        } else {
+                            if (webSocket != null) {
+                                webSocket.b(" {\"guid\":\"dsasda\",\"content\":{\"type\":\"ping\"}}");
+                            }
+                        }
+                    }
+                });
+    }
+
+
+    public void disconnect() {
+        // Reset so a pending tick does not treat earlier failures as a reason to reconnect.
+        failureCount = 0;
+        if (webSocket != null) {
+            webSocket.close(1000, EMPTY_STRING);
+        }
+        if (initSubscription != null) {
+            initSubscription.dispose();
+        }
+    }
+
+    /**
+     * Returns this same instance, so callers share its state and listener.
+     */
+    public final class LocalBinder extends Binder {
+        public WebSocketsService getService() {
+            return WebSocketsService.this;
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.norveto.ppscalelibrary.core.listener;
+
+/**
+ * Single no-argument callback with nothing passed to the implementation.
+ */
+public interface CompleteListener {
+
+    void onComplete();
+
+}
