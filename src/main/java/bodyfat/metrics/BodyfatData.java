@@ -2,7 +2,7 @@ package bodyfat.metrics;
 
 import android.text.TextUtils;
 
-import com.holtek.libHTBodyfat.b_2;
+import com.holtek.libHTBodyfat.HTPeopleGeneral;
 
 import java.math.BigDecimal;
 import java.util.Hashtable;
@@ -74,7 +74,7 @@ public class BodyfatData {
    * @param bodyfatSummary 体质测量各数据公用类
    */
   public BodyfatData(double weight, double height, int age, int gender, int activityLevel, double waist, double hip,
-                     b_2 bodyfatSummary) {
+                     HTPeopleGeneral bodyfatSummary) {
     this.weight = weight;
     this.height = height;
     this.age = age;
@@ -90,40 +90,40 @@ public class BodyfatData {
     }
     // A non-zero code is handled like a missing summary: the method returns before anything is
     // copied or derived.
-    int errorCode = bodyfatSummary.b();
+    int errorCode = bodyfatSummary.getBodyfatParameters();
     if (errorCode != 0) {
       return;
     }
 
-    setBaseWeight(bodyfatSummary.f);
-    setTargetWeight(bodyfatSummary.h);
-    setBmi(bodyfatSummary.i);
-    setFatLevel(bodyfatSummary.j);
-    setImpedance(bodyfatSummary.k);
-    setSkeletalMuscle(bodyfatSummary.l);
+    setBaseWeight(bodyfatSummary.zTwoLegs);
+    setTargetWeight(bodyfatSummary.idealWeightKg);
+    setBmi(bodyfatSummary.bmi);
+    setFatLevel(bodyfatSummary.bmr);
+    setImpedance(bodyfatSummary.vfal);
+    setSkeletalMuscle(bodyfatSummary.boneKg);
     // Fat percent must be set before the water percent, because setWaterPercent reads it to decide
     // on the +1 adjustment.
-    setFatPercent(bodyfatSummary.m);
-    setSubcutaneousFat(bodyfatSummary.n);
-    setVisceralFat(bodyfatSummary.o);
-    setWaterPercent(bodyfatSummary.p);
-    setMetabolicAge(bodyfatSummary.q);
-    setHealthScore(bodyfatSummary.r);
-    setEnergy(bodyfatSummary.s);
-    setBodyWater(bodyfatSummary.t);
-    setScoreLabels(bodyfatSummary.u);
-    setAdviceLabels(bodyfatSummary.v);
-    setIndexLabels(bodyfatSummary.w);
-    setStatusLabelsMap(bodyfatSummary.x);
+    setFatPercent(bodyfatSummary.bodyfatPercentage);
+    setSubcutaneousFat(bodyfatSummary.waterPercentage);
+    setVisceralFat(bodyfatSummary.muscleKg);
+    setWaterPercent(bodyfatSummary.proteinPercentage);
+    setMetabolicAge(bodyfatSummary.bodyType);
+    setHealthScore(bodyfatSummary.bodyScore);
+    setEnergy(bodyfatSummary.musclePercentage);
+    setBodyWater(bodyfatSummary.bodyfatKg);
+    setScoreLabels(bodyfatSummary.bmiRatingList);
+    setAdviceLabels(bodyfatSummary.bmrRatingList);
+    setIndexLabels(bodyfatSummary.vfalRatingList);
+    setStatusLabelsMap(bodyfatSummary.boneRatingList);
     // The body fat ranges must be set before getBodyfatLevelName runs further down, which reads
     // its thresholds from this table.
-    setBodyfatRangesMap(bodyfatSummary.y);
-    setBmiRanges(bodyfatSummary.z);
-    setMuscleRanges(bodyfatSummary.A);
-    setWaterRanges(bodyfatSummary.B);
+    setBodyfatRangesMap(bodyfatSummary.bodyfatRatingList);
+    setBmiRanges(bodyfatSummary.waterRatingList);
+    setMuscleRanges(bodyfatSummary.muscleRatingList);
+    setWaterRanges(bodyfatSummary.proteinRatingList);
 
     // 计算降脂建议分数
-    int score = (int) computeScore((float) bodyfatSummary.i, age);
+    int score = (int) computeScore((float) bodyfatSummary.bmi, age);
     setScore(score);
 
     // 理想体重

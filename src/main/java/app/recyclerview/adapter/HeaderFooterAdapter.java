@@ -133,7 +133,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         wrappedAdapter.onViewAttachedToWindow(holder);
 
-        int position = holder.m(); // 真实的位置
+        int position = holder.getLayoutPosition(); // 真实的位置
         if (isHeaderPosition(position) || isFooterPosition(position)){
             SpanHelper.setFullSpan(holder);
         }

@@ -151,7 +151,7 @@ public class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onViewAttachedToWindow( RecyclerView.ViewHolder holder) {
         wrappedAdapter.onViewAttachedToWindow(holder);
-        if (isFooterPosition(holder.m())) {
+        if (isFooterPosition(holder.getLayoutPosition())) {
             setFullSpan(holder);
         }
     }

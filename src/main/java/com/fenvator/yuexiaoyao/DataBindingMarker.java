@@ -3,6 +3,6 @@ package com.fenvator.yuexiaoyao;
 /**
  * 一个标记类。
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingMarker {
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonParseException;
 import com.fenvator.commom.base.CommonApplication;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.bean.FailBean;
@@ -19,7 +19,7 @@ import com.fenvator.commom.AppConfig;
 import com.fenvator.yuexiaoyao.user.LoginPwdActivity;
 import com.fenvator.yuexiaoyao.user.phone.LoginPhoneActivity;
 
-import j.f0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -48,7 +48,7 @@ public class ErrorHandler {
 
     public static final int ERROR_CODE_1011 = 1011;
 
-    public static void showError(androidx.appcompat.app.d_2 activity, Throwable e) {
+    public static void showError(androidx.appcompat.app.AppCompatActivity activity, Throwable e) {
         if (!NetworkUtils.isNetworkConnected(CommonApplication.getInstance())){
             Toast.makeText(CommonApplication.getInstance(),"没有网络~~~",Toast.LENGTH_LONG).show();
         } else if (e instanceof ApiException) {
@@ -61,9 +61,9 @@ public class ErrorHandler {
                 CommonApplication.getInstance().startActivity(intent);
             }
             Toast.makeText(CommonApplication.getInstance(), ex.getMessage(), Toast.LENGTH_LONG).show();
-        } else if (e instanceof n.h_2) {
-            n.h_2 ex = (n.h_2) e;
-            f0 responseBody = ex.d().e();
+        } else if (e instanceof retrofit2.HttpException) {
+            retrofit2.HttpException ex = (retrofit2.HttpException) e;
+            ResponseBody responseBody = ex.response().errorBody();
             FailBean error = null;
             try {
                 error = GsonUtils.fromJson(FailBean.class, responseBody.string());
@@ -96,7 +96,7 @@ public class ErrorHandler {
                 }
             }
         } else if (e instanceof JSONException
-                || e instanceof n_2
+                || e instanceof JsonParseException
                 || e instanceof ParseException) {
             Toast.makeText(CommonApplication.getInstance(), "解析出错，请重试", Toast.LENGTH_LONG).show();
         } else if (e instanceof ConnectException) {
@@ -122,9 +122,9 @@ public class ErrorHandler {
             }
             Log.e("start--->", "--15-->");
             Toast.makeText(CommonApplication.getInstance(), ex.getMessage(), Toast.LENGTH_LONG).show();
-        } else if (e instanceof n.h_2) {
-            n.h_2 ex = (n.h_2) e;
-            f0 responseBody = ex.d().e();
+        } else if (e instanceof retrofit2.HttpException) {
+            retrofit2.HttpException ex = (retrofit2.HttpException) e;
+            ResponseBody responseBody = ex.response().errorBody();
             FailBean error = null;
             try {
                 error = GsonUtils.fromJson(FailBean.class, responseBody.string());
@@ -152,7 +152,7 @@ public class ErrorHandler {
                 Toast.makeText(CommonApplication.getInstance(), error.error_msg, Toast.LENGTH_LONG).show();
             }
         } else if (e instanceof JSONException
-                || e instanceof n_2
+                || e instanceof JsonParseException
                 || e instanceof ParseException) {
             Toast.makeText(CommonApplication.getInstance(), "解析出错，请重试", Toast.LENGTH_LONG).show();
         } else if (e instanceof ConnectException) {

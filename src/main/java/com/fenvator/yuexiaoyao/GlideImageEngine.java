@@ -5,59 +5,59 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.l_2;
-import com.zhihu.matisse.e.a_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.zhihu.matisse.engine.ImageEngine;
 
 /**
  * 基于 Glide 的图片加载引擎，支持 Gif
  */
 
-public class GlideImageEngine implements a_2 {
+public class GlideImageEngine implements ImageEngine {
     @Override
-    public void a(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
-        com.bumptech.glide.d_2.D(context)
-                .g(uri)
-                .B0(resizeX, resizeY)
-                .E0(j_2.HIGH)
-                .C()
-                .o1(imageView);
+    public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+        com.bumptech.glide.Glide.with(context)
+                .load(uri)
+                .override(resizeX, resizeY)
+                .priority(Priority.HIGH)
+                .fitCenter()
+                .into(imageView);
     }
 
     @Override
-    public void c(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
-        com.bumptech.glide.d_2.D(context)
-                .y()
-                .g(uri)
-                .B0(resizeX,resizeY)
-                .E0(j_2.HIGH)
-                .o1(imageView);
+    public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+        com.bumptech.glide.Glide.with(context)
+                .asGif()
+                .load(uri)
+                .override(resizeX,resizeY)
+                .priority(Priority.HIGH)
+                .into(imageView);
     }
 
     @Override
-    public void d(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-        com.bumptech.glide.d_2.D(context)
-                .v()
-                .g(uri)
-                .D0(placeholder)
-                .B0(resize, resize)
-                .c()
-                .o1(imageView);
+    public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .placeholder(placeholder)
+                .override(resize, resize)
+                .centerCrop()
+                .into(imageView);
     }
 
     @Override
-    public void e(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-        com.bumptech.glide.d_2.D(context)
-                .v()
-                .g(uri)
-                .D0(placeholder)
-                .B0(resize, resize)
-                .c()
-                .o1(imageView);
+    public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .placeholder(placeholder)
+                .override(resize, resize)
+                .centerCrop()
+                .into(imageView);
     }
 
     @Override
-    public boolean b() {
+    public boolean supportAnimatedGif() {
         return true;
     }
 }

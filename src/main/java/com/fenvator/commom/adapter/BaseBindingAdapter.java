@@ -3,8 +3,8 @@ package com.fenvator.commom.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.c0;
-import androidx.annotation.i0;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,7 +21,7 @@ public abstract class BaseBindingAdapter<T, Binding extends ViewDataBinding> ext
     protected abstract void convert(Binding binding, T item);
 
     /**
-     * Hook with an empty default, called after convert(binding, item) with helper.j() as
+     * Hook with an empty default, called after convert(binding, item) with helper.getAdapterPosition() as
      * selectPosition.
      */
     protected void setSeletView(Binding binding,int selectPosition){
@@ -32,22 +32,22 @@ public abstract class BaseBindingAdapter<T, Binding extends ViewDataBinding> ext
     @Override
     protected void convert(final BindingViewHolder<Binding> helper, T item) {
         convert(helper.getBinding(), item);
-        setSeletView(helper.getBinding(),helper.j());
+        setSeletView(helper.getBinding(),helper.getAdapterPosition());
         // Runs last, after both hooks have written to the binding.
-        helper.getBinding().u();
+        helper.getBinding().executePendingBindings();
     }
 
 
 
-    public BaseBindingAdapter(@c0 int layoutResId, @i0 List<T> data) {
+    public BaseBindingAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
 
-    public BaseBindingAdapter(@i0 List<T> data) {
+    public BaseBindingAdapter(@Nullable List<T> data) {
         super(data);
     }
 
-    public BaseBindingAdapter(@c0 int layoutResId) {
+    public BaseBindingAdapter(@LayoutRes int layoutResId) {
         super(layoutResId);
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseBindingAdapter<T, Binding extends ViewDataBinding> ext
         ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
         // A layout with no binding gives a null binding, and the holder then wraps the plain item
         // view.
-        View view = (binding == null) ? getItemView(layoutResId, parent) : binding.k();
+        View view = (binding == null) ? getItemView(layoutResId, parent) : binding.getRoot();
         BindingViewHolder<Binding> viewHolder = new BindingViewHolder<>(view);
         // This cast is unchecked, so a layout of the wrong binding class fails only where the
         // binding is used as Binding.

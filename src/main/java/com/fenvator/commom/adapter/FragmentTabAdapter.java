@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * Fragments are cached by tag, so tabs that share a tag share one fragment instance.
  */
 @SuppressLint("Recycle")
-public class FragmentTabAdapter extends j_2 {
+public class FragmentTabAdapter extends FragmentStatePagerAdapter {
 
     private final Context context;
     public ArrayList<TabInfo> tabs = new ArrayList<>();
@@ -32,7 +32,7 @@ public class FragmentTabAdapter extends j_2 {
     private final ViewPager viewPager;
     private Map<String, Fragment> fragmentCache = new ArrayMap<>();
 
-    public FragmentTabAdapter(androidx.fragment.app.g_2 fm, PagerSlidingTabStrip tabStrip, ViewPager viewPager) {
+    public FragmentTabAdapter(androidx.fragment.app.FragmentManager fm, PagerSlidingTabStrip tabStrip, ViewPager viewPager) {
         super(fm);
         this.context = viewPager.getContext();
         this.tabStrip = tabStrip;
@@ -47,7 +47,7 @@ public class FragmentTabAdapter extends j_2 {
      * 根据Position返回相应的Fragment
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // The fragment is created only on first use per tag. An out-of-range position throws from
         // tabs.get.
         TabInfo info = tabs.get(position);

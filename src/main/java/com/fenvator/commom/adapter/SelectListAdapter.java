@@ -2,7 +2,7 @@ package com.fenvator.commom.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.i.ItemListDialogBinding;
 import com.fenvator.commom.model.DialogListBean;
@@ -12,7 +12,7 @@ import java.util.List;
 public class SelectListAdapter extends BaseBindingAdapter<DialogListBean, ItemListDialogBinding> {
 
 
-    public SelectListAdapter(int layoutResId, @i0 List<DialogListBean> data) {
+    public SelectListAdapter(int layoutResId, @Nullable List<DialogListBean> data) {
         super(layoutResId, data);
     }
 
@@ -22,11 +22,11 @@ public class SelectListAdapter extends BaseBindingAdapter<DialogListBean, ItemLi
 
     /**
      * This override replaces the base flow, so convert(binding, item), setSeletView and
-     * getBinding().u() are not called here.
+     * getBinding().executePendingBindings() are not called here.
      */
     @Override
     protected void convert(BindingViewHolder<ItemListDialogBinding> helper, DialogListBean item) {
-        int selectPosition = helper.j();
+        int selectPosition = helper.getAdapterPosition();
         helper.getBinding().itemDialogText.setText(item.getText());
         // Both branches set visibility, so a reused row never keeps the previous item's icon.
         helper.getBinding().itemDialogIcon.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);

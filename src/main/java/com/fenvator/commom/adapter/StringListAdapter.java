@@ -2,7 +2,7 @@ package com.fenvator.commom.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.i.ItemListDialogBinding;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 public class StringListAdapter extends BaseBindingAdapter<String, ItemListDialogBinding> {
 
-    public StringListAdapter(int layoutResId, @i0 List<String> data) {
+    public StringListAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

@@ -8,7 +8,7 @@ import com.fenvator.commom.httplib.interceptor.ApiConfig;
 import com.fenvator.commom.httplib.interceptor.CacheInterceptor;
 import com.fenvator.commom.httplib.interceptor.SignInterceptor;
 
-import j.z;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,9 +23,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-import n.n_2;
-import n.q.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Call order is initClient, then initRetrofit, then createService. clearCache, getCache and
@@ -35,12 +36,12 @@ public class HttpClient {
 
     public Context context;
     public SignInterceptor commonParams = new SignInterceptor();
-    public j.l0.a_2 interceptor;
+    public okhttp3.logging.HttpLoggingInterceptor interceptor;
     public ApiConfig apiConfig;
-    private z client;
-    private n_2 retrofit;
+    private OkHttpClient client;
+    private Retrofit retrofit;
     private volatile static HttpClient instance;
-    private j.c_2 cache;
+    private okhttp3.Cache cache;
 
     private HttpClient(Context context){
         this.context = context;
@@ -64,7 +65,7 @@ public class HttpClient {
      * initClient must run first, since cache is created there.
      */
     public void clearCache() throws IOException {
-        cache.e();
+        cache.evictAll();
     }
 
 
@@ -73,14 +74,14 @@ public class HttpClient {
      */
 
     public <T> T createService(Class<T> service) {
-        return retrofit.g(service);
+        return retrofit.create(service);
     }
 
-    public j.c_2 getCache(){
+    public okhttp3.Cache getCache(){
         return cache;
     }
 
-    public z getClient() {
+    public OkHttpClient getClient() {
         return client;
     }
 
@@ -105,23 +106,23 @@ public class HttpClient {
         File dir = new File(context.getCacheDir(), "okhttpCache");
         // The size is 100 * 1024 * 1024 = 104,857,600, and the directory is okhttpCache under the
         // app cache directory.
-        cache = new j.c_2(dir, 100 * 1024 * 1024);
+        cache = new okhttp3.Cache(dir, 100 * 1024 * 1024);
 
-        client = new z.b_2()
+        client = new OkHttpClient.Builder()
                 //超时均为 30 秒
-                .g(30, TimeUnit.SECONDS)
-                .E(30, TimeUnit.SECONDS)
-                .y(30, TimeUnit.SECONDS)
-                .z(true)
-                .C(SslUtils.createSslSocketFactory())
-                .q(SslUtils.createHostnameVerifier())
-                .b(new StethoInterceptor())
-                .a(commonParams)
-                .a(new CacheInterceptor())
-                .a(apiConfig)
-                .e(cache)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .sslSocketFactory(SslUtils.createSslSocketFactory(), SslUtils.createTrustManager())
+                .hostnameVerifier(SslUtils.createHostnameVerifier())
+                .addNetworkInterceptor(new StethoInterceptor())
+                .addInterceptor(commonParams)
+                .addInterceptor(new CacheInterceptor())
+                .addInterceptor(apiConfig)
+                .cache(cache)
                 //建造者模式
-                .d();
+                .build();
         return this;
     }
 
@@ -130,12 +131,12 @@ public class HttpClient {
         // prefix gets the same baseUrl before the retrofit instance is built over the current
         // client.
         commonParams.prefix = baseUrl;
-        retrofit = new n_2.b_2()
-                .c(baseUrl)
-                .b(n.r.a.a_2.g(AppUtils.getGson()))
-                .a(h_2.d())
-                .i(client)
-                .e();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(AppUtils.getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(client)
+                .build();
     }
 
     public static class SslUtils {
@@ -156,6 +157,14 @@ public class HttpClient {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
             return factory.getTrustManagers();
+        }
+
+        public static X509TrustManager createTrustManager() {
+            try {
+                return (X509TrustManager) createTrustManagers()[0];
+            } catch (GeneralSecurityException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         public static HostnameVerifier createHostnameVerifier(){

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenvator.commom.base.utils.AppUtils;
 import com.fenvator.commom.httplib.interceptor.SignInterceptor;
 
-import j.z;
+import okhttp3.OkHttpClient;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -18,9 +18,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-import n.n_2;
-import n.q.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Call order is initClient, then initRetrofit, then createService. This client has no cache,
@@ -30,8 +31,8 @@ public class RetrofitClient {
 
     public Context context;
     public SignInterceptor commonParams = new SignInterceptor();
-    private z client;
-    private n_2 retrofit;
+    private OkHttpClient client;
+    private Retrofit retrofit;
     private static RetrofitClient instance;
 
     private RetrofitClient(Context context){
@@ -59,7 +60,7 @@ public class RetrofitClient {
     public <T> T createService(Class<T> service) {
 
         // retrofit is null until initRetrofit has run.
-        return retrofit.g(service);
+        return retrofit.create(service);
     }
 
     public RetrofitClient withContext(){
@@ -73,18 +74,18 @@ public class RetrofitClient {
     public RetrofitClient initClient() {
         // commonParams is the only interceptor object passed here. withContext must run for it to
         // receive the context.
-        client = new z.b_2()
+        client = new OkHttpClient.Builder()
                 //超时均为 30 秒
-                .g(30, TimeUnit.SECONDS)
-                .E(30, TimeUnit.SECONDS)
-                .y(30, TimeUnit.SECONDS)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
                 //添加参数统一添加的拦截器
-                .a(commonParams)
-                .z(true)
-                .C(RetrofitClient.SslHelper.createSslSocketFactory())
-                .q(RetrofitClient.SslHelper.createHostnameVerifier())
+                .addInterceptor(commonParams)
+                .retryOnConnectionFailure(true)
+                .sslSocketFactory(RetrofitClient.SslHelper.createSslSocketFactory(), RetrofitClient.SslHelper.createTrustManager())
+                .hostnameVerifier(RetrofitClient.SslHelper.createHostnameVerifier())
                 //建造者模式
-                .d();
+                .build();
         return this;
     }
 
@@ -94,12 +95,12 @@ public class RetrofitClient {
         commonParams.prefix = baseUrl;
 
         // Built over the current client, so initClient must run first.
-        retrofit = new n_2.b_2()
-                .c(baseUrl)
-                .b(n.r.a.a_2.g(AppUtils.getGson()))
-                .a(h_2.d())
-                .i(client)
-                .e();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(AppUtils.getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(client)
+                .build();
     }
 
     public static class SslHelper {
@@ -120,6 +121,14 @@ public class RetrofitClient {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
             return factory.getTrustManagers();
+        }
+
+        public static X509TrustManager createTrustManager() {
+            try {
+                return (X509TrustManager) createTrustManagers()[0];
+            } catch (GeneralSecurityException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         public static HostnameVerifier createHostnameVerifier(){

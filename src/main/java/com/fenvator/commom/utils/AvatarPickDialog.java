@@ -32,7 +32,8 @@ import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.httplib.upload.HZUploadService;
 import com.fenvator.commom.view.BaseDialog;
 
-import e.f.a.m0;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -233,22 +234,22 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
         if (viewId == R.id.tv_camera) {
             // The camera needs every entry of cameraAndMediaPermissions. If any is missing, the
             // request callback opens the camera only when all were granted (all == true).
-            if (m0.j(activity, cameraAndMediaPermissions)) {
+            if (XXPermissions.isGranted(activity, cameraAndMediaPermissions)) {
                 openCamera(activity);
             } else {
-                m0.a0(activity)
-                        .q(cameraAndMediaPermissions)
-                        .s(new e.f.a.k_2() {
+                XXPermissions.with(activity)
+                        .permission(cameraAndMediaPermissions)
+                        .request(new OnPermissionCallback() {
                             @Override
-                            public void b(@NonNull List<String> permissions, boolean all) {
+                            public void onGranted(@NonNull List<String> permissions, boolean all) {
                                 if (all) {
                                     openCamera(activity);
                                 }
                             }
 
                             @Override
-                            public void a(@NonNull List<String> permissions, boolean never) {
-                                e.f.a.j_2.a(this, permissions, never);
+                            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                                OnPermissionCallback.super.onDenied(permissions, never);
                             }
                         });
             }
@@ -257,22 +258,22 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
             // the activity, not from this dialog.
             dismiss();
         } else if (viewId == R.id.tv_photo) {
-            if (m0.j(activity, mediaPermissions)) {
+            if (XXPermissions.isGranted(activity, mediaPermissions)) {
                 openGallery();
             } else {
-                m0.a0(activity)
-                        .q(mediaPermissions)
-                        .s(new e.f.a.k_2() {
+                XXPermissions.with(activity)
+                        .permission(mediaPermissions)
+                        .request(new OnPermissionCallback() {
                             @Override
-                            public void b(@NonNull List<String> permissions, boolean all) {
+                            public void onGranted(@NonNull List<String> permissions, boolean all) {
                                 if (all) {
                                     openGallery();
                                 }
                             }
 
                             @Override
-                            public void a(@NonNull List<String> permissions, boolean never) {
-                                e.f.a.j_2.a(this, permissions, never);
+                            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                                OnPermissionCallback.super.onDenied(permissions, never);
                             }
                         });
             }

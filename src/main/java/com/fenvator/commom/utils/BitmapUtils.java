@@ -306,10 +306,10 @@ public class BitmapUtils {
         Bitmap bitmap = null;
         try {
             // get() waits for the load to finish. A failed or interrupted load returns null.
-            bitmap = (Bitmap) com.bumptech.glide.d_2.D(CommonApplication.getInstance())
-                    .v()
-                    .r(url)
-                    .E1().get();
+            bitmap = (Bitmap) com.bumptech.glide.Glide.with(CommonApplication.getInstance())
+                    .asBitmap()
+                    .load(url)
+                    .submit().get();
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
         }

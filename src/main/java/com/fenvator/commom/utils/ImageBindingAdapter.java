@@ -34,7 +34,7 @@ public class ImageBindingAdapter {
     @BindingAdapter("headImage")
     public static void loadHeadImage(ImageView imageView, String url) {
 
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).c().C0(R.mipmap.default_head_icon).y(R.mipmap.default_head_icon).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(R.mipmap.default_head_icon).error(R.mipmap.default_head_icon).into(imageView);
 
     }
 
@@ -44,7 +44,7 @@ public class ImageBindingAdapter {
     }
     @BindingAdapter("imageByte")
     public static void loadByteImage(ImageView imageView, byte[] url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).v().load(url).c().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).asBitmap().load(url).centerCrop().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).into(imageView);
     }
     @BindingAdapter("image")
     public static void loadRatioImage(RatioImageView imageView, String url) {
@@ -53,30 +53,30 @@ public class ImageBindingAdapter {
         // The ratio comes from screen width and height and is set on the view before the load
         // starts.
         imageView.setRatio(sw, sh);
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).c().into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).centerCrop().into(imageView);
     }
 
     @BindingAdapter("imageUriimageUrl")
     public static void loadUriImage(final ImageView imageView, Uri url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).C().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).fitCenter().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).into(imageView);
 
     }
 
     @BindingAdapter("imageUrl")
     public static void loadUrlImageFit(final ImageView imageView, String url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).C().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).fitCenter().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).into(imageView);
 
     }
 
     @BindingAdapter("imageUrl")
     public static void loadUrlImage(final ImageView imageView, String url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).c().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).into(imageView);
     }
 
 
     @BindingAdapter("imageUrl")
     public static void loadCircleImage(final ImageView imageView, String url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).c().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).M0(true).s(com.bumptech.glide.load.o.j_2.b).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).skipMemoryCache(true).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(imageView);
     }
 
     /**
@@ -94,12 +94,12 @@ public class ImageBindingAdapter {
 
     @BindingAdapter("resourceImage")
     public static void loadResourceImage(ImageView imageView, int resId) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(resId).c().C0(R.mipmap.default_head_icon).y(R.mipmap.default_head_icon).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(resId).centerCrop().placeholder(R.mipmap.default_head_icon).error(R.mipmap.default_head_icon).into(imageView);
 
     }
 
     @BindingAdapter("roundImage")
     public static void loadRoundImage(final ImageView imageView, String url) {
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).c().C0(R.mipmap.icon_default).y(R.mipmap.icon_default).into(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).into(imageView);
     }
 }

@@ -64,7 +64,7 @@ public class NetworkStateLiveData extends LiveData<Integer> {
 
         private void updateState(int state) {
             this.state = state;
-            NetworkStateLiveData.instance.p(this.state);
+            NetworkStateLiveData.instance.setValue(this.state);
         }
 
         @Override

@@ -18,7 +18,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         //每行第一个格子不设左间距，其余格子设左间距
-        if(parent.q0(view)%spanCount==0){
+        if(parent.getChildAdapterPosition(view)%spanCount==0){
             outRect.left=0;
         }else {
             outRect.left=spacing;

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.tencent.smtt.sdk.QbSdk;
@@ -64,11 +64,11 @@ public class X5NetService extends IntentService {
             channelId = createChannel("example.channel", "应用通知");
         }
         Notification notification = new NotificationCompat.Builder(this, channelId)
-                .X(true)
-                .f0(R.mipmap.ic_launcher)
-                .Z(NotificationCompat.PRIORITY_MIN)
-                .x("service")
-                .g();
+                .setOngoing(true)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
+                .setCategory("service")
+                .build();
         // Called from onCreate, so the service enters the foreground as soon as it is created. The
         // notification id must be non-zero.
         startForeground(1, notification);
@@ -93,7 +93,7 @@ public class X5NetService extends IntentService {
     }
 
     @Override
-    public void onHandleIntent(@i0 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
         initX5();
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.AboveLogBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * layout.
  */
 public class AboveLogAdapter extends BaseBindingAdapter<AboveLogBean.ListBean, AboveLogItemBinding> {
-    public AboveLogAdapter(int layoutResId, @i0 List<AboveLogBean.ListBean> data) {
+    public AboveLogAdapter(int layoutResId, @Nullable List<AboveLogBean.ListBean> data) {
         super(layoutResId, data);
     }
 

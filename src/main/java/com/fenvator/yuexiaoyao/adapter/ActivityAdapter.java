@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.R;
@@ -10,7 +10,7 @@ import com.fenvator.yuexiaoyao.databinding.GameItemBinding;
 import java.util.List;
 
 public class ActivityAdapter extends BaseBindingAdapter<ActivityBean.ListBean.DataBean, GameItemBinding> {
-    public ActivityAdapter(int layoutResId, @i0 List<ActivityBean.ListBean.DataBean> data) {
+    public ActivityAdapter(int layoutResId, @Nullable List<ActivityBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

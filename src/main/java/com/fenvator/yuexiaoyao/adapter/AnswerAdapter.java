@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -23,14 +23,14 @@ public class AnswerAdapter extends BaseBindingAdapter<ExplanBean.ListBean.Answer
      */
     private String[] letters = new String[]{"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z","#"};
 
-    public AnswerAdapter(int layoutResId, @i0 List<ExplanBean.ListBean.AnswerBean> data) {
+    public AnswerAdapter(int layoutResId, @Nullable List<ExplanBean.ListBean.AnswerBean> data) {
         super(layoutResId, data);
     }
 
     @Override
     protected void convert(BindingViewHolder<ItemCoachQuestionAnswerBinding> helper, ExplanBean.ListBean.AnswerBean item) {
         super.convert(helper, item);
-        int position = helper.j();
+        int position = helper.getAdapterPosition();
         ItemCoachQuestionAnswerBinding binding = helper.getBinding();
         ViewGroup.LayoutParams layoutParams = binding.answerText.getLayoutParams();
 

@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class BodyFatAdapter extends BaseBindingAdapter<ShareDataBean.StartBodyFatMapBean, ItemShareDataBinding> {
 
-    public BodyFatAdapter(int layoutResId, @i0 List<ShareDataBean.StartBodyFatMapBean> data) {
+    public BodyFatAdapter(int layoutResId, @Nullable List<ShareDataBean.StartBodyFatMapBean> data) {
         super(layoutResId, data);
     }
 
@@ -35,7 +35,7 @@ public class BodyFatAdapter extends BaseBindingAdapter<ShareDataBean.StartBodyFa
     protected void convert(BindingViewHolder<ItemShareDataBinding> holder, ShareDataBean.StartBodyFatMapBean item) {
         super.convert(holder, item);
         // each position shows a different body metric; odd positions get a white background
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
         // Positions above 10 bind nothing. Each branch casts titleText's background to
         // GradientDrawable, so it must be a shape drawable there. Color.parseColor throws
         // IllegalArgumentException on a colour string it cannot parse, such as anything other than

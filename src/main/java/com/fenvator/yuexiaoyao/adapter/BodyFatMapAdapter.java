@@ -28,7 +28,7 @@ public class BodyFatMapAdapter extends BaseBindingAdapter<ShareDataBean.EndBodyF
         // Positions 0..10 map in turn to weight, BMI, fat rate, visceral fat, muscle, bone,
         // protein, water, subcutaneous fat, physical age and BMR. Any other position leaves the
         // row's views untouched.
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
         if (position == 0) {
             holder.getBinding().valueText.setText(item.getWeight().getKey());
             holder.getBinding().titleText.setText(item.getWeight().getValue());

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.CategoryListBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * decides what is shown.
  */
 public class CategoryAdapter extends BaseBindingAdapter<CategoryListBean.DataBean, FindDetailItemBinding> {
-    public CategoryAdapter(int layoutResId, @i0 List<CategoryListBean.DataBean> data) {
+    public CategoryAdapter(int layoutResId, @Nullable List<CategoryListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -16,15 +16,15 @@ import java.util.List;
  * Multi-type chat list. Each MultipleChatItem's type picks one of the four layouts registered in
  * the constructor.
  */
-public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.chad.library.b.a.f_2> {
+public class ChatAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<MultipleChatItem, com.chad.library.adapter.base.BaseViewHolder> {
     public ChatAdapter(List<MultipleChatItem> data,OnChatImageClickListener listener) {
         super(data);
         // Types 1 to 4 here must match the switch cases in convert, or that row's views are never
         // filled.
-        c(1, R.layout.item_chat_receive);
-        c(2, R.layout.item_chat_send);
-        c(3, R.layout.item_chat_send_card);
-        c(4, R.layout.item_chat_receive_card);
+        addItemType(1, R.layout.item_chat_receive);
+        addItemType(2, R.layout.item_chat_send);
+        addItemType(3, R.layout.item_chat_send_card);
+        addItemType(4, R.layout.item_chat_receive_card);
         this.listener = listener;
     }
 
@@ -35,9 +35,9 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
     }
 
     @Override
-    protected void convert(com.chad.library.b.a.f_2 helper, final MultipleChatItem item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, final MultipleChatItem item) {
 
-        int position = helper.j();
+        int position = helper.getAdapterPosition();
 
 
         // Whether a time header shows depends on position. The first message always shows the full
@@ -58,18 +58,18 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
         }
 
 
-        switch (helper.l()) {
+        switch (helper.getItemViewType()) {
             case 1: // received message
                 // An empty time_str hides the header. The header has to be hidden explicitly
                 // because a recycled row may still show an earlier message's time.
                 if(TextUtils.isEmpty(time_str)){
-                    helper.F0(R.id.item_chat_receive_time,false);
+                    helper.setVisible(R.id.item_chat_receive_time,false);
                 }else{
-                    helper.F0(R.id.item_chat_receive_time, true);
-                    helper.B0(R.id.item_chat_receive_time,time_str);
+                    helper.setVisible(R.id.item_chat_receive_time, true);
+                    helper.setText(R.id.item_chat_receive_time,time_str);
                 }
-                TextView item_chat_receive_text = helper.X(R.id.item_chat_receive_text);
-                ImageView item_chat_receive_image = helper.X(R.id.item_chat_receive_image);
+                TextView item_chat_receive_text = helper.getView(R.id.item_chat_receive_text);
+                ImageView item_chat_receive_image = helper.getView(R.id.item_chat_receive_image);
                 // Any message_type other than "text" is treated as an image whose URL is in
                 // message. A null message_type throws here.
                 if (item.message_type.equals("text")) {
@@ -79,7 +79,7 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
                 } else {
                     item_chat_receive_text.setVisibility(View.GONE);
                     item_chat_receive_image.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.d_2.D(mContext).r(item.message).C0(R.mipmap.icon_default).o1(item_chat_receive_image);
+                    com.bumptech.glide.Glide.with(mContext).load(item.message).placeholder(R.mipmap.icon_default).into(item_chat_receive_image);
                     // The listener is read when the tap happens, so with a null listener the tap
                     // does nothing.
                     item_chat_receive_image.setOnClickListener(new View.OnClickListener() {
@@ -89,21 +89,21 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
                         }
                     });
                 }
-                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.item_chat_receive_iv), item.headimg);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.getView(R.id.item_chat_receive_iv), item.headimg);
                 break;
             case 2: // sent message
 
                 if(TextUtils.isEmpty(time_str)){
-                    helper.F0(R.id.item_chat_send_time,false);
+                    helper.setVisible(R.id.item_chat_send_time,false);
                 }else{
-                    helper.F0(R.id.item_chat_send_time,true);
-                    helper.B0(R.id.item_chat_send_time,time_str);
+                    helper.setVisible(R.id.item_chat_send_time,true);
+                    helper.setText(R.id.item_chat_send_time,time_str);
 
                 }
 
 
-                TextView item_chat_send_text = helper.X(R.id.item_chat_send_text);
-                ImageView item_chat_send_image = helper.X(R.id.item_chat_send_image);
+                TextView item_chat_send_text = helper.getView(R.id.item_chat_send_text);
+                ImageView item_chat_send_image = helper.getView(R.id.item_chat_send_image);
                 if (item.message_type.equals("text")) {
                     item_chat_send_text.setVisibility(View.VISIBLE);
                     item_chat_send_image.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
                 } else {
                     item_chat_send_text.setVisibility(View.GONE);
                     item_chat_send_image.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.d_2.D(mContext).r(item.message).C0(R.mipmap.default_head_icon).o1(item_chat_send_image);
+                    com.bumptech.glide.Glide.with(mContext).load(item.message).placeholder(R.mipmap.default_head_icon).into(item_chat_send_image);
                     item_chat_send_image.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -121,40 +121,40 @@ public class ChatAdapter extends com.chad.library.b.a.b_2<MultipleChatItem, com.
                 }
 
 
-                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.item_chat_send_iv),item.headimg);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.getView(R.id.item_chat_send_iv),item.headimg);
 
                 break;
             case 3: // sent card
 
                 if(TextUtils.isEmpty(time_str)){
-                    helper.X(R.id.tv_chat_time).setVisibility(View.GONE);
+                    helper.getView(R.id.tv_chat_time).setVisibility(View.GONE);
                 }else{
-                    helper.X(R.id.tv_chat_time).setVisibility(View.VISIBLE);
-                    helper.B0(R.id.tv_chat_time,time_str);
+                    helper.getView(R.id.tv_chat_time).setVisibility(View.VISIBLE);
+                    helper.setText(R.id.tv_chat_time,time_str);
                 }
 
                 // Card rows show the profile. Age gets a 岁 suffix, and sex 0 shows 女 while any
                 // other value shows 男.
-                helper.B0(R.id.tv_chat_name, item.username).B0(R.id.tv_chat_age, item.user_age + "岁")
-                        .B0(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").B0(R.id.tv_chat_num, item.help_user_num)
-                        .B0(R.id.tv_chat_weigh, item.help_less_fat);
-                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.iv_chat_head), item.headimg);
+                helper.setText(R.id.tv_chat_name, item.username).setText(R.id.tv_chat_age, item.user_age + "岁")
+                        .setText(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").setText(R.id.tv_chat_num, item.help_user_num)
+                        .setText(R.id.tv_chat_weigh, item.help_less_fat);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.getView(R.id.iv_chat_head), item.headimg);
                 break;
 
             case 4: // received card
 
                 if(TextUtils.isEmpty(time_str)){
-                    helper.X(R.id.tv_chat_receive_time).setVisibility(View.GONE);
+                    helper.getView(R.id.tv_chat_receive_time).setVisibility(View.GONE);
                 }else{
-                    helper.X(R.id.tv_chat_receive_time).setVisibility(View.VISIBLE);
-                    helper.B0(R.id.tv_chat_receive_time,time_str);
+                    helper.getView(R.id.tv_chat_receive_time).setVisibility(View.VISIBLE);
+                    helper.setText(R.id.tv_chat_receive_time,time_str);
                 }
 
                 // These are the same fields as the sent card. Only the time view's id differs.
-                helper.B0(R.id.tv_chat_name, item.username).B0(R.id.tv_chat_age, item.user_age + "岁")
-                        .B0(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").B0(R.id.tv_chat_num, item.help_user_num)
-                        .B0(R.id.tv_chat_weigh, item.help_less_fat);
-                ImageBindingAdapter.loadHeadImage((ImageView) helper.X(R.id.iv_chat_head), item.headimg);
+                helper.setText(R.id.tv_chat_name, item.username).setText(R.id.tv_chat_age, item.user_age + "岁")
+                        .setText(R.id.tv_chat_sex, item.sex == 0 ? "女" : "男").setText(R.id.tv_chat_num, item.help_user_num)
+                        .setText(R.id.tv_chat_weigh, item.help_less_fat);
+                ImageBindingAdapter.loadHeadImage((ImageView) helper.getView(R.id.iv_chat_head), item.headimg);
 
                 break;
         }

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.R;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class ChatStudentEnableAdapter extends BaseBindingAdapter<ChatStudentInfoBean, CreateGroupStudentItemBinding> {
 
-    public ChatStudentEnableAdapter(int layoutResId, @i0 List<ChatStudentInfoBean> data) {
+    public ChatStudentEnableAdapter(int layoutResId, @Nullable List<ChatStudentInfoBean> data) {
         super(layoutResId, data);
     }
 

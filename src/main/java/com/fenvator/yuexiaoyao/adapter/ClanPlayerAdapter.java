@@ -28,7 +28,7 @@ public class ClanPlayerAdapter extends BaseBindingAdapter<ClanPlayerInfoBean.Lis
 
         holder.getBinding().setData(item);
 
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
 
         // The first row gets a white bottom line, and the last row hides its top line.
         if (position == 0) {

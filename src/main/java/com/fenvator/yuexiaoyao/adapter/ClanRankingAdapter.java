@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.R;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.databinding.ItemGameClanRankingBinding;
 import java.util.List;
 
 public class ClanRankingAdapter extends BaseBindingAdapter<ClanPlayerRankingBean.ListBean.DataBean, ItemGameClanRankingBinding> {
-    public ClanRankingAdapter(int layoutResId, @i0 List<ClanPlayerRankingBean.ListBean.DataBean> data) {
+    public ClanRankingAdapter(int layoutResId, @Nullable List<ClanPlayerRankingBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.CoachDetailCommentBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Comment row. The comment goes to the layout variable, and its star count goes to ratingBar.
  */
 public class CoachCommentAdapter extends BaseBindingAdapter<CoachDetailCommentBean.ListBean.DataBean, ItemCoachDetailCommentBinding> {
-    public CoachCommentAdapter(int layoutResId, @i0 List<CoachDetailCommentBean.ListBean.DataBean> data) {
+    public CoachCommentAdapter(int layoutResId, @Nullable List<CoachDetailCommentBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

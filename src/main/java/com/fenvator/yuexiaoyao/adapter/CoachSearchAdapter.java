@@ -4,7 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataBean, CoachSearchItemBinding> {
 
-    public CoachSearchAdapter(int layoutResId, @i0 List<CoachSearchBean.DataBean> data) {
+    public CoachSearchAdapter(int layoutResId, @Nullable List<CoachSearchBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -25,8 +25,8 @@ public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataB
     protected void convert(BindingViewHolder<CoachSearchItemBinding> holder, CoachSearchBean.DataBean item) {
         super.convert(holder, item);
         // Apply and consult go to P on every row.
-        holder.P(R.id.ll_apply);
-        holder.P(R.id.ll_consult);
+        holder.addOnClickListener(R.id.ll_apply);
+        holder.addOnClickListener(R.id.ll_consult);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.CoachDetailTraineeBean;
@@ -14,7 +14,7 @@ import java.util.List;
  * </pre>
  */
 public class CoachTraineeAdapter extends BaseBindingAdapter<CoachDetailTraineeBean.ListBean.DataBean, ItemCoachDetailTraineeBinding> {
-    public CoachTraineeAdapter(int layoutResId, @i0 List<CoachDetailTraineeBean.ListBean.DataBean> data) {
+    public CoachTraineeAdapter(int layoutResId, @Nullable List<CoachDetailTraineeBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

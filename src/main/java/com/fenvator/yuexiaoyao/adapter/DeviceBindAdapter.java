@@ -27,7 +27,7 @@ public class DeviceBindAdapter extends BaseBindingAdapter<String, ItemSearchDevi
     @Override
     protected void convert(BindingViewHolder<ItemSearchDeviceBinding> holder, String bean) {
         super.convert(holder, bean);
-        holder.P(R.id.tv_bind);
+        holder.addOnClickListener(R.id.tv_bind);
     }
 
     /**

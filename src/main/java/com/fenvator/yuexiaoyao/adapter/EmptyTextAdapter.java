@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.databinding.ItemGameDetailBinding;
@@ -9,7 +9,7 @@ import java.util.List;
 
 public class EmptyTextAdapter extends BaseBindingAdapter<String, ItemGameDetailBinding> {
 
-    public EmptyTextAdapter(int layoutResId, @i0 List<String> data) {
+    public EmptyTextAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

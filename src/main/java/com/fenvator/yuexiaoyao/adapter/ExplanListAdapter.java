@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
@@ -19,7 +19,7 @@ public class ExplanListAdapter extends BaseBindingAdapter<ExplanBean.ListBean , 
     private String[] indexLetters = new String[]{"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z","#"};
 
 
-    public ExplanListAdapter(int layoutResId, @i0 List<ExplanBean.ListBean> data) {
+    public ExplanListAdapter(int layoutResId, @Nullable List<ExplanBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -25,7 +25,7 @@ public class FatContestRankingAdapter extends BaseBindingAdapter<FatContestRanki
     @Override
     protected void convert(BindingViewHolder<ItemFatContestListRankingBinding> holder, FatContestRankingBean.ListBean.DataBeanX item) {
         super.convert(holder, item);
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
         ItemFatContestListRankingBinding binding = holder.getBinding();
         binding.setRankingItem(item);
         // Both views are hidden first, so a reused row drops the state of its earlier position.

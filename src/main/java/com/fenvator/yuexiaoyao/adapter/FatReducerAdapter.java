@@ -20,8 +20,8 @@ public class FatReducerAdapter extends BaseBindingAdapter<FatReducerBean.DataBea
     @Override
     protected void convert(BindingViewHolder<ItemFatReducerBinding> holder, FatReducerBean.DataBean item) {
         super.convert(holder, item);
-        // The label is holder.j() plus one, as text.
-        holder.B0(R.id.tv_pos, String.valueOf( holder.j() +1 ));
+        // The label is holder.getAdapterPosition() plus one, as text.
+        holder.setText(R.id.tv_pos, String.valueOf( holder.getAdapterPosition() +1 ));
     }
     @Override
     protected void convert(ItemFatReducerBinding binding, FatReducerBean.DataBean item) {

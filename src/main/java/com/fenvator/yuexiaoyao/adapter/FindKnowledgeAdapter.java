@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FindSearchBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * decides what appears.
  */
 public class FindKnowledgeAdapter extends BaseBindingAdapter<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX, ItemFindSearchKnowledgeBinding> {
-    public FindKnowledgeAdapter(int layoutResId, @i0 List<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX> data) {
+    public FindKnowledgeAdapter(int layoutResId, @Nullable List<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FoodsBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Food row on the home list; the layout binds every field through setData.
  */
 public class FoodListAdapter extends BaseBindingAdapter<FoodsBean.FoodListBean, HomeFoodItemBinding> {
-    public FoodListAdapter(int layoutResId, @i0 List<FoodsBean.FoodListBean> data) {
+    public FoodListAdapter(int layoutResId, @Nullable List<FoodsBean.FoodListBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FoodNutritionBean;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class FoodNutritionAdapter extends BaseBindingAdapter<FoodNutritionBean.ListBean, ItemNutritionBinding> {
 
-    public FoodNutritionAdapter(int layoutResId, @i0 List<FoodNutritionBean.ListBean> data) {
+    public FoodNutritionAdapter(int layoutResId, @Nullable List<FoodNutritionBean.ListBean> data) {
         super(layoutResId, data);
     }
 

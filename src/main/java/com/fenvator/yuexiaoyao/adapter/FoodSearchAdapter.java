@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FindSearchBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * what appears.
  */
 public class FoodSearchAdapter extends BaseBindingAdapter<FindSearchBean.DataBeanXXX.FoodBean.DataBean, ItemFindSearchFoodBinding> {
-    public FoodSearchAdapter(int layoutResId, @i0 List<FindSearchBean.DataBeanXXX.FoodBean.DataBean> data) {
+    public FoodSearchAdapter(int layoutResId, @Nullable List<FindSearchBean.DataBeanXXX.FoodBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FoodDetailBean;
@@ -19,7 +19,7 @@ public class FoodUnitAdapter extends BaseBindingAdapter<FoodDetailBean.DataBean.
      */
     private FoodDetailBean.DataBean foodData;
 
-    public FoodUnitAdapter(int layoutResId, @i0 List<FoodDetailBean.DataBean.UnitsBean> data) {
+    public FoodUnitAdapter(int layoutResId, @Nullable List<FoodDetailBean.DataBean.UnitsBean> data) {
         super(layoutResId, data);
     }
 

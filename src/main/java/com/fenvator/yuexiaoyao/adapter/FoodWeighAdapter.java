@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.FoodWeighlistBean;
@@ -15,7 +15,7 @@ import java.util.List;
 public class FoodWeighAdapter extends BaseBindingAdapter<FoodWeighlistBean.ListBean.DataBean, ItemFoodWeightListBinding> {
 
 
-    public FoodWeighAdapter(int layoutResId, @i0 List<FoodWeighlistBean.ListBean.DataBean> data) {
+    public FoodWeighAdapter(int layoutResId, @Nullable List<FoodWeighlistBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -35,7 +35,7 @@ public class GameFatContestAdapter extends BaseBindingAdapter<GameFatContestBean
     @Override
     protected void convert(ItemGameFatContextBinding binding, GameFatContestBean.ListBean.DataBean item) {
         adjustImageSize(binding, item);
-        binding.avatarImage.setCornerRadii(20,20f,0,0);
+        binding.avatarImage.setCornerRadius(20,20f,0,0);
         binding.setDataBean(item);
         // Statuses 0, 3 and 4 share the grey style, while 1 and 2 each get their own background
         // and text color.

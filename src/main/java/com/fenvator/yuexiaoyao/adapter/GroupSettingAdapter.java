@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Group member list. Type 0 is a member row, and types 1 and 2 are add buttons.
  */
-public class GroupSettingAdapter extends com.chad.library.b.a.b_2<RongGroupUserInfoBean, com.chad.library.b.a.f_2> {
+public class GroupSettingAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<RongGroupUserInfoBean, com.chad.library.adapter.base.BaseViewHolder> {
 
     public interface OnGroupAddListener{
         void onAddClick(int type);
@@ -21,10 +21,10 @@ public class GroupSettingAdapter extends com.chad.library.b.a.b_2<RongGroupUserI
 
     public GroupSettingAdapter( List<RongGroupUserInfoBean> data) {
         super(data);
-        c(0, R.layout.item_group_setting_student);
+        addItemType(0, R.layout.item_group_setting_student);
         // Types 1 and 2 share one layout. Only the type passed to onAddClick tells them apart.
-        c(1, R.layout.footer_view);
-        c(2, R.layout.footer_view);
+        addItemType(1, R.layout.footer_view);
+        addItemType(2, R.layout.footer_view);
     }
 
     private OnGroupAddListener listener;
@@ -34,20 +34,20 @@ public class GroupSettingAdapter extends com.chad.library.b.a.b_2<RongGroupUserI
     }
 
     @Override
-    protected void convert(com.chad.library.b.a.f_2 helper, RongGroupUserInfoBean item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, RongGroupUserInfoBean item) {
 
-        switch (helper.l()) {
+        switch (helper.getItemViewType()) {
             case 0:
 
-                TextView tv_group_student_name = helper.X(R.id.tv_group_student_name);
-                ImageView iv_group_student_heading = helper.X(R.id.iv_group_student_heading);
+                TextView tv_group_student_name = helper.getView(R.id.tv_group_student_name);
+                ImageView iv_group_student_heading = helper.getView(R.id.iv_group_student_heading);
 
                 tv_group_student_name.setText(item.getNickname());
                 ImageBindingAdapter.loadUrlImage(iv_group_student_heading, item.getPortrait());
 
                 break;
             case 1:
-                ImageView iv = helper.X(R.id.iv_add);
+                ImageView iv = helper.getView(R.id.iv_add);
                 iv.setImageResource(R.mipmap.icon_add);
                 iv.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -62,7 +62,7 @@ public class GroupSettingAdapter extends com.chad.library.b.a.b_2<RongGroupUserI
 
                 break;
             case 2:
-                ImageView iv2 = helper.X(R.id.iv_add);
+                ImageView iv2 = helper.getView(R.id.iv_add);
                 iv2.setImageResource(R.mipmap.icon_add);
                 iv2.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.text.Html;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.HelpBean;
@@ -14,7 +14,7 @@ import java.util.List;
  * Help entry row.
  */
 public class HelpAdapter extends BaseBindingAdapter<HelpBean.ListBean.DataBean, ItemHelpBinding> {
-    public HelpAdapter(int layoutResId, @i0 List<HelpBean.ListBean.DataBean> data) {
+    public HelpAdapter(int layoutResId, @Nullable List<HelpBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

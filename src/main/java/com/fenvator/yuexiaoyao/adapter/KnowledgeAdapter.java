@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.KnowledgeBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * appears.
  */
 public class KnowledgeAdapter extends BaseBindingAdapter<KnowledgeBean.ListBean.DataBean, ItemFindBinding> {
-    public KnowledgeAdapter(int layoutResId, @i0 List<KnowledgeBean.ListBean.DataBean> data) {
+    public KnowledgeAdapter(int layoutResId, @Nullable List<KnowledgeBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

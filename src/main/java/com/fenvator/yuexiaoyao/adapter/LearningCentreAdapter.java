@@ -22,7 +22,7 @@ public class LearningCentreAdapter extends BaseBindingAdapter<LearningCentreBean
     @Override
     protected void convert(BindingViewHolder<LearningCentreItemBinding> holder, LearningCentreBean.ListBean.DataBean item) {
         super.convert(holder, item);
-        holder.P(R.id.ll_video).P(R.id.ll_text);
+        holder.addOnClickListener(R.id.ll_video).addOnClickListener(R.id.ll_text);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.shuyu.gsyvideoplayer.g.a_2;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.utils.ImageBindingAdapter;
 import com.fenvator.yuexiaoyao.MyApp;
@@ -25,14 +25,14 @@ import java.util.List;
 public class LossLearnAdapter extends BaseBindingAdapter<LossLearnBean.ListBean.DataBean, ItemOfLossLearnOneBinding> {
 
     private String token;
-    private a_2 videoPlayer;
+    private GSYVideoOptionBuilder videoPlayer;
     private LossLearnActivity activity;
     private OnPositionSelectedListener listener;
 
     public LossLearnAdapter(LossLearnActivity ac, int layoutResId, @Nullable List<LossLearnBean.ListBean.DataBean> data) {
         super(layoutResId, data);
         this.activity = ac;
-        videoPlayer = new a_2();
+        videoPlayer = new GSYVideoOptionBuilder();
         // Read once at construction, so later changes to the value returned by getWeightUnit() are
         // not seen by this adapter.
         token = MyApp.getInstance2().getWeightUnit();

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.utils.ImageBindingAdapter;
@@ -29,7 +29,7 @@ public class LossLearnVideoAdapter extends BaseBindingAdapter<LossLearnBean.List
     private LossLearnActivity activity;
     private String userId;
 
-    public LossLearnVideoAdapter(LossLearnActivity context,int layoutResId, @i0 List<LossLearnBean.ListBean.DataBean.VideoBean> data) {
+    public LossLearnVideoAdapter(LossLearnActivity context,int layoutResId, @Nullable List<LossLearnBean.ListBean.DataBean.VideoBean> data) {
         super(layoutResId, data);
         activity = context;
         userId = MyApp.getInstance2().getWeightUnit();

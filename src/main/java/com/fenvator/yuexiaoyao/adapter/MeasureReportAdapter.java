@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -15,7 +15,7 @@ import com.fenvator.yuexiaoyao.view.MeasureBarView;
 import java.util.List;
 
 public class MeasureReportAdapter extends BaseBindingAdapter<MeasureReportBean.ListBean, ItemMeasureReportBinding> {
-    public MeasureReportAdapter(int layoutResId, @i0 List<MeasureReportBean.ListBean> data) {
+    public MeasureReportAdapter(int layoutResId, @Nullable List<MeasureReportBean.ListBean> data) {
         super(layoutResId, data);
     }
 
@@ -24,7 +24,7 @@ public class MeasureReportAdapter extends BaseBindingAdapter<MeasureReportBean.L
     protected void convert(BindingViewHolder<ItemMeasureReportBinding> holder, MeasureReportBean.ListBean item) {
         super.convert(holder, item);
 
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
 
 
         // isClick decides whether the bar and the right row are shown. The left row's click

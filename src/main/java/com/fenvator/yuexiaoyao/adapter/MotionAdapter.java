@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.MotionBean;
@@ -13,7 +13,7 @@ import java.util.List;
  * appears.
  */
 public class MotionAdapter extends BaseBindingAdapter<MotionBean.ListBean.DataBean, ItemMotionBinding> {
-    public MotionAdapter(int layoutResId, @i0 List<MotionBean.ListBean.DataBean> data) {
+    public MotionAdapter(int layoutResId, @Nullable List<MotionBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.OldWeighListBean;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class OldWeighAdapter extends BaseBindingAdapter<OldWeighListBean.ListBean.DataBean, ItemOldWeightBinding> {
 
-    public OldWeighAdapter(int layoutResId, @i0 List<OldWeighListBean.ListBean.DataBean> data) {
+    public OldWeighAdapter(int layoutResId, @Nullable List<OldWeighListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

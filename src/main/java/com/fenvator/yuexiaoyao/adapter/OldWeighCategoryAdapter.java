@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.R;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OldWeighCategoryAdapter extends BaseBindingAdapter<OldWeighCategoryBean.ListBean, ItemFoodCategoryBinding> {
 
 
-    public OldWeighCategoryAdapter(int layoutResId, @i0 List<OldWeighCategoryBean.ListBean> data) {
+    public OldWeighCategoryAdapter(int layoutResId, @Nullable List<OldWeighCategoryBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -32,7 +32,7 @@ public class PeriodHistoryAdapter extends BaseBindingAdapter<PeriodRecordBean.Li
         // start gives 3. Integer division drops partial days.
         int period = (item.getEnd_time() - item.getStart_time()) / 86400 + 1;
         // Only the row where j() returns 0 gets the extra suffix.
-        if (holder.j() == 0) {
+        if (holder.getAdapterPosition() == 0) {
             holder.getBinding().label2.setText("经期" + period + "天(最后一次记录）");
         } else {
             holder.getBinding().label2.setText("经期" + period + "天");

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -31,7 +31,7 @@ public class QuestionAdapter extends BaseBindingAdapter<QuestionsBean.ListBean, 
      */
     private List<PostQuestionBean> answers = new ArrayList<>();
 
-    public QuestionAdapter(int layoutResId, @i0 List<QuestionsBean.ListBean> data) {
+    public QuestionAdapter(int layoutResId, @Nullable List<QuestionsBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.QuestionOptionBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Multi-select option row.
  */
 public class QuestionOptionAdapter extends BaseBindingAdapter<QuestionOptionBean, QuestionMulSelectItemBinding> {
-    public QuestionOptionAdapter(int layoutResId, @i0 List<QuestionOptionBean> data) {
+    public QuestionOptionAdapter(int layoutResId, @Nullable List<QuestionOptionBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.QuestionOptionBean;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class QuestionOptionListAdapter extends BaseBindingAdapter<QuestionOptionBean, SingleSelectionQuestionItemBinding> {
 
-    public QuestionOptionListAdapter(int layoutResId, @i0 List<QuestionOptionBean> data) {
+    public QuestionOptionListAdapter(int layoutResId, @Nullable List<QuestionOptionBean> data) {
         super(layoutResId, data);
     }
 

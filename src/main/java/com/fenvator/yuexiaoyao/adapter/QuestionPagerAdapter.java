@@ -32,7 +32,7 @@ public class QuestionPagerAdapter extends PagerAdapter {
     Map<Integer, SelectImageLayout> imageLayouts = new WeakHashMap<Integer, SelectImageLayout>();
     Map<Integer, List<String>> imagePaths = new WeakHashMap<Integer, List<String>>();
     Map<Integer, List<PostQuestionBean.PhotoBean>> photoBeans = new WeakHashMap<Integer, List<PostQuestionBean.PhotoBean>>();
-    private g.a.u0.c_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
     private QuestionAnswerActivity activity;
 
     public QuestionPagerAdapter(Activity a) {

@@ -36,7 +36,7 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // With no listener set, taps on an answer do nothing.
                 if (answerListener != null) {
-                    answerListener.onAnswerSelected(holder.j(), position);
+                    answerListener.onAnswerSelected(holder.getAdapterPosition(), position);
                     // The whole inner list is redrawn after the listener runs, so any selection it
                     // changes shows on every answer.
                     adapter.notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
     }
 
     /**
-     * Receives the question from holder.j() and the tapped answer's index within that question.
+     * Receives the question from holder.getAdapterPosition() and the tapped answer's index within that question.
      */
     private OnAnswerSelectedListener answerListener;
 
@@ -74,7 +74,7 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
      */
     public interface OnAnswerSelectedListener {
         /**
-         * question comes from holder.j(). answer is the index within that question's answer list.
+         * question comes from holder.getAdapterPosition(). answer is the index within that question's answer list.
          */
         void onAnswerSelected(int question, int answer);
     }

@@ -46,10 +46,10 @@ public class QuestionnaireAdapter extends BaseBindingAdapter<QuestionnaireBean.L
     @Override
     protected void convert(BindingViewHolder<ItemFirstQuestionClassifyBinding> holder, QuestionnaireBean.ListBean bean) {
         super.convert(holder, bean);
-        holder.B0(R.id.tv_title, bean.getContent());
+        holder.setText(R.id.tv_title, bean.getContent());
         BaseQuickAdapter<QuestionnaireBean.ListBean.AnswerBean, BindingViewHolder<ItemQuestionClassifyBinding>> answerAdapter = new QuestionnaireAnswerAdapter(R.layout.item_question_classify, bean.getAnswer());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        RecyclerView recyclerView = (RecyclerView) holder.X(R.id.rv_question);
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_question);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(answerAdapter);
@@ -59,7 +59,7 @@ public class QuestionnaireAdapter extends BaseBindingAdapter<QuestionnaireBean.L
                 // Taps are dropped while no listener is set; the first argument is read from the
                 // holder at tap time, not captured at bind.
                 if (listener != null) {
-                    listener.onAnswerClick(holder.j(), position);
+                    listener.onAnswerClick(holder.getAdapterPosition(), position);
                 }
             }
         });
@@ -68,7 +68,7 @@ public class QuestionnaireAdapter extends BaseBindingAdapter<QuestionnaireBean.L
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view1, int position) {
                 if (listener != null) {
-                    listener.onAnswerChildClick(holder.j(), position);
+                    listener.onAnswerChildClick(holder.getAdapterPosition(), position);
                 }
             }
         });

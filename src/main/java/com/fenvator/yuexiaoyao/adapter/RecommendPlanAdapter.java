@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.RecommendPlanBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Plan row in a dialog list; all fields come from the layout's data binding through setPlan.
  */
 public class RecommendPlanAdapter extends BaseBindingAdapter<RecommendPlanBean.DataBean, ItemDialogProduceBinding> {
-    public RecommendPlanAdapter(int layoutResId, @i0 List<RecommendPlanBean.DataBean> data) {
+    public RecommendPlanAdapter(int layoutResId, @Nullable List<RecommendPlanBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class RecordLevelAdapter extends BaseBindingAdapter<KeyonesRecordLevelBean, ItemRecordListLevelOneBinding> {
 
-    public RecordLevelAdapter(int layoutResId, @i0 List<KeyonesRecordLevelBean> data) {
+    public RecordLevelAdapter(int layoutResId, @Nullable List<KeyonesRecordLevelBean> data) {
         super(layoutResId, data);
     }
 

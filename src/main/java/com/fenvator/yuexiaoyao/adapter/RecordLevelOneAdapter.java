@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ public class RecordLevelOneAdapter extends BaseBindingAdapter<RecordListLevelBea
     }
 
 
-    public RecordLevelOneAdapter(int layoutResId, @i0 List<RecordListLevelBean> data) {
+    public RecordLevelOneAdapter(int layoutResId, @Nullable List<RecordListLevelBean> data) {
         super(layoutResId, data);
     }
 
@@ -86,7 +86,7 @@ public class RecordLevelOneAdapter extends BaseBindingAdapter<RecordListLevelBea
                 if(listener != null){
                     // Puts this year row's holder j() in front of the month and record positions
                     // as the parent value.
-                    listener.onItemSelect(holder.j(),childPosition,position);
+                    listener.onItemSelect(holder.getAdapterPosition(),childPosition,position);
                 }
             }
         });

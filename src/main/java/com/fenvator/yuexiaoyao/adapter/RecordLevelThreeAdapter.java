@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -17,7 +17,7 @@ import java.util.List;
 public class RecordLevelThreeAdapter extends BaseBindingAdapter<RecordListBean.ListBean.DataBean, ItemRecordListLevelThreeBinding> {
 
 
-    public RecordLevelThreeAdapter(int layoutResId, @i0 List<RecordListBean.ListBean.DataBean> data) {
+    public RecordLevelThreeAdapter(int layoutResId, @Nullable List<RecordListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -27,7 +27,7 @@ public class RecordLevelThreeAdapter extends BaseBindingAdapter<RecordListBean.L
 
         // Registers the select image's id. RecordLevelTwoAdapter's child-click listener matches on
         // this same id.
-        holder.P(R.id.iv_item_record_level_three_select);
+        holder.addOnClickListener(R.id.iv_item_record_level_three_select);
 
 
     }

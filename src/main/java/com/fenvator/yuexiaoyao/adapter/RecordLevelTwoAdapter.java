@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,14 +22,14 @@ import java.util.List;
  */
 public class RecordLevelTwoAdapter extends BaseBindingAdapter<RecordListLevelBean.MonthBean, RecordListLevelTwoItemBinding> {
 
-    public RecordLevelTwoAdapter(int layoutResId, @i0 List<RecordListLevelBean.MonthBean> data) {
+    public RecordLevelTwoAdapter(int layoutResId, @Nullable List<RecordListLevelBean.MonthBean> data) {
         super(layoutResId, data);
     }
 
     private int groupPosition = -1;
     private int childPosition = -1;
 
-    private g.a.u0.c_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
 
     public  interface  OnRecordLevelTwoListener {
         void onItemClick(String id);
@@ -54,11 +54,11 @@ public class RecordLevelTwoAdapter extends BaseBindingAdapter<RecordListLevelBea
         LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         holder.getBinding().recyclerView.setLayoutManager(manager);
         holder.getBinding().recyclerView.setHasFixedSize(true);
-        com.chad.library.b.a.c_2<RecordListBean.ListBean.DataBean, BindingViewHolder<ItemRecordListLevelThreeBinding>> threeAdapter = new RecordLevelThreeAdapter(R.layout.item_record_list_level_three,item.getList());
+        com.chad.library.adapter.base.BaseQuickAdapter<RecordListBean.ListBean.DataBean, BindingViewHolder<ItemRecordListLevelThreeBinding>> threeAdapter = new RecordLevelThreeAdapter(R.layout.item_record_list_level_three,item.getList());
         holder.getBinding().recyclerView.setAdapter(threeAdapter);
-        threeAdapter.setOnItemLongClickListener(new com.chad.library.b.a.c_2.l_2() {
+        threeAdapter.setOnItemLongClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean a(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public boolean onItemLongClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
 
                 if(listener != null){
                     // Ids are passed on as strings. position indexes item.getList(), the list this
@@ -68,25 +68,25 @@ public class RecordLevelTwoAdapter extends BaseBindingAdapter<RecordListLevelBea
                 return false;
             }
         });
-        threeAdapter.setOnItemChildClickListener(new com.chad.library.b.a.c_2.i_2() {
+        threeAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
 
             @Override
-            public void onItemChildClick(com.chad.library.b.a.c_2 adapter, View v, int position) {
+            public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View v, int position) {
                 // Only taps on the select image count. That id is the one registered on each
                 // record row in RecordLevelThreeAdapter.
                 if(v.getId() == R.id.iv_item_record_level_three_select){
                     if(listener != null){
-                        // The holder's j() is read when the tap happens, not when the row was
+                        // The holder's getAdapterPosition() is read when the tap happens, not when the row was
                         // bound.
-                        listener.onItemSelect(holder.j(),position);
+                        listener.onItemSelect(holder.getAdapterPosition(),position);
                     }
                 }
             }
         });
-        threeAdapter.setOnItemClickListener(new com.chad.library.b.a.c_2.k_2() {
+        threeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
 
             @Override
-            public void a(com.chad.library.b.a.c_2 adapter, View v, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View v, int position) {
                 if(listener != null){
                     listener.onItemClick("" + item.getList().get(position).getId());
                 }

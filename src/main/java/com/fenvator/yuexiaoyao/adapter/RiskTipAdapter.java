@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.RiskHintBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Binds each risk tip through the layout's data-binding variable. The layout decides what appears.
  */
 public class RiskTipAdapter extends BaseBindingAdapter<RiskHintBean.DataBean.TipsBean, ItemRiskHintBinding> {
-    public RiskTipAdapter(int layoutResId, @i0 List<RiskHintBean.DataBean.TipsBean> data) {
+    public RiskTipAdapter(int layoutResId, @Nullable List<RiskHintBean.DataBean.TipsBean> data) {
         super(layoutResId, data);
     }
 

@@ -27,7 +27,7 @@ public class ScaleBindAdapter extends BaseBindingAdapter<String, ItemScaleBindBi
     @Override
     protected void convert(BindingViewHolder<ItemScaleBindBinding> holder, String item) {
         super.convert(holder, item);
-        holder.P(R.id.tv_item_scale_bind_status);
+        holder.addOnClickListener(R.id.tv_item_scale_bind_status);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.utils.TimeUtils;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.databinding.ItemLossWeightDateBinding;
 import java.util.List;
 
 public class ScheduleAdapter extends BaseBindingAdapter<ScheduleBean, ItemLossWeightDateBinding> {
-    public ScheduleAdapter(int layoutResId, @i0 List<ScheduleBean> data) {
+    public ScheduleAdapter(int layoutResId, @Nullable List<ScheduleBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.bean.SportsBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * Exercise row on the home screen; the layout binds its fields through setSports.
  */
 public class SportsAdapter extends BaseBindingAdapter<SportsBean, ItemHomeExerciseBinding> {
-    public SportsAdapter(int layoutResId, @i0 List<SportsBean> data) {
+    public SportsAdapter(int layoutResId, @Nullable List<SportsBean> data) {
         super(layoutResId, data);
     }
 

@@ -4,7 +4,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SquareCaseAdapter extends BaseBindingAdapter<SquareCaseBean.ListBean.DataBean, ItemSquareCaseBinding> {
 
-    public SquareCaseAdapter(int layoutResId, @i0 List<SquareCaseBean.ListBean.DataBean> data) {
+    public SquareCaseAdapter(int layoutResId, @Nullable List<SquareCaseBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -27,8 +27,8 @@ public class SquareCaseAdapter extends BaseBindingAdapter<SquareCaseBean.ListBea
     protected void convert(BindingViewHolder<ItemSquareCaseBinding> holder, SquareCaseBean.ListBean.DataBean item) {
         super.convert(holder, item);
         // The consult button and the coach area go to P on every row, with or without a coach.
-        holder.P(R.id.tv_square_case_coach_consult);
-        holder.P(R.id.ll_square_case_coach);
+        holder.addOnClickListener(R.id.tv_square_case_coach_consult);
+        holder.addOnClickListener(R.id.ll_square_case_coach);
     }
 
     @Override

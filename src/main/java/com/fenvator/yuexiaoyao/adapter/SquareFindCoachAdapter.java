@@ -23,7 +23,7 @@ public class SquareFindCoachAdapter extends BaseBindingAdapter<SquareFindCoachBe
     @Override
     protected void convert(BindingViewHolder<ItemSquareFindCoachBinding> holder, SquareFindCoachBean.ListBean item) {
         super.convert(holder, item);
-        holder.P(R.id.tv_square_find_coach_consult);
+        holder.addOnClickListener(R.id.tv_square_find_coach_consult);
     }
 
     @Override

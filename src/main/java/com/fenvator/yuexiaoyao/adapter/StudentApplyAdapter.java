@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.databinding.StudentApplyItemBinding;
 import java.util.List;
 
 public class StudentApplyAdapter extends BaseBindingAdapter<StudentApplyBean.ListBean.DataBean, StudentApplyItemBinding> {
-    public StudentApplyAdapter(int layoutResId, @i0 List<StudentApplyBean.ListBean.DataBean> data) {
+    public StudentApplyAdapter(int layoutResId, @Nullable List<StudentApplyBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -58,8 +58,8 @@ public class StudentApplyAdapter extends BaseBindingAdapter<StudentApplyBean.Lis
 
 
         // Accept and reject go to P on every row, whatever the status.
-        holder.P(R.id.tv_student_apply_accept);
-        holder.P(R.id.tv_student_apply_reject);
+        holder.addOnClickListener(R.id.tv_student_apply_accept);
+        holder.addOnClickListener(R.id.tv_student_apply_reject);
     }
 
     @Override

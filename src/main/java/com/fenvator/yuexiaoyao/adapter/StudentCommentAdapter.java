@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.R;
@@ -10,7 +10,7 @@ import com.fenvator.yuexiaoyao.databinding.StudentCommentItemBinding;
 import java.util.List;
 
 public class StudentCommentAdapter extends BaseBindingAdapter<StudentCommentBean.ListBean.DataBean, StudentCommentItemBinding> {
-    public StudentCommentAdapter(int layoutResId, @i0 List<StudentCommentBean.ListBean.DataBean> data) {
+    public StudentCommentAdapter(int layoutResId, @Nullable List<StudentCommentBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -37,11 +37,11 @@ public class StudentRankAdapter extends BaseBindingAdapter<StudentListBean.ListB
             binding.layoutContent.setVisibility(View.GONE);
         } else {
             binding.layoutContent.setVisibility(View.VISIBLE);
-            holder.P(R.id.iv_contact_student);
+            holder.addOnClickListener(R.id.iv_contact_student);
         }
 
         // Rank comes from the row position, not the bean, so the order of the list decides it.
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
         binding.setData(bean);
         // Both are hidden first so a reused row drops the previous rank's icon or number.
         binding.titleText.setVisibility(View.GONE);

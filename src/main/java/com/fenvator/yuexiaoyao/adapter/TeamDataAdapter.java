@@ -29,7 +29,7 @@ public class TeamDataAdapter extends BaseBindingAdapter<TeamDataBean, ItemTeamGa
     @Override
     protected void convert(ItemTeamGameBinding binding, TeamDataBean item) {
         adjustImageSize(binding, item);
-        binding.avatar.setCornerRadii(20,20f,0,0);
+        binding.avatar.setCornerRadius(20,20f,0,0);
         binding.setTeam(item);
         switch (item.getStatus()) {
             case 0:

@@ -26,7 +26,7 @@ public class TeamRankingAdapter extends BaseBindingAdapter<TeamRankingBean.ListB
     protected void convert(BindingViewHolder<ItemTeamDailyRankingBinding> holder, TeamRankingBean.ListBean.DataBean item) {
         super.convert(holder, item);
         // Rank comes from the row position, so the list must already be in ranking order.
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
         ItemTeamDailyRankingBinding binding = holder.getBinding();
         binding.setItem(item);
         // Both are hidden first so a reused row drops the previous icon or number.

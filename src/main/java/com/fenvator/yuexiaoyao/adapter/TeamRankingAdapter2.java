@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  * Ranking row whose background is a left-to-right gradient built from the item's own colour list.
  */
 public class TeamRankingAdapter2 extends BaseBindingAdapter<TeamTotalRankingBean.ListBean.DataBean, ItemTeamOverallListRankingBinding> {
-    public TeamRankingAdapter2(int layoutResId, @i0 List<TeamTotalRankingBean.ListBean.DataBean> data) {
+    public TeamRankingAdapter2(int layoutResId, @Nullable List<TeamTotalRankingBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -48,7 +48,7 @@ public class TeamRankingAdapter2 extends BaseBindingAdapter<TeamTotalRankingBean
     protected void convert(BindingViewHolder<ItemTeamOverallListRankingBinding> helper, TeamTotalRankingBean.ListBean.DataBean item) {
         super.convert(helper, item);
         ItemTeamOverallListRankingBinding binding = helper.getBinding();
-        int position = helper.j();
+        int position = helper.getAdapterPosition();
 
         binding.setBean(item);
         binding.rankText.setText(position + 1 + "");

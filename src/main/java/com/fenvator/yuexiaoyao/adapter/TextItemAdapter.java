@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.databinding.ItemFoodHighlightBinding;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class TextItemAdapter extends BaseBindingAdapter<String, ItemFoodHighlightBinding> {
 
-    public TextItemAdapter(int layoutResId, @i0 List<String> data) {
+    public TextItemAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

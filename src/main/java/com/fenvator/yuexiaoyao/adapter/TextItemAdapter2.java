@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.databinding.ItemQuestionHintBinding;
@@ -11,7 +11,7 @@ import java.util.List;
  * Shows each string of the list as plain hint text, one per row.
  */
 public class TextItemAdapter2 extends BaseBindingAdapter<String, ItemQuestionHintBinding> {
-    public TextItemAdapter2(int layoutResId, @i0 List<String> data) {
+    public TextItemAdapter2(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

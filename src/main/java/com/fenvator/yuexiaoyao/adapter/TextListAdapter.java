@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.yuexiaoyao.databinding.ItemLossWeightPlanLogBinding;
@@ -11,7 +11,7 @@ import java.util.List;
  * Shows a plain list of strings. Each string goes straight into the layout's text variable.
  */
 public class TextListAdapter extends BaseBindingAdapter<String, ItemLossWeightPlanLogBinding> {
-    public TextListAdapter(int layoutResId, @i0 List<String> data) {
+    public TextListAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

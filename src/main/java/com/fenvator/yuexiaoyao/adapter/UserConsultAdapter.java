@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.adapter;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -14,14 +14,14 @@ import java.util.List;
  * Consultation row for one user, with a sex icon next to the name.
  */
 public class UserConsultAdapter extends BaseBindingAdapter<UserConsultBean.ListBean.DataBean, ItemUserConsultBinding> {
-    public UserConsultAdapter(int layoutResId, @i0 List<UserConsultBean.ListBean.DataBean> data) {
+    public UserConsultAdapter(int layoutResId, @Nullable List<UserConsultBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     @Override
     protected void convert(BindingViewHolder<ItemUserConsultBinding> helper, UserConsultBean.ListBean.DataBean item) {
         super.convert(helper, item);
-        helper.P(R.id.ll_contact_student);
+        helper.addOnClickListener(R.id.ll_contact_student);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
-import com.shuyu.gsyvideoplayer.f_2;
-import com.shuyu.gsyvideoplayer.i.b_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -37,7 +37,7 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
     private OnPositionClickListener listener;
 
 
-    public VideoStudyAdapter(VideoStudyActivity activity, int layoutResId, @i0 List<VideoStudyBean.ListBean.DataBean> data) {
+    public VideoStudyAdapter(VideoStudyActivity activity, int layoutResId, @Nullable List<VideoStudyBean.ListBean.DataBean> data) {
         super(layoutResId, data);
         this.activity = activity;
         this.optionBuilder = new GSYVideoOptionBuilder();
@@ -56,7 +56,7 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
         binding.setStudy(item);
         // Captured at bind time, so the click listener reports this value even if rows later move
         // without a rebind.
-        int position = holder.j();
+        int position = holder.getAdapterPosition();
 
         Log.e("postion--1->", "---" + position);
 
@@ -92,34 +92,34 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
                 .setShowFullAnimation(true)
                 .setNeedLockFull(true)
                 .setPlayPosition(position)
-                .setVideoAllCallBack(new b_2() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
-                    public void B(String url, Object... objects) {
-                        super.B(url, objects);
-                        f_2.B().u(false);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        super.onEnterFullscreen(url, objects);
+                        GSYVideoManager.instance().setNeedMute(false);
                         // Assumes the first extra argument is a String; any other type throws
                         // ClassCastException.
                         binding.player.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
 
                     @Override
-                    public void s(String url, Object... objects) {
-                        super.s(url, objects);
-                        f_2.B().u(true);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
+                        GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
-                    public void z(String url, Object... objects) {
-                        super.z(url, objects);
-                        // The same call made in s is skipped while the player is fullscreen.
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
+                        // The same call made in onQuitFullscreen is skipped while the player is fullscreen.
                         if (!binding.player.isIfCurrentIsFullscreen()) {
-                            f_2.B().u(true);
+                            GSYVideoManager.instance().setNeedMute(true);
                         }
                     }
                 }).build(binding.player);
 
         // The inline player hides its title and back button; the title text is set only on the
-        // current player in callback B.
+        // current player in callback onEnterFullscreen.
         binding.player.getTitleTextView().setVisibility(View.GONE);
         binding.player.getBackButton().setVisibility(View.GONE);
 

@@ -27,8 +27,8 @@ public class VisitorListAdapter extends BaseBindingAdapter<VisitorListBean.DataB
     @Override
     protected void convert(BindingViewHolder<ItemVisitorListBinding> holder, VisitorListBean.DataBean item) {
         super.convert(holder, item);
-        holder.P(R.id.tv_item_edit);
-        holder.P(R.id.tv_item_delete);
+        holder.addOnClickListener(R.id.tv_item_edit);
+        holder.addOnClickListener(R.id.tv_item_delete);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  * overload sets text and styling.
  */
 public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListBean.DataBean, MyWeightPlanItemBinding> {
-    public WeightPlanAdapter(int layoutResId, @i0 List<MyWeightPlanBean.ListBean.DataBean> data) {
+    public WeightPlanAdapter(int layoutResId, @Nullable List<MyWeightPlanBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -29,10 +29,10 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
         // ll_item_recommend goes to P only when has_questionnaire is 1; the overview and plan
         // areas always do.
         if (item.getHas_questionnaire() == 1) {
-            holder.P(R.id.ll_item_recommend);
+            holder.addOnClickListener(R.id.ll_item_recommend);
         }
-        holder.P(R.id.ll_item_overview);
-        holder.P(R.id.ll_item_weight_plan);
+        holder.addOnClickListener(R.id.ll_item_overview);
+        holder.addOnClickListener(R.id.ll_item_weight_plan);
     }
 
     @Override

@@ -71,7 +71,7 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
         for (String permission : permissions) {
             // A permission that is already granted goes straight to the location check. Missing
             // ones are collected and requested together in one call.
-            if (androidx.core.content.c_2.a(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 // 如果已经拥有权限则检查定位是否开启
                 ensureLocationEnabled(permission);
             } else {
@@ -118,15 +118,15 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isGpsEnabled()) {
                     //判断手机是否开启定位,没开启需要开启
                     new AlertDialog.Builder(this)
-                            .K("操作提示")
-                            .n("当前扫描蓝牙设备需要打开定位权限。")
-                            .s("取消", new DialogInterface.OnClickListener() {
+                            .setTitle("操作提示")
+                            .setMessage("当前扫描蓝牙设备需要打开定位权限。")
+                            .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
                                 }
                             })
-                            .C("设置", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("设置", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // 打开定位设置界面
@@ -134,8 +134,8 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
                                     startActivityForResult(intent, REQUEST_SETTINGS);
                                 }
                             })
-                            .d(false)
-                            .O();
+                            .setCancelable(false)
+                            .show();
                 }
                 break;
         }

@@ -30,8 +30,8 @@ import com.fenvator.yuexiaoyao.dialog.ShareDialog;
 import com.fenvator.yuexiaoyao.util.PhotoSaver;
 import com.fenvator.yuexiaoyao.util.WeChatShare;
 
-import g.a.l_2;
-import g.a.x0.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).c1(false).u1(false).P0();
+        ImmersionBar.with(this).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     @Override
@@ -81,8 +81,8 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
             fragment = resultFragment;
         fragments.put(0, fragment);
         FragmentTransaction transation = getSupportFragmentManager().beginTransaction();
-        transation.f(R.id.fl_container, fragment);
-        transation.l();
+        transation.add(R.id.fl_container, fragment);
+        transation.commit();
         switchFragment(0);
         // A missing type extra reads as 0 and keeps the result tab; any positive type opens
         // evaluation.
@@ -158,11 +158,11 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     private void hideSuccessTip() {
         // Hides the success tip from a callback scheduled with a 4-second argument; each call adds
         // another subscription.
-        addSubscrebe(l_2.n7(4, TimeUnit.SECONDS)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .c6(new g_2<Long>() {
+        addSubscrebe(Flowable.timer(4, TimeUnit.SECONDS)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(new Consumer<Long>() {
                     @Override
-                    public void c(Long aLong) throws Exception {
+                    public void accept(Long aLong) throws Exception {
                         binding.textThird.setVisibility(View.GONE);
                     }
                 }));
@@ -276,15 +276,15 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
                     // Caching here means later switches reuse this fragment instead of creating it
                     // again.
                     fragments.put(index, currentFragment);
-                    transation.f(R.id.fl_container, currentFragment);
+                    transation.add(R.id.fl_container, currentFragment);
                 } else {
-                    transation.J(fragments.get(i));
+                    transation.show(fragments.get(i));
                 }
             } else if (currentFragment != null) {
-                transation.r(currentFragment);
+                transation.hide(currentFragment);
             }
         }
-        transation.m();
+        transation.commitAllowingStateLoss();
         // Indexes other than 0 or 1 leave the tab styling unchanged.
         switch (index) {
             case 0:

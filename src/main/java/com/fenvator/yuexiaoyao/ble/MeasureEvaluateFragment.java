@@ -19,7 +19,7 @@ import com.fenvator.yuexiaoyao.bean.UserInfoBean;
 import com.fenvator.yuexiaoyao.databinding.MeasureEvaluateBinding;
 import com.fenvator.yuexiaoyao.util.RateConverter;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -258,8 +258,8 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
      * data has already been set.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         if (measureType == 1) {
             binding.rightIcon.setVisibility(View.GONE);
         } else {
@@ -308,7 +308,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             measureContentHeight();
         }
 
-        addSubscription(Observable.timer(1, TimeUnit.SECONDS)
+        addSubscription(Flowable.timer(1, TimeUnit.SECONDS)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(new Consumer<Long>() {
                     @Override

@@ -67,7 +67,7 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
                 closeProgressDialog();
                 // bindReport dereferences report, so the callback must deliver a non-null
                 // MeasureReportBean.
-                report = (MeasureReportBean) data;
+                report = ((com.fenvator.commom.httplib.model.ApiResponse<MeasureReportBean>) data).getData();
                 bindReport();
             }
 

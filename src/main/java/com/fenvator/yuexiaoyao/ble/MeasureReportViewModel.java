@@ -27,8 +27,8 @@ public class MeasureReportViewModel extends BaseViewModel {
         addSubscrebe(
                 HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                         .getMeasureLast()
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError)
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

@@ -671,7 +671,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
     public static MeasureResultFragment newInstance() {
         MeasureResultFragment fragment = new MeasureResultFragment();
         Bundle bundle = new Bundle();
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -717,8 +717,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
      * measureType is 0, so the share image is built from the panel as laid out.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         if (measureType == 1) {
             binding.rightIcon.setVisibility(View.GONE);

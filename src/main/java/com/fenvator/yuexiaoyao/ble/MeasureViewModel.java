@@ -29,8 +29,8 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscrebe(
                 HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                         .getMeasureDataById(type, null)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError)
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -48,8 +48,8 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscrebe(
                 HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                         .postMeasureData(data)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError)
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

@@ -34,7 +34,7 @@ import com.fenvator.yuexiaoyao.util.BodyDataParser;
 import com.fenvator.yuexiaoyao.util.RateConverter;
 import com.fenvator.yuexiaoyao.util.ScaleDataManager;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private List<String> history = new ArrayList<>();
     private boolean firstRun = true;
     public UserInfoBean.DataBean userInfo;
-    private g.a.u0.c_2 timerDisposable;
+    private io.reactivex.disposables.Disposable timerDisposable;
     private ScanResultDialog confirmDialog;
     /**
      * Holds the user's last dialog choice. It is written into is_init as text.
@@ -158,16 +158,16 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
      */
     private void showLocationDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.K("提示");
-        builder.n("你的定位服务未打开，将搜索不到设备,请前往设置!");
-        builder.C("确定", new DialogInterface.OnClickListener() {
+        builder.setTitle("提示");
+        builder.setMessage("你的定位服务未打开，将搜索不到设备,请前往设置!");
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 openLocationSettings();
             }
         });
-        builder.s("取消", null);
-        builder.O();
+        builder.setNegativeButton("取消", null);
+        builder.show();
     }
 
     public static void launch(AppCompatActivity activity) {
@@ -361,11 +361,11 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
     private void startTimer(int sec) {
         cancelTimer();
-        timerDisposable = l_2.n7(sec, TimeUnit.SECONDS)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .c6(new g.a.x0.g_2<Long>() {
+        timerDisposable = Flowable.timer(sec, TimeUnit.SECONDS)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(new io.reactivex.functions.Consumer<Long>() {
                     @Override
-                    public void c(Long data) throws Exception {
+                    public void accept(Long data) throws Exception {
                     }
                 });
     }
@@ -375,7 +375,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         super.onPause();
         // Runs on every pause. onResume starts measuring again.
         if (bleManager != null) {
-            bleManager.N();
+            bleManager.stopSearch();
         }
 
     }
@@ -397,25 +397,25 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private void startMeasuring() {
         // The scan gets the local records plus a user model. On the positive-height path that
         // model is built from the visitor.
-        List<com.norveto.ppscalelibrary.a.b.d_2> localScaleRecords = ((ScaleDataViewModel) viewModel).getLocalScaleRecords();
-        com.norveto.ppscalelibrary.a.b.f_2 userModel;
+        List<com.norveto.ppscalelibrary.core.model.DeviceModel> localScaleRecords = ((ScaleDataViewModel) viewModel).getLocalScaleRecords();
+        com.norveto.ppscalelibrary.core.model.UserModel userModel;
         if (MyApp.getInstance2().getHeight() > 0) {
             userModel = ScaleDataManager.getInstance().buildVisitorModel(MyApp.getInstance2().getVisitor());
         } else {
             userModel = ScaleDataManager.getInstance().getUserModel();
         }
         new StringBuilder()
-                .append("userHeight:" + userModel.a)
-                .append("age:" + userModel.b)
-                .append("sex:" + userModel.c)
-                .append("unit:" + userModel.d)
-                .append("groupNum" + userModel.e);
+                .append("userHeight:" + userModel.userHeight)
+                .append("age:" + userModel.age)
+                .append("sex:" + userModel.sex)
+                .append("unit:" + userModel.unit)
+                .append("groupNum" + userModel.groupNum);
 
-        Log.e("------userModel>", "userHeight-->" + userModel.a +
-                "\nage-->" + userModel.b +
-                "\nsex-->" + userModel.c +
-                "\nunit-->" + userModel.d +
-                "\ngroupNum-->" + userModel.e);
+        Log.e("------userModel>", "userHeight-->" + userModel.userHeight +
+                "\nage-->" + userModel.age +
+                "\nsex-->" + userModel.sex +
+                "\nunit-->" + userModel.unit +
+                "\ngroupNum-->" + userModel.groupNum);
 
         // Stays null only until initData creates it.
         if (bleManager == null) {
@@ -423,15 +423,15 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         }
         // Every view change in these callbacks goes through runOnUiThread, so it runs on the main
         // thread whatever thread calls in.
-        bleManager.L(true, localScaleRecords, userModel,
-                new com.norveto.ppscalelibrary.a.a.g_2() {
+        bleManager.searchDevice(true, localScaleRecords, userModel,
+                new com.norveto.ppscalelibrary.core.listener.BleDataListener() {
                     @Override
-                    public void b(boolean isSynced,
-                            com.norveto.ppscalelibrary.a.b.h_2 record, String macAddress) {
+                    public void onHistoryData(boolean isSynced,
+                            com.norveto.ppscalelibrary.core.model.MeasureData record, String macAddress) {
                     }
 
                     @Override
-                    public void c(com.norveto.ppscalelibrary.a.b.h_2 record) {
+                    public void onRealTimeData(com.norveto.ppscalelibrary.core.model.MeasureData record) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -440,7 +440,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                                 binding.scaleLayout.resultContainer.setVisibility(View.GONE);
                                 // A value of 1 or less means nobody is on the scale. The screen
                                 // shows loading and prompts the user to step on.
-                                if (record.f0() <= 1) {
+                                if (record.getWeightKg() <= 1) {
                                     binding.measuringLayout.ivLoading.setVisibility(View.VISIBLE);
                                     loadingAnimation.start();
                                     binding.measuringLayout.tvTip.setText("请上称");
@@ -453,7 +453,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                                     binding.measuringLayout.tvTip.setText("测量中...");
                                     binding.measuringLayout.tvUnit.setVisibility(View.VISIBLE);
                                     binding.measuringLayout.tvWeight.setText(RateConverter.formatScaled(record
-                                            .f0() + ""));
+                                            .getWeightKg() + ""));
                                 }
                             }
                         });
@@ -461,8 +461,8 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                     }
 
                     @Override
-                    public void a(com.norveto.ppscalelibrary.a.b.h_2 body,
-                            com.norveto.ppscalelibrary.a.b.d_2 record) {
+                    public void onLockData(com.norveto.ppscalelibrary.core.model.MeasureData body,
+                            com.norveto.ppscalelibrary.core.model.DeviceModel record) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -473,12 +473,12 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                                 // result means no usable reading, so nothing is handled or shown.
                                 BodyData.DataBean bodyData = BodyDataParser.getInstance()
                                         .buildBodyData(
-                                                body.f0()
-                                                , body.N()
-                                                , body.W()
-                                                , body.s()
-                                                , body.r()
-                                                , body.i0());
+                                                body.getWeightKg()
+                                                , body.getHeightCm()
+                                                , body.getAge()
+                                                , body.getSex()
+                                                , body.getImpedance()
+                                                , body.getMac());
                                 if (bodyData == null) {
                                     return;
                                 }
@@ -492,7 +492,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                     }
 
                     @Override
-                    public void d(final com.norveto.ppscalelibrary.a.b.d_2 record) {
+                    public void onDeviceInfo(final com.norveto.ppscalelibrary.core.model.DeviceModel record) {
                     }
 
                 });

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.norveto.ppscalelibrary.a.b.d_2;
+import com.norveto.ppscalelibrary.core.model.DeviceModel;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.HttpClient;
@@ -19,7 +19,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 import com.fenvator.yuexiaoyao.db.AppDatabase;
 import com.fenvator.yuexiaoyao.db.entity.DeviceInfo;
 
-import g.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 
 public class ScaleDataViewModel extends BaseViewModel {
 
-    private c_2 subscription;
+    private Disposable subscription;
 
     public ScaleDataViewModel(@NonNull Application application) {
         super(application);
@@ -44,8 +44,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .calcBodyData(hash, requestBodyData)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -74,13 +74,13 @@ public class ScaleDataViewModel extends BaseViewModel {
 
 
     // 获取秤的记录
-    public List<d_2> getLocalScaleRecords() {
-        List<d_2> localScaleRecords = new ArrayList<>();
+    public List<DeviceModel> getLocalScaleRecords() {
+        List<DeviceModel> localScaleRecords = new ArrayList<>();
         // There is one record per stored device, in the order getAll returns them. An empty table
         // gives an empty list.
         List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance2()).md5Dao().getAll();
         for (DeviceInfo info : deviceInfoList) {
-            localScaleRecords.add(new d_2(info.getDeviceMac(), info.getDeviceName()));
+            localScaleRecords.add(new DeviceModel(info.getDeviceMac(), info.getDeviceName()));
         }
         return localScaleRecords;
     }
@@ -98,7 +98,7 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .postMeasureData(data)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -16,8 +16,8 @@ import com.fenvator.yuexiaoyao.adapter.DeviceBindAdapter;
 import com.fenvator.yuexiaoyao.bean.UserInfoBean;
 import com.fenvator.yuexiaoyao.databinding.SearchDeviceBinding;
 
-import g.a.l_2;
-import g.a.u0.c_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
 
     private DeviceBindAdapter adapter;
 
-    private c_2 searchTimer;
+    private Disposable searchTimer;
 
     private int searchType;   //大于0时，选择设备后进入测量页
 
@@ -141,11 +141,11 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
         loadingDrawable.start();
 
         //15秒后检查搜索结果
-        searchTimer = l_2.n7(15, TimeUnit.SECONDS)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .c6(new g.a.x0.g_2<Long>() {
+        searchTimer = Flowable.timer(15, TimeUnit.SECONDS)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(new io.reactivex.functions.Consumer<Long>() {
                     @Override
-                    public void c(Long current) throws Exception {
+                    public void accept(Long current) throws Exception {
                         //搜索结束
                         binding.firstText.setEnabled(true);
                         if (loadingDrawable.isPlaying()) loadingDrawable.stop();

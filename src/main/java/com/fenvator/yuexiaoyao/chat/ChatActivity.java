@@ -107,7 +107,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 openImagePicker();
             } else {
                 EasyPermissions.requestPermissions(
-                        this, "需要定位权限",
+                        this, "需要存储权限",
                         permissionRequestCode, perms);
             }
         } else {
@@ -169,7 +169,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
         }
         if (chatAdapter != null) {
             chatAdapter.notifyDataSetChanged();
-            binding.recyclerView.I1(messageItems.size());
+            binding.rvMessages.smoothScrollToPosition(messageItems.size() - 1);
         }
         if (!needSave) {
             needSave = true;
@@ -187,15 +187,15 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     private void loadMessages() {
         addSubscrebe(AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
                 .queryConversation(selfId, selfId, userId)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .d6(new Consumer<List<ChatMessage>>() {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<List<ChatMessage>>() {
                     @Override
                     public void accept(List<ChatMessage> chatMessages) throws Exception {
                         conversations.clear();
                         conversations.addAll(chatMessages);
                         Log.e("-------11>", conversations.size() + "--");
                         if (conversations.size() == 0) {
-                            chatAdapter.setEmptyView(getEmptyView(binding.recyclerView));
+                            chatAdapter.setEmptyView(getEmptyView(binding.rvMessages));
                         }
                         showMessages(conversations);
                         closeProgressDialog();
@@ -210,11 +210,11 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     }
 
     private void hideInputPanels() {
-        if (binding.emojiPanel.getVisibility() == View.VISIBLE) {
-            binding.emojiPanel.setVisibility(View.GONE);
+        if (binding.flPanel.getVisibility() == View.VISIBLE) {
+            binding.flPanel.setVisibility(View.GONE);
         }
-        if (binding.morePanel.getVisibility() == View.VISIBLE) {
-            binding.morePanel.setVisibility(View.GONE);
+        if (binding.llAdd.getVisibility() == View.VISIBLE) {
+            binding.llAdd.setVisibility(View.GONE);
         }
     }
 
@@ -225,8 +225,8 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     private void initRecyclerView() {
         LinearLayoutManager manager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.recyclerView.setLayoutManager(manager);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.rvMessages.setLayoutManager(manager);
+        binding.rvMessages.setHasFixedSize(true);
         // The viewer shows just the tapped image, at index 0.
         chatAdapter = new ChatAdapter(messageItems, new ChatAdapter.OnChatImageClickListener() {
             @Override
@@ -238,8 +238,8 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 iwHelper.show(imageView, imagesArray, picturesList);
             }
         });
-        binding.recyclerView.setAdapter(chatAdapter);
-        binding.recyclerView.r(new RecyclerView.OnScrollListener() {
+        binding.rvMessages.setAdapter(chatAdapter);
+        binding.rvMessages.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -264,13 +264,14 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      * url is sent to the peer as an "image" message.
      */
     private void subscribeUploadEvents() {
-        addSubscrebe(RxBus.getInstance().toFlowable(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(new Consumer<UploadEvent>() {
+        addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class)
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<UploadEvent>() {
                     @Override
                     public void accept(UploadEvent uploadEvent) throws Exception {
                         if (TextUtils.isEmpty(uploadEvent.url)) {
                             showErrorToast(uploadEvent.error);
+                            closeProgressDialog();
                         } else {
                             sendChatMessage(uploadEvent.url, "image");
                             closeProgressDialog();
@@ -324,7 +325,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
             }
         });
-        popup.showAt(binding.moreButton);
+        popup.showAt(binding.ivMore);
     }
 
     /**
@@ -358,8 +359,8 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
     private void showEmojiFragment() {
         getSupportFragmentManager().beginTransaction()
-                .v(R.id.emojicons, EmojiconsFragment.newInstance(true))
-                .l();
+                .replace(R.id.emojicons, EmojiconsFragment.newInstance(true))
+                .commit();
     }
 
     /**
@@ -377,7 +378,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             pendingMessage.setContent(cb);
             MyApp.getInstance2().webSocketsService.sendMessage(pendingMessage);
             if (message_type.equals("text"))
-                binding.inputEdit.setText("");
+                binding.etInput.setText("");
         } else {
             if (message_type.equals("card")) {
                 ChatSendMessageBean.ContentBean cb = new ChatSendMessageBean.ContentBean();
@@ -422,18 +423,18 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                     } else {
                         BottleMessage bm = new BottleMessage();
                         if (contentBean.getMsg().is_self == 1) {
-                            bm.setUserId(contentBean.getMsg().from_user_id);
-                            bm.setFriendId(contentBean.getMsg().to_user_id);
+                            bm.setUid(contentBean.getMsg().from_user_id);
+                            bm.setSendId(contentBean.getMsg().to_user_id);
                             bm.setHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
                             bm.setUsername(contentBean.getMsg().getTo_user().getUsername());
                         } else {
-                            bm.setUserId(contentBean.getMsg().to_user_id);
-                            bm.setFriendId(contentBean.getMsg().from_user_id);
+                            bm.setUid(contentBean.getMsg().to_user_id);
+                            bm.setSendId(contentBean.getMsg().from_user_id);
                             bm.setHeadimg(contentBean.getMsg().getUser().getHeadimg());
                             bm.setUsername(contentBean.getMsg().getUser().getUsername());
                         }
-                        bm.setMessage(contentBean.getMsg().getMessage());
-                        bm.setSendTime(contentBean.getMsg().send_time);
+                        bm.setContent(contentBean.getMsg().getMessage());
+                        bm.setCreatedAt(contentBean.getMsg().send_time);
                         AppDatabase.getInstance(MyApp.getInstance2()).userDao().insert(bm);
                     }
                 }
@@ -468,7 +469,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
     @Override
     public void onEmojiconClicked(Emojicon emojicon) {
-        EmojiconsFragment.input(binding.inputEdit, emojicon);
+        EmojiconsFragment.input(binding.etInput, emojicon);
     }
 
     @Override
@@ -489,34 +490,34 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
     @Override
     protected void initListener() {
-        binding.backButton.setOnClickListener(this);
-        binding.sendButton.setOnClickListener(this);
-        binding.moreButton.setOnClickListener(this);
-        binding.menuButton.setOnClickListener(this);
-        binding.cardButton.setOnClickListener(this);
-        binding.emojiButton.setOnClickListener(this);
-        binding.rootLayout.addOnLayoutChangeListener(this);
-        binding.coachButton.setOnClickListener(this);
+        binding.ivVoice.setOnClickListener(this);
+        binding.ivAdd.setOnClickListener(this);
+        binding.ivMore.setOnClickListener(this);
+        binding.ivEmoji.setOnClickListener(this);
+        binding.llMenu.setOnClickListener(this);
+        binding.llBottom.setOnClickListener(this);
+        binding.llEmoji.addOnLayoutChangeListener(this);
+        binding.llVoice.setOnClickListener(this);
     }
 
 
     @Override
     protected void initViews() {
         selfInfo = MyApp.getInstance2().getUserInfo();
-        binding.moreButton.setVisibility(View.GONE);
+        binding.ivMore.setVisibility(View.GONE);
         // The coach button is shown only when is_coach is above 0; it stays in its layout state
         // otherwise.
         if (selfInfo.getIs_coach() > 0) {
-            binding.coachButton.setVisibility(View.VISIBLE);
+            binding.llVoice.setVisibility(View.VISIBLE);
         }
-        binding.titleView.setText(userName);
+        binding.tvSend.setText(userName);
         initRecyclerView();
         subscribeUploadEvents();
         initEmojiPanel();
 
         iwHelper = ImageWatcherHelper.with(this, new ChatImageLoader())
-                .i(io.github.rockerhieu.emojicon.j.a_2.a(this))
-                .d(R.mipmap.error_picture);
+                .setTranslucentStatus(com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this))
+                .setErrorImageRes(R.mipmap.error_picture);
     }
 
     @Override
@@ -530,9 +531,9 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             String compressPath = objects.get(0);
             showProgressDialog();
             Luban.with(this)
-                    .k(compressPath)
-                    .h(100)
-                    .n(new OnCompressListener() {
+                    .load(compressPath)
+                    .ignoreBy(100)
+                    .setCompressListener(new OnCompressListener() {
                         @Override
                         public void onError(Throwable e) {
                             showErrorToast("选择图片出错");
@@ -550,7 +551,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                         public void onStart() {
 
                         }
-                    }).i();
+                    }).launch();
         }
     }
 
@@ -561,11 +562,11 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      */
     @Override
     public void onBackPressedSupport() {
-        KeyboardUtils.showSoftInput(mContext, binding.inputEdit, false);
-        if (binding.emojiPanel.getVisibility() == View.VISIBLE) {
-            binding.emojiPanel.setVisibility(View.GONE);
-        } else if (binding.morePanel.getVisibility() == View.VISIBLE) {
-            binding.morePanel.setVisibility(View.GONE);
+        KeyboardUtils.showSoftInput(mContext, binding.etInput, false);
+        if (binding.flPanel.getVisibility() == View.VISIBLE) {
+            binding.flPanel.setVisibility(View.GONE);
+        } else if (binding.llAdd.getVisibility() == View.VISIBLE) {
+            binding.llAdd.setVisibility(View.GONE);
         } else {
             super.onBackPressedSupport();
         }
@@ -580,17 +581,17 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             case R.id.chat_menu:
                 // Opening the more panel always closes the keyboard and the emoji panel, so only
                 // one input surface shows.
-                KeyboardUtils.showSoftInput(mContext, binding.inputEdit, false);
-                binding.emojiPanel.setVisibility(View.GONE);
-                if (binding.morePanel.getVisibility() == View.VISIBLE) {
-                    binding.morePanel.setVisibility(View.GONE);
+                KeyboardUtils.showSoftInput(mContext, binding.etInput, false);
+                binding.flPanel.setVisibility(View.GONE);
+                if (binding.llAdd.getVisibility() == View.VISIBLE) {
+                    binding.llAdd.setVisibility(View.GONE);
                 } else {
-                    binding.morePanel.setVisibility(View.VISIBLE);
+                    binding.llAdd.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.chat_send:
                 // Whitespace-only input is ignored because the text is trimmed first.
-                String content = binding.inputEdit.getText().toString().trim();
+                String content = binding.etInput.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
@@ -602,17 +603,17 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 break;
 
             case R.id.ll_card:
-                binding.morePanel.setVisibility(View.GONE);
+                binding.llAdd.setVisibility(View.GONE);
                 // Empty content is required here; sendMessageContent sends an empty body only for
                 // "card".
                 sendChatMessage("", "card");
                 break;
             case R.id.ll_emoji:
-                binding.morePanel.setVisibility(View.GONE);
-                binding.emojiPanel.setVisibility(View.VISIBLE);
+                binding.llAdd.setVisibility(View.GONE);
+                binding.flPanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.ll_image:
-                binding.morePanel.setVisibility(View.GONE);
+                binding.llAdd.setVisibility(View.GONE);
                 checkPermission();
                 break;
             default:
@@ -623,7 +624,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
     @Override
     public void onEmojiconBackspaceClicked(View v) {
-        EmojiconsFragment.backspace(binding.inputEdit);
+        EmojiconsFragment.backspace(binding.etInput);
     }
 
     @Override
@@ -631,16 +632,16 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                                int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Layout shrank by more than a third of the screen: the soft keyboard opened
         if (oldBottom != 0 && bottom != 0 && (oldBottom - bottom > (DisplayUtils.getScreenHeight(mContext) / 3))) {
-            binding.morePanel.setVisibility(View.GONE);
-            binding.emojiPanel.setVisibility(View.GONE);
+            binding.llAdd.setVisibility(View.GONE);
+            binding.flPanel.setVisibility(View.GONE);
             // Pins the bottom bar to the new bottom edge. The list gets weight 1, width
             // MATCH_PARENT (-1) and height 0 so it fills the space above the bar.
-            binding.bottomLayout.layout(0, bottom - binding.bottomLayout.getHeight(), binding.bottomLayout.getWidth(), bottom);
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.recyclerView.getLayoutParams();
+            binding.llPhoto.layout(0, bottom - binding.llPhoto.getHeight(), binding.llPhoto.getWidth(), bottom);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.rvMessages.getLayoutParams();
             layoutParams.weight = 1;
             layoutParams.width = -1;
             layoutParams.height = 0;
-            binding.recyclerView.setLayoutParams(layoutParams);
+            binding.rvMessages.setLayoutParams(layoutParams);
         }
     }
 
@@ -668,8 +669,9 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        // Runs for every request code, including the camera request 101. Only the first result is
-        // checked.
+        // The storage request is answered by EasyPermissions above; this handles the camera request
+        // 101. Only the first result is checked.
+        if (requestCode == permissionRequestCode) return;
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openImagePicker();
         } else {
@@ -707,33 +709,33 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 Matisse
                         .from(this)
                         .choose(mimeTypeSet)
-                        .c(true)
-                        .d(new CaptureStrategy(true, "com.fenvator.yuexiaoyao.FileProvider"))
-                        .e(true)
-                        .j(1)
-                        .m(-1)
-                        .s(0.85f)
-                        .h(new GlideImageEngine())
-                        .f(102);
+                        .capture(true)
+                        .captureStrategy(new CaptureStrategy(true, "com.fenvator.yuexiaoyao.FileProvider"))
+                        .countable(true)
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .imageEngine(new GlideImageEngine())
+                        .forResult(102);
             } catch (Exception e) {
                 showErrorToast("请检查你的权限");
             }
         } else {
-            if (androidx.core.content.c_2.a(this, Manifest.permission.CAMERA)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                 try {
                     Matisse
                             .from(this)
                             .choose(mimeTypeSet)
-                            .c(true)
-                            .d(new CaptureStrategy(true, "com.fenvator.yuexiaoyao" +
+                            .capture(true)
+                            .captureStrategy(new CaptureStrategy(true, "com.fenvator.yuexiaoyao" +
                                     ".FileProvider"))
-                            .e(true)
-                            .j(1)
-                            .m(-1)
-                            .s(0.85f)
-                            .h(new GlideImageEngine())
-                            .f(102);
+                            .countable(true)
+                            .maxSelectable(1)
+                            .restrictOrientation(-1)
+                            .thumbnailScale(0.85f)
+                            .imageEngine(new GlideImageEngine())
+                            .forResult(102);
                 } catch (Exception e) {
                     showErrorToast("请检查你的权限");
                 }

@@ -33,7 +33,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
             @Override
             public void onSuccess(Object data) {
                 // The cast throws ClassCastException if the callback delivers any other type.
-                RongGroupInfoBean infoBean = (RongGroupInfoBean) data;
+                RongGroupInfoBean infoBean = ((com.fenvator.commom.httplib.model.ApiResponse<RongGroupInfoBean>) data).getData();
             }
 
             @Override
@@ -47,7 +47,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
         viewModel.fetchRongUserInfo(uid, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                RongUserInfoBean infoBean = (RongUserInfoBean) data;
+                RongUserInfoBean infoBean = ((com.fenvator.commom.httplib.model.ApiResponse<RongUserInfoBean>) data).getData();
             }
 
             @Override

@@ -29,8 +29,8 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(groupId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(data -> callback.onSuccess(data), error -> callback.onError
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(data -> callback.onSuccess(data), error -> callback.onError
                         (error)));
     }
 
@@ -38,8 +38,8 @@ public class ChatListViewModel extends BaseViewModel {
                                   ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class)
                 .getRongUserInfo(uid)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(data -> callback.onSuccess(data), error -> callback.onError
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(data -> callback.onSuccess(data), error -> callback.onError
                         (error)));
     }
 }

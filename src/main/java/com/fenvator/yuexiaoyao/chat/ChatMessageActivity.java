@@ -114,7 +114,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText("聊天信息");
+        binding.titleBar.tvToolbarTitle.setText("聊天信息");
         setupRecyclerView();
         setupEmptyView();
     }

@@ -25,7 +25,7 @@ public class ChatMessageViewModel extends BaseViewModel {
     public void loadChatMessages(ResultCallback callback, int uid) {
         addSubscrebe(AppDatabase.getInstance(MyApp.getInstance2())
                 .chatDao()
-                .getMessagesByUid(uid)
+                .queryByUid(uid)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(chatMessages -> {
                     // Descending by createdTime parsed as a long, e.g. "200" sorts before "150"; a

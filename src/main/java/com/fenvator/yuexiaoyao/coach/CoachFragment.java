@@ -18,7 +18,7 @@ public class CoachFragment extends BaseFragment<CoachFragmentBinding, CoachViewM
     public static CoachFragment newInstance() {
         CoachFragment fragment = new CoachFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,8 +41,8 @@ public class CoachFragment extends BaseFragment<CoachFragmentBinding, CoachViewM
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void v1(boolean isVisibleToUser) {
-        super.v1(isVisibleToUser);
+    public void onHiddenChanged(boolean isVisibleToUser) {
+        super.onHiddenChanged(isVisibleToUser);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.coach;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import com.fenvator.commom.base.BaseViewModel;
 public class CoachViewModel extends BaseViewModel {
 
 
-    public CoachViewModel(@h0 Application application) {
+    public CoachViewModel(@NonNull Application application) {
         super(application);
     }
 }

@@ -33,9 +33,9 @@ public class MyTrainerActivity extends BaseActivity<MyTrainerBinding, MyTrainerV
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .C2(false)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.coach;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class MyTrainerViewModel extends BaseViewModel {
 
-    public MyTrainerViewModel(@h0 Application application) {
+    public MyTrainerViewModel(@NonNull Application application) {
         super(application);
     }
 

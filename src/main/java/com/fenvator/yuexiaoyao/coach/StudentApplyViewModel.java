@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.coach;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class StudentApplyViewModel extends BaseViewModel {
-    public StudentApplyViewModel(@h0 Application application) {
+    public StudentApplyViewModel(@NonNull Application application) {
         super(application);
     }
 

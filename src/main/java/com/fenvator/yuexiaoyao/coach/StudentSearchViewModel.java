@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.coach;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class StudentSearchViewModel extends BaseViewModel {
-    public StudentSearchViewModel(@h0 Application application) {
+    public StudentSearchViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -20,7 +20,7 @@ public class StudentSearchViewModel extends BaseViewModel {
      * Only keyword and page are supplied; the two leading API parameters are sent as null and the
      * page as a string.
      */
-    public void getStudentsList(@h0 String keyword, int page, ResultCallback callback) {
+    public void getStudentsList(@NonNull String keyword, int page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getStudentsList(null, null, keyword, page + "")

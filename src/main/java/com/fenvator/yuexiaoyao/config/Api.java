@@ -125,7 +125,7 @@ import com.fenvator.yuexiaoyao.bean.WechatLoginInfoBean;
 import com.fenvator.yuexiaoyao.bean.WechatLoginStateBean;
 import com.fenvator.commom.httplib.model.ApiResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -144,311 +144,311 @@ public interface Api {
     //发送验证码
     @FormUrlEncoded
     @POST("api/register/sms")
-    Observable<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //发送登录验证码
     @FormUrlEncoded
     @POST("api/login/sms")
-    Observable<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //校验验证码
     @FormUrlEncoded
     @POST("api/valid/register/code")
-    Observable<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String verification_code);
+    Flowable<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String verification_code);
 
     //注册
     @POST("api/registers")
-    Observable<Object> postRegister(@Body PostRegisterBean requestParams);
+    Flowable<Object> postRegister(@Body PostRegisterBean requestParams);
 
     //登录
     @POST("api/logins")
-    Observable<Object> login(@Body PostLoginBean requestParams);
+    Flowable<Object> login(@Body PostLoginBean requestParams);
 
     //查询手机号下的所有账号
     @GET("api/all/accounts")
-    Observable<AllAccountBean> getAllAccount(@Query("phone") String phone, @Query("verification_code") String verification_code, @Query("password") String password);
+    Flowable<AllAccountBean> getAllAccount(@Query("phone") String phone, @Query("verification_code") String verification_code, @Query("password") String password);
 
     //获取版本信息
     @GET("api/app/versions")
-    Observable<VersionInfoBean> getVersionInfo(@Query("version") String version, @Query("type") String type);
+    Flowable<VersionInfoBean> getVersionInfo(@Query("version") String version, @Query("type") String type);
 
     //修改密码
     @FormUrlEncoded
     @PUT("api/update/passwords")
-    Observable<Object> postUpdatePassword(@Field("old_password") String old_password, @Field("password") String password);
+    Flowable<Object> postUpdatePassword(@Field("old_password") String old_password, @Field("password") String password);
 
     //获取用户信息
     @GET("api/users")
-    Observable<UserInfoBean> getUserInfo();
+    Flowable<UserInfoBean> getUserInfo();
 
 
     //登出
     @GET("api/logouts")
-    Observable<Object> getLogout();
+    Flowable<Object> getLogout();
 
 
     //查询手机号是否已存在
     @FormUrlEncoded
     @POST("api/user/check/phone/registers")
-    Observable<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
 
     //按推荐码查询教练
     @GET("api/random/coachs")
-    Observable<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
+    Flowable<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
 
     //获取教练信息
     @GET("api/one/coachs")
-    Observable<CoachManageBean> getCoachDetail();
+    Flowable<CoachManageBean> getCoachDetail();
 
     //查询教练详情
     @GET("api/my/coachs")
-    Observable<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String coach_user_id);
+    Flowable<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String coach_user_id);
 
     //按用户id获取用户信息
     @GET("api/users")
-    Observable<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
+    Flowable<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
 
     //完善用户信息
     @POST("api/user/perfects")
-    Observable<Object> postCompleteUserInfo(@Body PostUserInfoBean requestParams);
+    Flowable<Object> postCompleteUserInfo(@Body PostUserInfoBean requestParams);
 
     //绑定推荐人手机号
     @FormUrlEncoded
     @POST("api/parent/users")
-    Observable<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
 
     //查询问卷
     @GET("api/show/question")
-    Observable<QuestionAnswerBean> getQuestion();
+    Flowable<QuestionAnswerBean> getQuestion();
 
 
     //获取问卷
     @GET("api/topic/question/surevy")
-    Observable<QuestionnaireBean> getQuestionnaire();
+    Flowable<QuestionnaireBean> getQuestionnaire();
 
     //获取新教练申请信息
     @GET("api/new/coach/applys")
-    Observable<CertBean> getCoachNewApply();
+    Flowable<CertBean> getCoachNewApply();
 
 
     //提交教练答题
     @POST("api/coachs")
-    Observable<ExplanBean> postCoachAnswer(@Body PostQuestionSubmitBean body);
+    Flowable<ExplanBean> postCoachAnswer(@Body PostQuestionSubmitBean body);
 
     //提交教练认证
     @POST("api/coachs")
-    Observable<Object> postCoachCertification(@Body PostCoachCertificationBean body);
+    Flowable<Object> postCoachCertification(@Body PostCoachCertificationBean body);
 
     //获取教练卷子
     @GET("api/topic/questions")
-    Observable<QuestionsBean> getCoachQuestion();
+    Flowable<QuestionsBean> getCoachQuestion();
 
     //提交问卷
     @POST("api/topic/question/surevys/{id}")
-    Observable<SaveSurveyBean> postQuestionSurvey(@Path("id") String id, @Body PostQuestionnaireSurvey bean);
+    Flowable<SaveSurveyBean> postQuestionSurvey(@Path("id") String id, @Body PostQuestionnaireSurvey bean);
 
     //获取问卷调查
     @GET("api/topic/question/surevy")
-    Observable<QuestionSurveyBean> getQuestionSurvey();
+    Flowable<QuestionSurveyBean> getQuestionSurvey();
 
     //删除用户信息
     @DELETE("api/del/core/infos")
-    Observable<Object> deleteUserInfo();
+    Flowable<Object> deleteUserInfo();
 
     //获取用户协议
     @GET("api/user/agreements")
-    Observable<UserAgreementBean> getUserAgreement();
+    Flowable<UserAgreementBean> getUserAgreement();
 
     //更新用户卡片信息
     @PUT("api/user/cards")
-    Observable<Object> putUserCards(@Body PostCardBean card);
+    Flowable<Object> putUserCards(@Body PostCardBean card);
 
     //获取用户卡片信息
     @GET("api/user/cards")
-    Observable<UserCardsBean> getUserCards();
+    Flowable<UserCardsBean> getUserCards();
 
     //系统消息
     @GET("api/informs")
-    Observable<MineNotificationBean> getNotification();
+    Flowable<MineNotificationBean> getNotification();
 
     //伙伴列表
     @GET("api/user/child")
-    Observable<PartnerBean> getPartner(@Query("page") String page);
+    Flowable<PartnerBean> getPartner(@Query("page") String page);
 
     //帮助与反馈
     @GET("api/help/feedbacks")
-    Observable<HelpBean> getHelpList(@Query("page") String page);
+    Flowable<HelpBean> getHelpList(@Query("page") String page);
 
     //获取地区
     @GET("api/areas")
-    Observable<LocationBean> getAreas(@Query("level") String les, @Query("parent_id") String parent_id);
+    Flowable<LocationBean> getAreas(@Query("level") String les, @Query("parent_id") String parent_id);
 
     //查询我的活动列表
     @GET("api/my/activitys")
-    Observable<ActivityBean> getMineActivity(@Query("page") String page);
+    Flowable<ActivityBean> getMineActivity(@Query("page") String page);
 
     //活动列表
     @GET("api/activitys")
-    Observable<ActivityBean> getActivityList(@Query("status") String status, @Query("page") String page);
+    Flowable<ActivityBean> getActivityList(@Query("status") String status, @Query("page") String page);
 
     //活动详情
     @GET("api/activitys/{id}")
-    Observable<ActivityDetailBean> getActivityDetail(@Path("id") String id);
+    Flowable<ActivityDetailBean> getActivityDetail(@Path("id") String id);
 
     //获取引导页广告信息
     @GET("api/v2/guide/pages")
-    Observable<AdvertInfoBean> getAppAdvertInfo();
+    Flowable<AdvertInfoBean> getAppAdvertInfo();
 
     //获取广告
     @GET("api/ads")
-    Observable<BannerBean> getAds(@Query("code") String code);
+    Flowable<BannerBean> getAds(@Query("code") String code);
 
     //首页数据
     @GET("api/home/pages")
-    Observable<HomeBean> getHomeData(@Query("user_visitant_id") String user_visitant_id);
+    Flowable<HomeBean> getHomeData(@Query("user_visitant_id") String user_visitant_id);
 
     //获取来源原因列表
     @GET("api/came/reasons")
-    Observable<ComeReasonsBean> getComeReasonList();
+    Flowable<ComeReasonsBean> getComeReasonList();
 
     //加入活动
     @FormUrlEncoded
     @POST("api/activity/joins")
-    Observable<Object> postJoinActivity(@Field("activity_id") String activity_id);
+    Flowable<Object> postJoinActivity(@Field("activity_id") String activity_id);
 
     //查询教练列表
     @GET("api/range/coach")
-    Observable<SquareFindCoachBean> getSquareCoach();
+    Flowable<SquareFindCoachBean> getSquareCoach();
 
     //查询推荐教练
     @GET("api/one/hundred/coachs")
-    Observable<RecommendCoachBean> getRecommendCoach();
+    Flowable<RecommendCoachBean> getRecommendCoach();
 
     //查询教练详情
     @GET("api/appoint/coach")
-    Observable<SquareCoachDetailBean> getSquareCoachDetail(@Query("coach_id") String coach_id);
+    Flowable<SquareCoachDetailBean> getSquareCoachDetail(@Query("coach_id") String coach_id);
 
     //获取分享信息
     @GET("api/shares")
-    Observable<ShareBean> getShare();
+    Flowable<ShareBean> getShare();
 
     //获取隐私协议
     @GET("api/agreement/show/privacy")
-    Observable<PrivateBean> getPrivate(@Query("code") String code);
+    Flowable<PrivateBean> getPrivate(@Query("code") String code);
 
     //获取沙龙列表
     @GET("api/salon")
-    Observable<SalonListBean> getSalon();
+    Flowable<SalonListBean> getSalon();
 
     //获取沙龙详情
     @GET("api/ytzm/activity/{id}/teams")
-    Observable<Object> getSalonDetail(@Path("id") String id);
+    Flowable<Object> getSalonDetail(@Path("id") String id);
 
     //获取沙龙小组信息
     @GET("api/salon/team")
-    Observable<SalonDetailBean> getSalonList(@Query("salon_id") String salon_id);
+    Flowable<SalonDetailBean> getSalonList(@Query("salon_id") String salon_id);
 
     //查询活动排行榜
     @GET("api/activity/rankings/{id}")
-    Observable<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
+    Flowable<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
 
     //获取导师介绍
     @GET("api/supervise")
-    Observable<TeacherIntroductBean> getTeacherIntroduct();
+    Flowable<TeacherIntroductBean> getTeacherIntroduct();
 
     //申请成为学员
     @FormUrlEncoded
     @POST("api/guides")
-    Observable<Object> postApplyCoach(@Field("coach_user_id") String coach_user_id, @Field("content") String content);
+    Flowable<Object> postApplyCoach(@Field("coach_user_id") String coach_user_id, @Field("content") String content);
 
     //查询知识列表
     @GET("api/knowledges")
-    Observable<KnowledgeBean> getArticleList(@Query("searchName") String searchName, @Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<KnowledgeBean> getArticleList(@Query("searchName") String searchName, @Query("page") String page, @Query("pageSize") String pageSize);
 
     //知识详情
     @GET("api/knowledges/{id}")
-    Observable<FindDetailBean> getArticleDetail(@Path("id") String id);
+    Flowable<FindDetailBean> getArticleDetail(@Path("id") String id);
 
     //我收藏的知识
     @GET("api/knowledge/collections")
-    Observable<KnowledgeBean> getMineKnowledge(@Query("page") String page);
+    Flowable<KnowledgeBean> getMineKnowledge(@Query("page") String page);
 
     //收藏知识
     @FormUrlEncoded
     @POST("api/knowledge/collections")
-    Observable<Object> postCollection(@Field("knowledge_id") String knowledge_id);
+    Flowable<Object> postCollection(@Field("knowledge_id") String knowledge_id);
 
     //取消收藏知识
     @FormUrlEncoded
     @POST("api/knowledge/cancel/collections")
-    Observable<Object> postCancelCollection(@Field("knowledge_id") String knowledge_id);
+    Flowable<Object> postCancelCollection(@Field("knowledge_id") String knowledge_id);
 
     //点赞知识
     @FormUrlEncoded
     @POST("api/knowledge/likes")
-    Observable<Object> postLike(@Field("knowledge_id") String knowledge_id);
+    Flowable<Object> postLike(@Field("knowledge_id") String knowledge_id);
 
     //取消点赞知识
     @FormUrlEncoded
     @POST("api/knowledge/cancel/likes")
-    Observable<ApiResponse<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
+    Flowable<ApiResponse<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
 
     //查询搜索列表
     @GET("api/searchs")
-    Observable<FindSearchBean> getSearchList(@Query("keyword") String keyword);
+    Flowable<FindSearchBean> getSearchList(@Query("keyword") String keyword);
 
     //查询搜索食物更多
     @GET("api/food/search/alls")
-    Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //查询食物列表
     @GET("api/foods")
-    Observable<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
+    Flowable<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
 
     //查询食物分类
     @GET("api/food/categorys")
-    Observable<FoodWeightCategoryBean> getFoodWeightCategory();
+    Flowable<FoodWeightCategoryBean> getFoodWeightCategory();
 
     //查询减重者列表
     @GET("api/less/weight/lists")
-    Observable<FatReducerBean> getFatReducers();
+    Flowable<FatReducerBean> getFatReducers();
 
     //查询我收藏的食物
     @GET("api/food/collections")
-    Observable<FoodCollectionBean> getMineFood(@Query("page") String page);
+    Flowable<FoodCollectionBean> getMineFood(@Query("page") String page);
 
     //查询食物称量分类
     @GET("api/food/measure/categorys")
-    Observable<OldWeighCategoryBean> getOldWeighCategory();
+    Flowable<OldWeighCategoryBean> getOldWeighCategory();
 
     //查询称量食物列表
     @GET("api/food/measures")
-    Observable<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
+    Flowable<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
 
     //收藏食物
     @FormUrlEncoded
     @POST("api/food/collections")
-    Observable<Object> postFoodCollection(@Field("food_id") String food_id);
+    Flowable<Object> postFoodCollection(@Field("food_id") String food_id);
 
     //取消收藏食物
     @DELETE("api/food/collections/{id}")
-    Observable<Object> postCancelFoodCollection(@Path("id") String id);
+    Flowable<Object> postCancelFoodCollection(@Path("id") String id);
 
     //运动列表
     @GET("api/sports")
-    Observable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //提交来源原因
     @FormUrlEncoded
     @POST("api/user/came/reasons")
-    Observable<Object> postComeReason(@Field("reason_ids") String reason_ids);
+    Flowable<Object> postComeReason(@Field("reason_ids") String reason_ids);
 
     //创建减重计划
     @FormUrlEncoded
     @POST("api/plans")
-    Observable<Object> postCreatePlan(
+    Flowable<Object> postCreatePlan(
             @Field("target_weight") String target_weight,
             @Field("initial_weight") String initial_weight,
             @Field("speed_level") String speed_level,
@@ -459,398 +459,398 @@ public interface Api {
 
     @GET("api/plan/overviews")
     //计划概览
-    Observable<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id,
+    Flowable<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id,
                                                   @Query("plan_id") String plan_id);
 
     //获取计划详情
     @GET("api/plans")
-    Observable<LossWeightPlanBean> getPlanDetail(@Query("date") String time,
+    Flowable<LossWeightPlanBean> getPlanDetail(@Query("date") String time,
                                                  @Query("user_id") String user_id,
                                                  @Query("plan_id") String plan_id);
 
     @GET("api/plan/refresh/foods")
     //换一换食谱
-    Observable<RefreshFoodBean> getHomeFoods(@Query("date") String date,
+    Flowable<RefreshFoodBean> getHomeFoods(@Query("date") String date,
                                              @Query("is_subjoin") String is_subjoin,
                                              @Query("meal_time") String meal_time);
 
     @GET("api/plan/refresh/sports")
     //换一换运动
-    Observable<HomeSportBean> getHomeSports(@Query("date") String date);
+    Flowable<HomeSportBean> getHomeSports(@Query("date") String date);
 
     @FormUrlEncoded
     @POST("api/plan/speeds")
     //改变减重速度
-    Observable<Object> postChangeSpeed(@Field("speed_level") String speed_level);
+    Flowable<Object> postChangeSpeed(@Field("speed_level") String speed_level);
 
     //上传体检报告
     @FormUrlEncoded
     @POST("api/upload/reports")
-    Observable<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
+    Flowable<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
 
 
     //提交提醒
     @FormUrlEncoded
     @POST("api/reminds")
-    Observable<Object> postReminds(@Field("id") String id);
+    Flowable<Object> postReminds(@Field("id") String id);
 
     //获取提醒列表
     @GET("api/v2/reminds")
-    Observable<RemindListBean> getReminds();
+    Flowable<RemindListBean> getReminds();
 
     //修改提醒
     @FormUrlEncoded
     @PUT("api/reminds/{id}")
-    Observable<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
+    Flowable<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
 
     //获取活动分享图片
     @GET("api/share/activity/imgs/{id}")
-    Observable<GameImgBean> getGameImg(@Path("id") String id);
+    Flowable<GameImgBean> getGameImg(@Path("id") String id);
 
     //推荐设置
     @GET("api/recommend")
-    Observable<Object> postReadingSwitch(@Query("value") String value, @Query("code") String code);
+    Flowable<Object> postReadingSwitch(@Query("value") String value, @Query("code") String code);
 
     //申请学员列表
     @GET("api/student/applys")
-    Observable<StudentApplyBean> getStudentApply(@Query("page") String page);
+    Flowable<StudentApplyBean> getStudentApply(@Query("page") String page);
 
     //学员评价列表
     @GET("api/coach/comments")
-    Observable<StudentCommentBean> getStudentComments(@Query("page") String page);
+    Flowable<StudentCommentBean> getStudentComments(@Query("page") String page);
 
     //教练评论列表
     @GET("api/coach/comments")
-    Observable<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String user_id, @Query("page") String page);
+    Flowable<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String user_id, @Query("page") String page);
 
     //学员列表
     @GET("api/students")
-    Observable<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data, @Query("page") String page);
+    Flowable<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data, @Query("page") String page);
 
     //学员列表
     @GET("api/students")
-    Observable<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String user_id, @Query("page") String page);
+    Flowable<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String user_id, @Query("page") String page);
 
     //学员详情
     @GET("api/students/{id}")
-    Observable<StudentInfoBean> getStudentDetail(@Path("id") String id, @Query("subordinate") String subordinate);
+    Flowable<StudentInfoBean> getStudentDetail(@Path("id") String id, @Query("subordinate") String subordinate);
 
     //同意拒绝申请
     @FormUrlEncoded
     @PUT("api/student/applys/{applyId}")
-    Observable<Object> putApplyResult(@Path("applyId") int applyId, @Field("is_passed") int is_passed);
+    Flowable<Object> putApplyResult(@Path("applyId") int applyId, @Field("is_passed") int is_passed);
 
     //查询成功案例
     @GET("api/lose/case")
-    Observable<SquareCaseBean> getSquareCase(@Query("page") String page, @Query("coach_id") String coach_id);
+    Flowable<SquareCaseBean> getSquareCase(@Query("page") String page, @Query("coach_id") String coach_id);
 
     //提交成功案例
     @POST("api/lose/case")
-    Observable<Object> postSquareCase(@Body PostSquareCaseBean body);
+    Flowable<Object> postSquareCase(@Body PostSquareCaseBean body);
 
     //修改成功案例
     @PUT("api/lose/case/{id}")
-    Observable<Object> putSquareCase(@Path("id") String id, @Body PostSquareCaseBean body);
+    Flowable<Object> putSquareCase(@Path("id") String id, @Body PostSquareCaseBean body);
 
     //查询成功案例详情
     @GET("api/lose/case/{id}")
-    Observable<SquareCaseDetailBean> getSquareCaseDetail(@Path("id") String id);
+    Flowable<SquareCaseDetailBean> getSquareCaseDetail(@Path("id") String id);
 
     //修改学员备注
     @FormUrlEncoded
     @PUT("api/student/notes/{id}")
-    Observable<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
+    Flowable<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
 
     //申请咨询
     @FormUrlEncoded
     @POST("api/consult")
-    Observable<Object> postConsultCoach(@Field("content") String content, @Field("coach_id") String coach_id);
+    Flowable<Object> postConsultCoach(@Field("content") String content, @Field("coach_id") String coach_id);
 
     //申请咨询列表
     @GET("api/coach/consult")
-    Observable<UserConsultBean> getSquareCoachConsult(@Query("page") String page);
+    Flowable<UserConsultBean> getSquareCoachConsult(@Query("page") String page);
 
     //忘记密码
     @FormUrlEncoded
     @POST("api/forget/password/sms")
-    Observable<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //忘记密码第一步
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    Observable<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String code);
+    Flowable<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String code);
 
     //忘记密码第二步
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    Observable<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
+    Flowable<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
 
     //增加亲友
     @POST("api/user/visitants")
     @FormUrlEncoded
-    Observable<Object> postVisitor(@Field("sex") String sex, @Field("name") String name, @Field("age") String age, @Field("stature") String stature);
+    Flowable<Object> postVisitor(@Field("sex") String sex, @Field("name") String name, @Field("age") String age, @Field("stature") String stature);
 
     //亲友列表
     @GET("api/user/visitants")
-    Observable<VisitorListBean> getVisitors();
+    Flowable<VisitorListBean> getVisitors();
 
     //学员详情
     @GET("api/student/infos/{id}")
-    Observable<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
+    Flowable<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
 
     //修改亲友
     @PUT("api/user/visitants/{id}")
     @FormUrlEncoded
-    Observable<Object> putVisitor(@Path("id") String id, @Field("sex") String sex, @Field("name") String name, @Field("age") String age, @Field("stature") String stature);
+    Flowable<Object> putVisitor(@Path("id") String id, @Field("sex") String sex, @Field("name") String name, @Field("age") String age, @Field("stature") String stature);
 
     //删除亲友
     @DELETE("api/user/visitants/{id}")
-    Observable<Object> deleteVisitor(@Path("id") String id);
+    Flowable<Object> deleteVisitor(@Path("id") String id);
 
     //学习视频课程
     @GET("api/video/course")
-    Observable<VideoStudyBean> getVideo(@Query("page") String page);
+    Flowable<VideoStudyBean> getVideo(@Query("page") String page);
 
     //学习视频
     @GET("api/video/learn")
-    Observable<LossLearnBean> getLearnVideo(@Query("page") String page);
+    Flowable<LossLearnBean> getLearnVideo(@Query("page") String page);
 
     //学习中心列表
     @GET("api/shop/helps")
-    Observable<LearningCentreBean> getLearningCentreList(@Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<LearningCentreBean> getLearningCentreList(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //学习中心详情
     @GET("api/shop/helps/{id}")
-    Observable<LearningCentreDetailBean> getLearningCentreDetail(@Path("id") String id);
+    Flowable<LearningCentreDetailBean> getLearningCentreDetail(@Path("id") String id);
 
     //注销账号
     @GET("api/del/user")
-    Observable<Object> getLogoutAccount(@Query("user_id") String user_id);
+    Flowable<Object> getLogoutAccount(@Query("user_id") String user_id);
 
     //注销账号发送验证码
     @FormUrlEncoded
     @POST("api/delete/sms")
-    Observable<Object> postLogOutSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postLogOutSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //注销账号
     @FormUrlEncoded
     @POST("api/del/user")
-    Observable<Object> postLogOutAccount(@Field("phone") String phone, @Field("verification_code") String verification_code);
+    Flowable<Object> postLogOutAccount(@Field("phone") String phone, @Field("verification_code") String verification_code);
 
     //获取更换手机号码验证码
     @FormUrlEncoded
     @POST("api/user/phone/sms")
-    Observable<Object> postOldPhoneSms(@Field("phone") String phone);
+    Flowable<Object> postOldPhoneSms(@Field("phone") String phone);
 
     //验证原手机验证码
     @FormUrlEncoded
     @POST("api/user/verifysms")
-    Observable<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String verification_code);
+    Flowable<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String verification_code);
 
     //获取新手机号验证码
     @FormUrlEncoded
     @POST("api/user/phone/new/sms")
-    Observable<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //效验新手机验证码
     @FormUrlEncoded
     @PUT("api/user/phones")
-    Observable<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
+    Flowable<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
 
     //效验新手机验证码
     @FormUrlEncoded
     @PUT
-    Observable<Object> putAlterNewPwd(@Field("phone") String phone,
+    Flowable<Object> putAlterNewPwd(@Field("phone") String phone,
                                       @Field("nation_code") String nation_code,
                                       @Field("edit_phone_token") String edit_phone_token,
                                       @Field("verification_code") String verification_code);
 
     //历史减重计划
     @GET("api/plan/historys")
-    Observable<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
+    Flowable<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
 
     //经期记录列表
     @GET("api/menstruals")
-    Observable<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id, @Query("page") String page);
+    Flowable<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id, @Query("page") String page);
 
     //保存经期日期
     @FormUrlEncoded
     @POST("api/menstrual/starts")
-    Observable<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
+    Flowable<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
 
     //修改经期日期
     @FormUrlEncoded
     @PUT("api/menstrual/ends")
-    Observable<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
+    Flowable<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
 
     //测量记录列表
     @GET("api/historys")
-    Observable<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id, @Query("page") String page);
+    Flowable<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id, @Query("page") String page);
 
     //测量日志
     @GET("api/history/logs")
-    Observable<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
+    Flowable<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
 
     //按记录id查询测量报告
     @GET("api/measure/reports")
-    Observable<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id, @Query("user_visitant_id") String user_visitant_id);
+    Flowable<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id, @Query("user_visitant_id") String user_visitant_id);
 
     //解绑QQ
     @PUT("api/qq/unbinds")
-    Observable<Object> deleteQQ();
+    Flowable<Object> deleteQQ();
 
     //解绑微信
     @DELETE("api/wechat/unbinds")
-    Observable<Object> deleteWechat();
+    Flowable<Object> deleteWechat();
 
     //删除测量记录
     @DELETE("api/historys/{id}")
-    Observable<Object> deleteBodyFat(@Path("id") String id);
+    Flowable<Object> deleteBodyFat(@Path("id") String id);
 
     //QQ授权
     @FormUrlEncoded
     @POST("api/qq/auths")
-    Observable<Object> postQQAuth(@Field("access_token") String access_token);
+    Flowable<Object> postQQAuth(@Field("access_token") String access_token);
 
     // 绑定手机号发送验证码
     @FormUrlEncoded
     @POST("api/bind/phone/sms")
-    Observable<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Flowable<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     //绑定手机号信息
     @FormUrlEncoded
     @POST("api/auth/bind/phones")
-    Observable<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("verification_code") String verification_code);
+    Flowable<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("verification_code") String verification_code);
 
     //判断手机号是否已绑定
     @GET("api/user/check/phone")
-    Observable<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nation_code);
+    Flowable<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nation_code);
 
     //获取风险提示
     @GET("api/user/surevy/tips")
-    Observable<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Flowable<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
     //查询活动记录
     @GET("api/activity/history")
-    Observable<RecordListBean> getGameRecordList(@Query("activity_id") String activity_id, @Query("user_id") String user_id, @Query("page") String page);
+    Flowable<RecordListBean> getGameRecordList(@Query("activity_id") String activity_id, @Query("user_id") String user_id, @Query("page") String page);
 
     //提交食物反馈
     @FormUrlEncoded
     @POST("api/food/feed/backs")
-    Observable<Object> postFoodFeed(@Field("content") String content, @Field("cover") String cover, @Field("nutrition") String nutrition, @Field("barcord") String barcord);
+    Flowable<Object> postFoodFeed(@Field("content") String content, @Field("cover") String cover, @Field("nutrition") String nutrition, @Field("barcord") String barcord);
 
     //发布问题
     @FormUrlEncoded
     @POST("api/add/question")
-    Observable<QuestionShareBean> postQuestion(@Field("desc") String desc, @Field("question_version") int question_version);
+    Flowable<QuestionShareBean> postQuestion(@Field("desc") String desc, @Field("question_version") int question_version);
 
     //获取食物营养元素
     @GET("api/food/elements/{id}")
-    Observable<FoodNutritionBean> getFoodNutrition(@Path("id") String id);
+    Flowable<FoodNutritionBean> getFoodNutrition(@Path("id") String id);
 
     //获取食物详情
     @GET("api/foods/{id}")
-    Observable<FoodDetailBean> getFoodDetail(@Path("id") String id);
+    Flowable<FoodDetailBean> getFoodDetail(@Path("id") String id);
 
     @GET("api/wechat/auth")
-    Observable<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
+    Flowable<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
 
     @GET("api/wechat/auth")
-    Observable<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
+    Flowable<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
 
     //获取网页令牌
     @GET("api/app/toweb/tokens")
-    Observable<WebTokenBean> getWebToken();
+    Flowable<WebTokenBean> getWebToken();
 
     //活动支付下单
     @FormUrlEncoded
     @POST("api/activity/pays")
-    Observable<PayInfoBean> postOrderPay(@Field("activity_id") String activity_id, @Field("pay_method") String pay_method, @Field("device") String device);
+    Flowable<PayInfoBean> postOrderPay(@Field("activity_id") String activity_id, @Field("pay_method") String pay_method, @Field("device") String device);
 
     //上传测量数据 body
     @POST("api/historys")
-    Observable<UploadMeasuerBean> postMeasureData(@Body BodyData.DataBean bean);
+    Flowable<UploadMeasuerBean> postMeasureData(@Body BodyData.DataBean bean);
 
     //上传测量数据 scale
     @POST("api/historys")
-    Observable<Object> postScaleData(@Body BodyData.DataBean bean);
+    Flowable<Object> postScaleData(@Body BodyData.DataBean bean);
 
     //体脂秤详情
     @GET("api/fat/scale/details")
-    Observable<BuyScaleBean> getScaleDetail();
+    Flowable<BuyScaleBean> getScaleDetail();
 
     //查询围度列表
     @GET("api/user/measurements")
-    Observable<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
+    Flowable<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
 
     //添加围度数据
     @FormUrlEncoded
     @POST("api/user/measurements")
-    Observable<Object> postCircumference(@Field("record_time") String record_time, @Field("bust") String bust, @Field("waist") String waist, @Field("hip") String hip);
+    Flowable<Object> postCircumference(@Field("record_time") String record_time, @Field("bust") String bust, @Field("waist") String waist, @Field("hip") String hip);
 
     //获取最近一次测量报告
     @GET("body_fat/detail/last")
-    Observable<ApiResponse<MeasureReportBean>> getMeasureLast();
+    Flowable<ApiResponse<MeasureReportBean>> getMeasureLast();
 
     //身体参数计算
     @POST()
-    Observable<BodyData> calcBodyData(@Url String url, @Body RequestBodyData requestBodyData);
+    Flowable<BodyData> calcBodyData(@Url String url, @Body RequestBodyData requestBodyData);
 
     //打卡记录
     @GET("api/serial/historys")
-    Observable<PunchBean> getPunch();
+    Flowable<PunchBean> getPunch();
 
     //积分记录
     @GET("api/user/point/historys")
-    Observable<MineIntegralBean> getIntegralList(@Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<MineIntegralBean> getIntegralList(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //消耗积分
     @FormUrlEncoded
     @PUT("api/less/points")
-    Observable<Object> consumePoint(@Field("related_type") int type, @Field("related_id") String id);
+    Flowable<Object> consumePoint(@Field("related_type") int type, @Field("related_id") String id);
 
     //聊天登录
     @POST("api/socket/login")
-    Observable<Object> postChatLogin(@Body PostChatLoginbean chatLoginbean);
+    Flowable<Object> postChatLogin(@Body PostChatLoginbean chatLoginbean);
 
     //查询登录状态
     @GET("api/islongs")
-    Observable<IsLoginBean> getIsLogin();
+    Flowable<IsLoginBean> getIsLogin();
 
     //查询微信登录状态
     @GET("api/islongs")
-    Observable<WechatLoginInfoBean> getWechatIsLogin();
+    Flowable<WechatLoginInfoBean> getWechatIsLogin();
 
     //获取核心数据
     @GET("api/one/historys")
-    Observable<CoreDataBean> getCoreData(@Query("id") String id, @Query("user_visitant_id") String user_visitant_id);
+    Flowable<CoreDataBean> getCoreData(@Query("id") String id, @Query("user_visitant_id") String user_visitant_id);
 
     //数据对比
     @FormUrlEncoded
     @POST("api/history/contrasts")
-    Observable<DataComparisonBean> postDataComparison(@Field("first_id") String first_id, @Field("second_id") String second_id, @Field("user_visitant_id") String user_visitant_id);
+    Flowable<DataComparisonBean> postDataComparison(@Field("first_id") String first_id, @Field("second_id") String second_id, @Field("user_visitant_id") String user_visitant_id);
 
     //减重方案结束
     @FormUrlEncoded
     @POST("api/plan/cancels")
-    Observable<Object> postEndPlan(@Field("id") String id);
+    Flowable<Object> postEndPlan(@Field("id") String id);
 
     //切换账号
     @GET("api/select/accounts/{id}")
-    Observable<Object> getLoginById(@Path("id") String id);
+    Flowable<Object> getLoginById(@Path("id") String id);
 
     //获取群二维码
     @GET("api/group/qrcode/{id}")
-    Observable<GameCodeBean> getGameShareCode(@Path("id") String id);
+    Flowable<GameCodeBean> getGameShareCode(@Path("id") String id);
 
     //修改活动提醒设置
     @FormUrlEncoded
     @PUT("api/activity/set/{id}")
-    Observable<Object> putMsgAlter(@Path("id") String id, @Field("is_health_remind") String is_health_remind, @Field("is_everyday_remind") String is_everyday_remind, @Field("is_pay_remind") String is_pay_remind);
+    Flowable<Object> putMsgAlter(@Path("id") String id, @Field("is_health_remind") String is_health_remind, @Field("is_everyday_remind") String is_everyday_remind, @Field("is_pay_remind") String is_pay_remind);
 
     //查询记录趋势
     @GET("api/history/trends")
-    Observable<RecordTrendBean> getRecordTrends(
+    Flowable<RecordTrendBean> getRecordTrends(
             @Query("days") String days,
             @Query("type") String type,
             @Query("start_time") String start_time,
@@ -861,139 +861,139 @@ public interface Api {
 
     //查询我的上级教练
     @GET("api/my/superiors")
-    Observable<MyTrainerBean> getMyTrainer();
+    Flowable<MyTrainerBean> getMyTrainer();
 
     //提交教练评语
     @FormUrlEncoded
     @POST("api/coach/comments")
-    Observable<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
+    Flowable<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
 
     //查询活动排名
     @GET("api/tzds/activity/{id}/ranks")
-    Observable<FatContestRankingBean> getFatContestRanking(@Path("id") String id, @Query("tab") String tab, @Query("month") String month, @Query("page") String page);
+    Flowable<FatContestRankingBean> getFatContestRanking(@Path("id") String id, @Query("tab") String tab, @Query("month") String month, @Query("page") String page);
 
     //减重课程
     @GET("api/less/weight/courses")
-    Observable<LossWeightCourseBean> getLossWeightCourse();
+    Flowable<LossWeightCourseBean> getLossWeightCourse();
 
     //小组活动列表
     @GET("api/ytzm/activity")
-    Observable<TeamActivityBean> getTeamList(@Query("page") String page);
+    Flowable<TeamActivityBean> getTeamList(@Query("page") String page);
 
     //查询小组总排名
     @GET("api/ytzm/activity/{activity}/ranks")
-    Observable<TeamTotalRankingBean> getTeamTotalRanking(@Path("activity") String activity, @Query("tab") String tab, @Query("page") String page);
+    Flowable<TeamTotalRankingBean> getTeamTotalRanking(@Path("activity") String activity, @Query("tab") String tab, @Query("page") String page);
 
     //查询小组排名
     @GET("api/ytzm/activity/{activity}/ranks")
-    Observable<TeamRankingBean> getTeamRanking(@Path("activity") String activity, @Query("tab") String tab, @Query("page") String page);
+    Flowable<TeamRankingBean> getTeamRanking(@Path("activity") String activity, @Query("tab") String tab, @Query("page") String page);
 
     //查询个人详情
     @GET("api/ytzm/activity/{activity}/user/{user}")
-    Observable<ClanPlayerInfoBean> getPlayerInfo(@Path("activity") String activity, @Path("user") String user, @Query("page") String page);
+    Flowable<ClanPlayerInfoBean> getPlayerInfo(@Path("activity") String activity, @Path("user") String user, @Query("page") String page);
 
     //减脂感悟列表
     @GET("api/user/feelings")
-    Observable<FatFeelBean> getFatFeels(@Query("is_all") String is_all, @Query("page") String page, @Query("pageSize") String pageSize);
+    Flowable<FatFeelBean> getFatFeels(@Query("is_all") String is_all, @Query("page") String page, @Query("pageSize") String pageSize);
 
     //小组详情
     @GET("api/ytzm/teams/{id}")
-    Observable<ClanDetailBean> getClanDetail(@Path("id") String id);
+    Flowable<ClanDetailBean> getClanDetail(@Path("id") String id);
 
     //小组成员排名
     @GET("api/ytzm/teams/{id}/users")
-    Observable<ClanPlayerRankingBean> getClanPlayerRanking(@Path("id") String id, @Query("page") String page);
+    Flowable<ClanPlayerRankingBean> getClanPlayerRanking(@Path("id") String id, @Query("page") String page);
 
     //修改个人展示设置
     @PUT("api/ytzm/activity/{id}/user")
     @FormUrlEncoded
-    Observable<Object> putClanPersonalInfo(@Path("id") String id, @Field("is_history_show") String is_history_show);
+    Flowable<Object> putClanPersonalInfo(@Path("id") String id, @Field("is_history_show") String is_history_show);
 
     //添加小组
     @FormUrlEncoded
     @POST("api/ytzm/activity/{id}/teams")
-    Observable<Object> postAddTeam(@Path("id") String id, @Field("team_id") String team_id);
+    Flowable<Object> postAddTeam(@Path("id") String id, @Field("team_id") String team_id);
 
     //小组活动详情
     @GET("api/ytzm/activity/{id}")
-    Observable<TeamGameDetailBean> getTeamActivityDetail(@Path("id") String id);
+    Flowable<TeamGameDetailBean> getTeamActivityDetail(@Path("id") String id);
 
     //小组列表
     @GET("api/ytzm/activity/{id}/teams")
-    Observable<CLanListBean> getTeamActivityList(@Path("id") String id, @Query("page") String page);
+    Flowable<CLanListBean> getTeamActivityList(@Path("id") String id, @Query("page") String page);
 
     //体脂大赛列表
     @GET("api/tzds/activity")
-    Observable<GameFatContestBean> getBodyFatContest(@Query("page") String page);
+    Flowable<GameFatContestBean> getBodyFatContest(@Query("page") String page);
 
     //体脂大赛详情
     @GET("api/tzds/activity/{id}")
-    Observable<GameFatContestDetailBean> getBodyFatContestDetail(@Path("id") String id);
+    Flowable<GameFatContestDetailBean> getBodyFatContestDetail(@Path("id") String id);
 
     //体脂大赛报名资格
     @GET("api/tzds/activity/{id}/join")
-    Observable<GameFatContestQualificationBean> getBodyFatContestJoin(@Path("id") String id);
+    Flowable<GameFatContestQualificationBean> getBodyFatContestJoin(@Path("id") String id);
 
     //报名
     @POST("api/tzds/activity/{id}/join")
-    Observable<Object> postContestInfo(@Path("id") String id, @Body PostContestBean body);
+    Flowable<Object> postContestInfo(@Path("id") String id, @Body PostContestBean body);
 
     //推荐知识列表
     @GET("api/knowledge/recommends")
-    Observable<CategoryListBean> getCategoryList(@Query("id") String id);
+    Flowable<CategoryListBean> getCategoryList(@Query("id") String id);
 
     //提交减脂感悟
     @FormUrlEncoded
     @POST("api/user/feelings")
-    Observable<Object> postFatFeel(@Field("content") String content);
+    Flowable<Object> postFatFeel(@Field("content") String content);
 
     //沙龙内容列表
     @GET("api/salon/content")
-    Observable<SalonSingleDetailBean> getSingleSalonDetail(@Query("team_id") String team_id, @Query("page") String page);
+    Flowable<SalonSingleDetailBean> getSingleSalonDetail(@Query("team_id") String team_id, @Query("page") String page);
 
     //获取尿酮记录
     @GET("motion/urinaryketonerecord/pageList")
-    Observable<ApiResponse<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
+    Flowable<ApiResponse<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
 
     //保存尿酮记录
     @POST("motion/urinaryketonerecord/save")
-    Observable<ApiResponse<Object>> postKetonerRecord(@Body PostKetonerBean postKetonerBean);
+    Flowable<ApiResponse<Object>> postKetonerRecord(@Body PostKetonerBean postKetonerBean);
 
     //获取群成员信息
     @GET("user/getUsersByGroupId")
-    Observable<ApiResponse<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
+    Flowable<ApiResponse<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
 
     //获取群信息
     @GET("user/ronggroupinfo/getGroupInfoByGroupId ")
-    Observable<ApiResponse<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
+    Flowable<ApiResponse<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
 
     //通过用户id获取融云用户信息
     @GET("user/getRongUserByUserId")
-    Observable<ApiResponse<RongUserInfoBean>> getRongUserInfo(@Query("id") String userId);
+    Flowable<ApiResponse<RongUserInfoBean>> getRongUserInfo(@Query("id") String userId);
 
     //创建群
     @POST("user/ronggroupinfo/createGroup")
-    Observable<ApiResponse<Object>> postCreateGroup(@Body PostCreateGroupBean createGroupBean);
+    Flowable<ApiResponse<Object>> postCreateGroup(@Body PostCreateGroupBean createGroupBean);
 
     //添加群成员
     @POST("user/ronggroupinfo/joinGroupUser")
-    Observable<ApiResponse<Object>> postAddGroupMember(@Body PostCreateGroupBean addGroupMember);
+    Flowable<ApiResponse<Object>> postAddGroupMember(@Body PostCreateGroupBean addGroupMember);
 
     //移除群成员
     @POST("user/ronggroupinfo/quitGroupUser")
-    Observable<ApiResponse<Object>> postReduceGroupMember(@Body PostCreateGroupBean addGroupMember);
+    Flowable<ApiResponse<Object>> postReduceGroupMember(@Body PostCreateGroupBean addGroupMember);
 
     //发布群公告
     @FormUrlEncoded
     @POST("user/ronggroupinfo/notice")
-    Observable<ApiResponse<Object>> postGroupnotice(@Field("groupId") String groupId, @Field("context") String context);
+    Flowable<ApiResponse<Object>> postGroupnotice(@Field("groupId") String groupId, @Field("context") String context);
 
     //获取教练学员信息
     @GET("user/students")
-    Observable<ApiResponse<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
+    Flowable<ApiResponse<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
 
     //分享数据
     @GET("share_body/comparison")
-    Observable<ApiResponse<ShareDataBean>> getShareData(@Query("userId") String userId, @Query("startDate") String startDate, @Query("endDate") String endDate);
+    Flowable<ApiResponse<ShareDataBean>> getShareData(@Query("userId") String userId, @Query("startDate") String startDate, @Query("endDate") String endDate);
 
 }

@@ -141,7 +141,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
                 for (int i = 0; i < datas.size(); i++) {
                     if (!TextUtils.isEmpty(letter) && datas.get(i) != null && datas.get(i).getBeginWord().equals(letter)) {
 
-                        binding.rvCountries.C1(i);
+                        binding.rvCountries.scrollToPosition(i);
                         // Offset 0 puts the group header at the very top of the list, not just
                         // somewhere in view.
                         layoutManager.scrollToPositionWithOffset(i, 0);

@@ -36,7 +36,7 @@ public class CountryTwoAdapter extends BaseBindingAdapter<CountryBean.CountriesB
     @Override
     protected void convert(BindingViewHolder<ItemCountryTwoBinding> holder, CountryBean.CountriesBean o) {
         super.convert(holder, o);
-        holder.P(R.id.ll_country);
+        holder.addOnClickListener(R.id.ll_country);
 
     }
 

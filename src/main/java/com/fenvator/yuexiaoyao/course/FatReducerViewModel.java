@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.course;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -16,7 +16,7 @@ import com.fenvator.yuexiaoyao.config.Api;
  * RxSchedulers.applyIoMainSchedulers and registers the subscription with addSubscrebe.
  */
 public class FatReducerViewModel extends BaseViewModel {
-    public FatReducerViewModel(@h0 Application application) {
+    public FatReducerViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -38,7 +38,7 @@ public class FatReducerViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));
     }
-    public void postFatFeel2(@h0 String content, ResultCallback callback){
+    public void postFatFeel2(@NonNull String content, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class);
         addSubscrebe(api.postFatFeel(content)

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvator.commom.base.activity.BaseActivity;
@@ -26,7 +26,7 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     /**
      * The id is carried as an Intent extra under EXTRA_ID_KEY, and initData reads it back.
      */
-    public static void start(AppCompatActivity context, @h0 String id) {
+    public static void start(AppCompatActivity context, @NonNull String id) {
         Intent intent = new Intent(context, LearningCentreDetailActivity.class);
         intent.putExtra(EXTRA_ID_KEY,id);
         context.startActivity(intent);

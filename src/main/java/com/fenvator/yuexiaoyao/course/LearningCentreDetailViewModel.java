@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.course;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,14 +13,14 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class LearningCentreDetailViewModel extends BaseViewModel {
 
-    public LearningCentreDetailViewModel(@h0 Application application) {
+    public LearningCentreDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * Fetches one detail by id. The activity casts the response to LearningCentreDetailBean.
      */
-    public void getLearningCentreDetail2(@h0 String id, ResultCallback callback){
+    public void getLearningCentreDetail2(@NonNull String id, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class);
         addSubscrebe(api.getLearningCentreDetail(id)

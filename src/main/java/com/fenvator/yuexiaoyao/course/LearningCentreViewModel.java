@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.course;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,11 +13,11 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class LearningCentreViewModel extends BaseViewModel {
 
-    public LearningCentreViewModel(@h0 Application application) {
+    public LearningCentreViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void getLearningCentreList2(@h0 String page, ResultCallback callback){
+    public void getLearningCentreList2(@NonNull String page, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class);
         // The page size is fixed at "15". The page is the caller's index sent as a string.
@@ -30,7 +30,7 @@ public class LearningCentreViewModel extends BaseViewModel {
      * Type goes out as an int (the fragment sends 1 for video and 2 for text) and the id as a
      * string. The fragment opens content only from onSuccess.
      */
-    public void consumePoint2(@h0 int type, String id, ResultCallback callback){
+    public void consumePoint2(@NonNull int type, String id, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class);
         addSubscrebe(api.consumePoint(type,id)

@@ -121,12 +121,12 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         binding.weightChart.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_24866E));
         XAxis xAxis = binding.weightChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9.0f);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9.0f);
 
-        binding.weightChart.getAxisRight().g(false);
-        binding.weightChart.getLegend().g(false);
-        binding.weightChart.getDescription().g(false);
+        binding.weightChart.getAxisRight().setEnabled(false);
+        binding.weightChart.getLegend().setEnabled(false);
+        binding.weightChart.getDescription().setEnabled(false);
         binding.weightChart.setScaleXEnabled(false);
         binding.weightChart.setScaleYEnabled(false);
         binding.weightChart.setDoubleTapToZoomEnabled(false);
@@ -138,7 +138,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
     public static LossWeightCourseFragment newInstance() {
         LossWeightCourseFragment fragment = new LossWeightCourseFragment();
         Bundle bundle = new Bundle();
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -171,7 +171,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
 
     @Override
     protected void initData() {
-        binding.appBar.b(new AppBarStateListener() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, AppBarState state) {
                 // Only the fully expanded and fully collapsed states change the divider and status
@@ -180,14 +180,14 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
                     Log.e("----->","open");
                     binding.dividerView.setVisibility(View.GONE);
                     ImmersionBar.with(LossWeightCourseFragment.this)
-                            .c1(false)
-                            .P0();
+                            .keyboardEnable(false)
+                            .init();
                 } else if (state == AppBarState.COLLAPSED) {
                     binding.dividerView.setVisibility(View.VISIBLE);
                     ImmersionBar.with(LossWeightCourseFragment.this)
-                            .A2(true)
-                            .p2(R.color.color_00765b)
-                            .P0();
+                            .statusBarColorTransformEnable(true)
+                            .statusBarColor(R.color.color_00765b)
+                            .init();
                     Log.e("----->","close");
                 }
 
@@ -208,7 +208,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
 
     @Override
     protected void initRecyclerView() {
-        pagerAdapter = new RecordPagerAdapter(g0(), titles, fragments);
+        pagerAdapter = new RecordPagerAdapter(getChildFragmentManager(), titles, fragments);
         binding.pager.setAdapter(pagerAdapter);
         // The limit equals the tab count, so all three pages stay alive while swiping between
         // them.
@@ -288,27 +288,27 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         YAxis yAxis = binding.weightChart.getAxisLeft();
 
         SuffixValueFormatter formatter = new SuffixValueFormatter(MyApp.getInstance2().getWeightUnit());
-        yAxis.h0(true);
+        yAxis.setDrawGridLines(true);
 
-        yAxis.e0(finalMin);
-        yAxis.c0(finalMax);
+        yAxis.setAxisMinimum(finalMin);
+        yAxis.setAxisMaximum(finalMax);
         // Forcing 7 labels spaces them evenly from finalMin to finalMax.
         yAxis.setLabelCount(7, true);
-        yAxis.l0(0.5f);
+        yAxis.setGranularity(0.5f);
         //设置文字大小及颜色
-        yAxis.i(10);
-        yAxis.h(x0().getColor(R.color.white));
+        yAxis.setTextSize(10);
+        yAxis.setTextColor(getResources().getColor(R.color.white));
         yAxis.setValueFormatter(formatter);
 
 
         //x坐标轴
         XAxis xAxis = binding.weightChart.getXAxis();
-        xAxis.l0(1f);
-        xAxis.e0(0f);
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0f);
         //设置文字大小及颜色
-        xAxis.i(10);
-        xAxis.h(x0().getColor(R.color.white));
-        xAxis.h0(false);
+        xAxis.setTextSize(10);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
         //格式化X轴文字
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
@@ -325,48 +325,48 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         });
 
         LineData lineData = new LineData(set1);
-        set1.z0(10f);
+        set1.setValueTextSize(10f);
         set1.setFillDrawable(null);
-        set1.P(x0().getColor(R.color.white));
-        set1.B1(x0().getColor(R.color.color_efd39f));
+        set1.setColor(getResources().getColor(R.color.white));
+        set1.setCircleColor(getResources().getColor(R.color.color_efd39f));
 
 
         //点击线的宽度及颜色
-        set1.g2(2f);
-        set1.n2(x0().getColor(R.color.color_00765b));
+        set1.setLineWidth(2f);
+        set1.setCircleHoleColor(getResources().getColor(R.color.color_00765b));
 
-        set1.x2(true);//绘制十字线
+        set1.setDrawCircles(true);//绘制十字线
 
         //被选中点时候的大圆处坐标线颜色及宽度
-        set1.n2(x0().getColor(R.color.color_efd39f));
-        set1.t2(4f);
-        set1.w2(true);//被选中时绘制交点
+        set1.setCircleHoleColor(getResources().getColor(R.color.color_efd39f));
+        set1.setCircleRadius(4f);
+        set1.setDrawCircleHole(true);//被选中时绘制交点
 
         //设置曲线填充的颜色
-        set1.r2(x0().getColor(R.color.color_379380));
-        set1.s2(2.5f);//点周围大圆半径
-        set1.c1(false);
+        set1.setHighLightColor(getResources().getColor(R.color.color_379380));
+        set1.setHighlightLineWidth(2.5f);//点周围大圆半径
+        set1.setDrawValues(false);
 
 
-        set1.q0(true);
-        set1.setFillDrawable(x0().getDrawable(R.drawable.shape_home_line));
+        set1.setDrawFilled(true);
+        set1.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_line));
 
         // 填充区域的下边界取左轴最小值
         set1.setFillFormatter(new IFillFormatter() {
             @Override
             public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                return binding.weightChart.getAxisLeft().w();
+                return binding.weightChart.getAxisLeft().getAxisMinimum();
             }
         });
 
 
         //设置数据
         binding.weightChart.setData(lineData);
-        binding.weightChart.O();
+        binding.weightChart.notifyDataSetChanged();
         binding.weightChart.invalidate();
 
-        binding.weightChart.E0(binding.weightChart.getXChartMax());
-        binding.weightChart.h(750);
+        binding.weightChart.moveViewToX(binding.weightChart.getXChartMax());
+        binding.weightChart.animateX(750);
     }
 
 }

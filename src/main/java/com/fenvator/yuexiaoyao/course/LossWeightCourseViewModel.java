@@ -19,10 +19,10 @@ public class LossWeightCourseViewModel extends BaseViewModel {
     public void requestPunch(ResultCallback callback) {
         // The callback receives the response or the error directly, and the subscription is
         // registered through addSubscrebe.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getPunch()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

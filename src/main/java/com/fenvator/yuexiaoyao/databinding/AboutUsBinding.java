@@ -64,7 +64,7 @@ public abstract class AboutUsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (AboutUsBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_about_us, viewGroup, z, obj);
+        return (AboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -72,6 +72,6 @@ public abstract class AboutUsBinding extends ViewDataBinding {
     public static AboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The null parent and false attach flag mean the root's XML layout_ attributes are
         // ignored.
-        return (AboutUsBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_about_us, null, false, obj);
+        return (AboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, obj);
     }
 }

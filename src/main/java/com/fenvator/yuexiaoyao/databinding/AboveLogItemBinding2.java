@@ -92,7 +92,7 @@ public class AboveLogItemBinding2 extends AboveLogItemBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class AboveLogItemBinding2 extends AboveLogItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean item = mItem;
+        com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean item = item;
         java.lang.String itemTimeStr = null;
         java.lang.String itemWeightStr = null;
         java.lang.String itemFatamountStr = null;

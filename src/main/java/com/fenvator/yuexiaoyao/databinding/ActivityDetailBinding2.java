@@ -167,7 +167,7 @@ public class ActivityDetailBinding2 extends ActivityGameDetailBinding {
   @Override
   public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean DataBean) {
       // The field is set before the flag, so the next executeBindings reads the new bean.
-      this.dataBean = DataBean;
+      this.mDataBean = DataBean;
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -185,7 +185,7 @@ public class ActivityDetailBinding2 extends ActivityGameDetailBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0;
       }
-      com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean dataBean = this.dataBean;
+      com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean dataBean = this.mDataBean;
       java.lang.String dataBeanApplyEnd = null;
       java.lang.String dataBeanLossWeight = null;
       java.lang.String dataBeanTotalNum = null;

@@ -102,7 +102,7 @@ public class ActivityItemBinding extends GameItemBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ActivityItemBinding extends GameItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean item = mItem;
+        com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean item = item;
         java.lang.String itemCover = null;
         java.lang.String itemStartEndDate = null;
         java.lang.String itemTitle = null;
@@ -146,9 +146,9 @@ public class ActivityItemBinding extends GameItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The cover goes through ImageBindingAdapter.loadCoverImage. With a null item it
+            // The cover goes through ImageBindingAdapter.loadUrlImage. With a null item it
             // receives null.
-            com.fenvator.commom.utils.ImageBindingAdapter.loadCoverImage(this.mboundView1, itemCover);
+            com.fenvator.commom.utils.ImageBindingAdapter.loadUrlImage(this.mboundView1, itemCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStartEndDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemStatusStr);

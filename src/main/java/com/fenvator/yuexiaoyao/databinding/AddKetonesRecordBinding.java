@@ -120,13 +120,13 @@ public abstract class AddKetonesRecordBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static AddKetonesRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (AddKetonesRecordBinding)ViewDataBinding.inflate(inflater, R.layout.activity_add_ketones_record, null, false, bindingComponent);
+        return (AddKetonesRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_ketones_record, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static AddKetonesRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (AddKetonesRecordBinding)ViewDataBinding.inflate(inflater, R.layout.activity_add_ketones_record, root, attachToRoot, bindingComponent);
+        return (AddKetonesRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_ketones_record, root, attachToRoot, bindingComponent);
     }
 
     public static AddKetonesRecordBinding bind(@androidx.annotation.NonNull View view) {

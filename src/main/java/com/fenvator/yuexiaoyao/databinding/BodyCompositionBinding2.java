@@ -213,20 +213,20 @@ public class BodyCompositionBinding2 extends IncludeNewDataBinding {
         this.bmiValue.setTag(null);
         // The lev views are fields reached through the super call above, so this must come after
         // it. Their tags are cleared here because they carry binding expressions too.
-        this.bmiLev.setTag(null);
-        this.boneLev.setTag(null);
-        this.fatLev.setTag(null);
-        this.fatLevelLev.setTag(null);
-        this.fatamountLev.setTag(null);
-        this.mbrLev.setTag(null);
-        this.moistureLev.setTag(null);
-        this.muscleLev.setTag(null);
-        this.proteinLev.setTag(null);
-        this.subcutisFatRateLev.setTag(null);
-        this.totalmuscleLev.setTag(null);
-        this.totalmuscleamountLev.setTag(null);
-        this.visceralfatLev.setTag(null);
-        this.weightLev.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
+        this.valueText4.setTag(null);
+        this.valueText5.setTag(null);
+        this.valueText6.setTag(null);
+        this.valueText7.setTag(null);
+        this.valueText8.setTag(null);
+        this.valueText9.setTag(null);
+        this.valueText10.setTag(null);
+        this.valueText11.setTag(null);
+        this.valueText12.setTag(null);
+        this.valueText13.setTag(null);
+        this.valueText14.setTag(null);
         // setRootTag links this binding to the root view. invalidateAll then schedules the first
         // bind so the views are filled even before setData is called.
         setRootTag(root);
@@ -531,20 +531,20 @@ public class BodyCompositionBinding2 extends IncludeNewDataBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bmiValue, dataBmiValue);
             // Lev strings pair with superclass views by name, e.g. data.fat_level.lev goes to
             // fatLevelLev and data.fatamount.lev goes to fatamountLev.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bmiLev, dataBmiLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boneLev, dataBoneLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatLev, dataFatLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatLevelLev, dataFatLevelLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatamountLev, dataFatamountLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mbrLev, dataMbrLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moistureLev, dataMoistureLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.muscleLev, dataMuscleLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proteinLev, dataProteinLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subcutisFatRateLev, dataSubcutisFatRateLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalmuscleLev, dataTotalmuscleLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalmuscleamountLev, dataTotalmuscleamountLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visceralfatLev, dataVisceralfatLev);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightLev, dataWeightLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText1, dataBmiLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText2, dataBoneLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText3, dataFatLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText4, dataFatLevelLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText5, dataFatamountLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText6, dataMbrLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText7, dataMoistureLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText8, dataMuscleLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText9, dataProteinLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText10, dataSubcutisFatRateLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText11, dataTotalmuscleLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText12, dataTotalmuscleamountLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText13, dataVisceralfatLev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText14, dataWeightLev);
         }
     }
 }

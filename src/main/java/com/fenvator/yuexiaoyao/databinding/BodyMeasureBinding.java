@@ -113,7 +113,7 @@ public class BodyMeasureBinding extends LayoutBodyCompositionBinding  {
 
     @Override
     public void setData(@Nullable com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // Sets flag 0 and notifies the same id 2 that setVariable accepts. The views change on
             // the next rebind, not in this call.
@@ -140,7 +140,7 @@ public class BodyMeasureBinding extends LayoutBodyCompositionBinding  {
         java.lang.String dataFatValue = null;
         java.lang.String dataProteinamountStr = null;
         java.lang.String dataProteinValue = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = mData;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
         java.lang.String dataFatamountStr = null;
         java.lang.String dataBoneValue = null;
         java.lang.String dataMoistureamountStr = null;

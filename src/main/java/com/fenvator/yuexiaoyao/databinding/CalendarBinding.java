@@ -71,7 +71,7 @@ public class CalendarBinding extends FragmentRecordCalendarBinding  {
             }
         }
         // Pending bindings in the empty view count as pending here too.
-        if (emptyView.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class CalendarBinding extends FragmentRecordCalendarBinding  {
                 // is reset separately.
                 mDirtyFlags = 0x2L;
         }
-        emptyView.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class CalendarBinding extends FragmentRecordCalendarBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The empty-view binding gets the same lifecycle owner as this one.
-        emptyView.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class CalendarBinding extends FragmentRecordCalendarBinding  {
             mDirtyFlags = 0;
         }
         // Nothing of its own is bound; only the empty view's pending bindings are flushed.
-        ViewDataBinding.executeBindingsOn(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

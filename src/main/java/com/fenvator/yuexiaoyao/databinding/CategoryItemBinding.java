@@ -88,7 +88,7 @@ public class CategoryItemBinding extends FindDetailItemBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class CategoryItemBinding extends FindDetailItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean item = mItem;
+        com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean item = item;
         java.lang.String itemCover = null;
         java.lang.String itemAuthorAndRead = null;
         java.lang.String itemTitle = null;
@@ -131,9 +131,9 @@ public class CategoryItemBinding extends FindDetailItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAuthorAndRead);
-            // The cover string goes to ImageBindingAdapter.loadImage, not a text adapter. With a
+            // The cover string goes to ImageBindingAdapter.loadUrlImage, not a text adapter. With a
             // null item it receives null.
-            com.fenvator.commom.utils.ImageBindingAdapter.loadImage(this.mboundView3, itemCover);
+            com.fenvator.commom.utils.ImageBindingAdapter.loadUrlImage(this.mboundView3, itemCover);
         }
     }
 

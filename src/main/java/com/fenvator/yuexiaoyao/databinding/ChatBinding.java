@@ -65,7 +65,7 @@ public class ChatBinding extends ChatBaseBinding {
         , (android.widget.LinearLayout) bindings[10]
         );
     // Clears the tag used to locate the root while mapping.
-    this.rootLayout.setTag(null);
+    this.llEmoji.setTag(null);
     // Stores this binding on the root so it can be looked up from the view.
     setRootTag(root);
     // Runs last, after every field is set, so the first rebind sees a complete binding.

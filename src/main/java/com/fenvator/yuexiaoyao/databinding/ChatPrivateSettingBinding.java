@@ -102,14 +102,14 @@ public abstract class ChatPrivateSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params and the view is not
     // added to it.
-    return ViewDataBinding.<ChatPrivateSettingBinding>inflate(inflater, R.layout.activity_chat_private_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ChatPrivateSettingBinding>inflateInternal(inflater, R.layout.activity_chat_private_setting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatPrivateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChatPrivateSettingBinding>inflate(inflater, R.layout.activity_chat_private_setting, null, false, component);
+    return ViewDataBinding.<ChatPrivateSettingBinding>inflateInternal(inflater, R.layout.activity_chat_private_setting, null, false, component);
   }
 
   @Deprecated

@@ -85,7 +85,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding  {
 
     @Override
     public void setStudentInfo(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean StudentInfo) {
-        this.mStudentInfo = StudentInfo;
+        this.studentInfo = StudentInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean studentInfo = mStudentInfo;
+        com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean studentInfo = studentInfo;
         // values holder variables
         java.lang.String studentInfoPortrait = null;
         java.lang.String studentInfoNickname = null;

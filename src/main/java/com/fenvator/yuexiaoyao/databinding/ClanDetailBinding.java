@@ -147,7 +147,7 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
         java.lang.String clanDetailUserRankStr = null;
         // Reads the field once, so all five values come from the same object even if it is
         // replaced meanwhile.
-        com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean clanDetail = mClanDetail;
+        com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean clanDetail = clanDetail;
         java.lang.String clanDetailCover = null;
 
         // Mask 0x6 covers the clanDetail bit and the full-invalidate bit. A toolbar change alone
@@ -181,7 +181,7 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
     }
     @Override
     public void setClanDetail(@Nullable com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean ClanDetail) {
-        this.mClanDetail = ClanDetail;
+        this.clanDetail = ClanDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

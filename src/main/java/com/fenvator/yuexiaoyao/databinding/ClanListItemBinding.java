@@ -100,7 +100,7 @@ public class ClanListItemBinding extends ItemGameTeamDetailBinding  {
 
     @Override
     public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ClanListItemBinding extends ItemGameTeamDetailBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean data = mData;
+        com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean data = data;
         // values holder variables
         java.lang.String dataLimitNumStr = null;
         java.lang.String dataCover = null;

@@ -99,7 +99,7 @@ public class ClanRankingItemBindingImpl extends TeamDialyRankingItemBinding {
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.TeamRankingBean.ListBean.DataBean Item) {
         // The item is stored without the lock. Only the flag update is synchronized.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ClanRankingItemBindingImpl extends TeamDialyRankingItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemHeadimg = null;
-        com.fenvator.yuexiaoyao.bean.TeamRankingBean.ListBean.DataBean Item = mItem;
+        com.fenvator.yuexiaoyao.bean.TeamRankingBean.ListBean.DataBean Item = item;
         java.lang.String itemLoseWeightStr = null;
         java.lang.String itemTeamName = null;
         java.lang.String itemUsername = null;

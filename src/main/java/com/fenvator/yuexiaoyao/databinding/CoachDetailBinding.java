@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.fenvator.commom.utils.ImageUtils;
+import com.fenvator.commom.utils.ImageBindingAdapter;
 import com.fenvator.commom.view.ImageTextView;
 import com.fenvator.commom.view.RatingBar;
 import com.fenvator.yuexiaoyao.R;
@@ -207,7 +207,7 @@ public class CoachDetailBinding extends ActivityCoachManageBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs even when Data is null, so the previous image and texts are replaced with null
             // values.
-            ImageUtils.loadImage(this.headImage, dataHeadimg);
+            ImageBindingAdapter.loadUrlImage(this.headImage, dataHeadimg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, dataUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText2, dataCoachScore);
         }

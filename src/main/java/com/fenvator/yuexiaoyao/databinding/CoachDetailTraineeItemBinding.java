@@ -127,7 +127,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
             }
         }
         if ((updatedDirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImage(this.headImage, dataHeadimg);
+            ImageBindingAdapter.loadUrlImage(this.headImage, dataHeadimg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, dataAgeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightText, dataLess_weight);

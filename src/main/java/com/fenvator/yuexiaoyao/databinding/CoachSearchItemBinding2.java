@@ -109,7 +109,7 @@ public class CoachSearchItemBinding2 extends CoachSearchItemBinding {
 
     @Override
     public void setData(@Nullable com.fenvator.yuexiaoyao.bean.CoachSearchBean.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class CoachSearchItemBinding2 extends CoachSearchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.CoachSearchBean.DataBean data = this.data;
+        com.fenvator.yuexiaoyao.bean.CoachSearchBean.DataBean data = this.mData;
         java.lang.String dataHeadimg = null;
         java.lang.String dataArea1 = null;
         java.lang.String dataProvince = null;

@@ -29,7 +29,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
         );
         // tvReason is assigned inside the base constructor, so its tag can only be cleared after
         // super returns.
-        this.tvReason.setTag(null);
+        this.reasonText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -69,7 +69,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean item = mItem;
+        com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean item = item;
         java.lang.String itemReason = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,7 +104,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, itemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, itemReason);
         }
     }
 

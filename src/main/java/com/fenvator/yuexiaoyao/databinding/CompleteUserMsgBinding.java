@@ -152,14 +152,14 @@ public abstract class CompleteUserMsgBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is kept on the binding and handed to binding adapters. Null means no
     // component.
-    return ViewDataBinding.<CompleteUserMsgBinding>inflate(inflater, R.layout.activity_complete_user_msg, root, attachToRoot, component);
+    return ViewDataBinding.<CompleteUserMsgBinding>inflateInternal(inflater, R.layout.activity_complete_user_msg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CompleteUserMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CompleteUserMsgBinding>inflate(inflater, R.layout.activity_complete_user_msg, null, false, component);
+    return ViewDataBinding.<CompleteUserMsgBinding>inflateInternal(inflater, R.layout.activity_complete_user_msg, null, false, component);
   }
 
   @Deprecated

@@ -305,7 +305,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         }
         // The include keeps its own dirty flags, so it must be invalidated separately to be
         // rebound in full.
-        includeNewData.invalidateAll();
+        includedTitle.invalidateAll();
         requestRebind();
     }
     @Override
@@ -317,7 +317,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         }
         // Pending work in the include counts as pending here because executeBindings also runs the
         // include.
-        if (includeNewData.hasPendingBindings()) {
+        if (includedTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -341,7 +341,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, so its lifecycle-bound observers follow this
         // screen.
-        this.includeNewData.setLifecycleOwner(lifecycleOwner);
+        this.includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeIncludeNewData(IncludeNewDataBinding IncludeNewData, int fieldId) {
@@ -370,7 +370,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
     public void setDataBean(@Nullable com.fenvator.yuexiaoyao.bean.CoreDataBean.DataBean dataBean) {
         // The field is written before the flag is set, so the pass that the flag triggers reads
         // the new bean.
-        this.dataBean = dataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -392,7 +392,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         }
         // The bean is read once into a local, so every text comes from the same bean even if
         // setDataBean runs meanwhile.
-        CoreDataBean.DataBean dataBean = this.dataBean;
+        CoreDataBean.DataBean dataBean = this.mDataBean;
         java.lang.String dataBeanBmiLev = null;
         java.lang.String dataBeanBmiValue = null;
         java.lang.String dataBeanBmiName = null;
@@ -599,7 +599,7 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         }
         // This runs on every pass, whatever the flags, so changes in the include are applied here
         // after this layout's own texts.
-        executeBindingsOn(includeNewData);
+        executeBindingsOn(includedTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

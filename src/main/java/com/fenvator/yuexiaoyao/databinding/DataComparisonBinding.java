@@ -5,7 +5,7 @@ package com.fenvator.yuexiaoyao.databinding;
  * (diff_data) from a DataComparisonBean.DataBean. The included toolbar is a nested binding whose
  * dirty state, lifecycle owner and bindings are all forwarded from here.
  */
-public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.DataComparisonBindingBase  {
+public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.ActivityDataComparisonBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,16 +108,16 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
             );
         // Clears the tags mapBindings used to find each bound view, once the view has been
         // captured in a field.
-        this.diffBmiView.setTag(null);
-        this.diffBoneView.setTag(null);
-        this.diffFatAmountView.setTag(null);
-        this.diffMbrView.setTag(null);
-        this.diffMoistureView.setTag(null);
-        this.diffMuscleView.setTag(null);
-        this.diffProteinView.setTag(null);
-        this.diffSubcutisFatRateView.setTag(null);
-        this.diffVisceralFatView.setTag(null);
-        this.diffWeightView.setTag(null);
+        this.itemFirst.setTag(null);
+        this.itemSecond.setTag(null);
+        this.itemThird.setTag(null);
+        this.itemFourth.setTag(null);
+        this.itemFifth.setTag(null);
+        this.itemSixth.setTag(null);
+        this.itemSeventh.setTag(null);
+        this.itemEighth.setTag(null);
+        this.itemNinth.setTag(null);
+        this.itemTenth.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -172,7 +172,7 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
         this.mboundView32.setTag(null);
         this.mboundView33 = (android.widget.TextView) bindings[9];
         this.mboundView33.setTag(null);
-        this.diffBmiLevView.setTag(null);
+        this.itemEleventh.setTag(null);
         // Ties the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
         // Forces the first executeBindings to write every view, even if dataBean is never set.
@@ -188,7 +188,7 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
                 mDirtyFlags = 0x4L;
         }
         // The toolbar keeps its own dirty flags, so it has to be invalidated separately.
-        toolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -209,10 +209,10 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is dataBean, the same id passed to notifyPropertyChanged in setDataBean. Any other
+        // Id 2 is dataBean, the same id passed to notifyPropertyChanged in setData. Any other
         // id returns false to tell the caller the variable was not taken.
         if (2 == variableId) {
-            setDataBean((com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean) variable);
+            setData((com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean) variable);
         }
         else {
             variableSet = false;
@@ -221,10 +221,10 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
     }
 
     @Override
-    public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean DataBean) {
+    public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean DataBean) {
         // The field is written before the dirty bit, so a pass that sees 0x2 also sees the new
         // bean.
-        this.dataBean = DataBean;
+        this.data = DataBean;
         synchronized(this) {
             // Bit 0x2 marks dataBean. ORed so a pending full invalidation (0x4) is kept.
             mDirtyFlags |= 0x2L;
@@ -239,7 +239,7 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
         // The included toolbar gets the same lifecycle owner, or its own observers would not
         // follow this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -281,8 +281,8 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
         com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean.FirstDataBean dataBeanFirstData = null;
         java.lang.String dataBeanDiffDataBeanFatamountStr = null;
         java.lang.String dataBeanDiffDataBeanBoneStr = null;
-        // Read once, so the whole pass uses one bean even if setDataBean runs meanwhile.
-        com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean dataBean = this.dataBean;
+        // Read once, so the whole pass uses one bean even if setData runs meanwhile.
+        com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean dataBean = this.data;
         java.lang.String dataBeanFirstDataWeight = null;
         java.lang.String dataBeanFirstDataDateDayStr = null;
         java.lang.String dataBeanSecondDataMbr = null;
@@ -440,16 +440,16 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
         // the same pass.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffBmiView, dataBeanDiffDataBeanBmiStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffBoneView, dataBeanDiffDataBeanBoneStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffFatAmountView, dataBeanDiffDataBeanFatamountStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffMbrView, dataBeanDiffDataBeanMbrStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffMoistureView, dataBeanDiffDataBeanMoistureStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffMuscleView, dataBeanDiffDataBeanMuscleStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffProteinView, dataBeanDiffDataBeanProteinStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffSubcutisFatRateView, dataBeanDiffDataBeanSubcutisFatRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffVisceralFatView, dataBeanDiffDataBeanVisceralfatStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffWeightView, dataBeanDiffDataBeanWeightStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFirst, dataBeanDiffDataBeanBmiStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSecond, dataBeanDiffDataBeanBoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemThird, dataBeanDiffDataBeanFatamountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFourth, dataBeanDiffDataBeanMbrStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFifth, dataBeanDiffDataBeanMoistureStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSixth, dataBeanDiffDataBeanMuscleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSeventh, dataBeanDiffDataBeanProteinStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemEighth, dataBeanDiffDataBeanSubcutisFatRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNinth, dataBeanDiffDataBeanVisceralfatStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTenth, dataBeanDiffDataBeanWeightStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataBeanFirstDataDateDayStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataBeanFirstDataFatamount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataBeanSecondDataFatamount);
@@ -476,11 +476,11 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.D
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, dataBeanSecondDataBmi_lev);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, dataBeanFirstDataWeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, dataBeanSecondDataWeight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffBmiLevView, dataBeanDiffDataBeanBmi_lev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemEleventh, dataBeanDiffDataBeanBmi_lev);
         }
         // Runs on every pass whatever the flags, so the toolbar always flushes its own pending
         // bindings here.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

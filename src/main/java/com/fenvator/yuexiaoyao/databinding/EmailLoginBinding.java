@@ -8,7 +8,7 @@ import com.fenvator.yuexiaoyao.R;
  * Email login layout with eleven id-mapped views. It has no includes, no variables and no observed
  * fields.
  */
-public class EmailLoginBinding extends EmailLoginBindingBase {
+public class EmailLoginBinding extends ActivityLoginEmailPassBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -99,7 +99,7 @@ public class FatFeelItemBinding2 extends FatFeelItemBinding {
 
     @Override
     public void setData(@Nullable com.fenvator.yuexiaoyao.bean.FatFeelBean.ListBean.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             // Bit 0x1 is set before the rebind is requested, so the scheduled pass reads the new
             // data.
@@ -123,7 +123,7 @@ public class FatFeelItemBinding2 extends FatFeelItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.FatFeelBean.ListBean.DataBean data = this.data;
+        com.fenvator.yuexiaoyao.bean.FatFeelBean.ListBean.DataBean data = this.mData;
         java.lang.String dataDate = null;
         java.lang.String dataContent = null;
         java.lang.String dataUsername = null;

@@ -93,7 +93,7 @@ public class FindSearchFoodItemBinding extends ItemFindSearchMoreFoodBinding  {
 
     @Override
     public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class FindSearchFoodItemBinding extends ItemFindSearchMoreFoodBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean data = mData;
+        com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean data = data;
         // values holder variables
         java.lang.String dataLargeImageUrl = null;
         java.lang.String dataName = null;

@@ -78,14 +78,14 @@ public abstract class FoodCorrectMeBinding extends ViewDataBinding {
   @Deprecated
   public static FoodCorrectMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FoodCorrectMeBinding>inflate(inflater, R.layout.activity_food_correct_me, root, attachToRoot, component);
+    return ViewDataBinding.<FoodCorrectMeBinding>inflateInternal(inflater, R.layout.activity_food_correct_me, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FoodCorrectMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FoodCorrectMeBinding>inflate(inflater, R.layout.activity_food_correct_me, null, false, component);
+    return ViewDataBinding.<FoodCorrectMeBinding>inflateInternal(inflater, R.layout.activity_food_correct_me, null, false, component);
   }
 
   @Deprecated

@@ -20,19 +20,19 @@ import com.fenvator.yuexiaoyao.bean.FoodDetailBean;
  */
 public class FoodDetailBinding2 extends FoodDetailBinding {
 
-    @androidx.annotation.i0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @androidx.annotation.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The 26 used here and in the constructor call is the slot count. Indices 0 through 25 are
         // all read in the constructor.
-        sIncludes = new ViewDataBinding.j_2(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         // Slot numbers 7–11 in these include entries are the indices the constructor casts to the
         // include bindings. Keep the two in step when editing.
-        sIncludes.a(0, new String[]{"layout_toolbar_right"}, new int[]{7}, new int[]{R.layout.layout_toolbar_right});
-        sIncludes.a(1, new String[]{"include_food_nutrition", "include_food_unit_weight", "include_food_blood_sugar", "include_food_comment"},
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar_right"}, new int[]{7}, new int[]{R.layout.layout_toolbar_right});
+        sIncludes.setIncludes(1, new String[]{"include_food_nutrition", "include_food_unit_weight", "include_food_blood_sugar", "include_food_comment"},
                         new int[]{8, 9, 10, 11},
                         new int[]{R.layout.include_food_nutrition, R.layout.include_food_unit_weight,
                                 R.layout.include_food_blood_sugar, R.layout.include_food_comment});
@@ -55,24 +55,24 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         sViewsWithIds.put(R.id.tv_food_detail_weight, 25);
     }
     // views
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mIncludedLayout;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mName;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final RoundedImageView mImage;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mCalory;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mPercent;
 
-    public FoodDetailBinding2(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    public FoodDetailBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private FoodDetailBinding2(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
-        // 5 matches the five local field ids, 0 to 4, that e0 dispatches.
+    private FoodDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 matches the five local field ids, 0 to 4, that onFieldChange dispatches.
         super(bindingComponent, root, 5
                 , (FoodBloodSugarBinding) bindings[10]
                 , (IncludeFoodCommentBinding) bindings[11]
@@ -110,49 +110,49 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         // unitText is a parent field. The super call has already set it, so it is not assigned
         // here.
         this.unitText.setTag(null);
-        D0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x40L;
         }
-        actionInclude.Z();
-        nutritionInclude.Z();
-        summaryInclude.Z();
-        headerInclude.Z();
-        footerInclude.Z();
-        r0();
+        actionInclude.invalidateAll();
+        nutritionInclude.invalidateAll();
+        summaryInclude.invalidateAll();
+        headerInclude.invalidateAll();
+        footerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (actionInclude.X()) {
+        if (actionInclude.hasPendingBindings()) {
             return true;
         }
-        if (nutritionInclude.X()) {
+        if (nutritionInclude.hasPendingBindings()) {
             return true;
         }
-        if (summaryInclude.X()) {
+        if (summaryInclude.hasPendingBindings()) {
             return true;
         }
-        if (headerInclude.X()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (footerInclude.X()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setData((FoodDetailBean.DataBean) variable);
@@ -164,13 +164,13 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
     }
 
     @Override
-    public void C0(@androidx.annotation.i0 androidx.lifecycle.k_2 lifecycleOwner) {
-        super.C0(lifecycleOwner);
-        actionInclude.C0(lifecycleOwner);
-        nutritionInclude.C0(lifecycleOwner);
-        summaryInclude.C0(lifecycleOwner);
-        headerInclude.C0(lifecycleOwner);
-        footerInclude.C0(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        actionInclude.setLifecycleOwner(lifecycleOwner);
+        nutritionInclude.setLifecycleOwner(lifecycleOwner);
+        summaryInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbarRight(FoodBloodSugarBinding ToolbarRight, int fieldId) {
@@ -220,7 +220,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeUnitWeight((IncludeFoodUnitWeightBinding) object, fieldId);
@@ -237,20 +237,20 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
     }
 
     @Override
-    public void setData(@androidx.annotation.i0 com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean Data) {
+    public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean Data) {
         // The field is written before the flag is set under the lock, so the pass that takes 0x20
         // reads the new value.
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // 2 is the same id that W0 accepts.
-        d(2);
-        super.r0();
+        // 2 is the same id that setVariable accepts.
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -265,7 +265,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         java.lang.String dataName = null;
         java.lang.String dataCaloryJavaLangString = null;
 
-        // 0x60 is 0x20 (data) plus 0x40 (the bit Z() sets). Texts and the image refresh on a new
+        // 0x60 is 0x20 (data) plus 0x40 (the bit invalidateAll() sets). Texts and the image refresh on a new
         // data value or a full refresh, but not on an include change alone.
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -291,18 +291,18 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.f0.f0.A(this.mName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mName, dataName);
             ImageBindingAdapter.loadCircleImage(this.mImage, dataLarge_image_url);
-            androidx.databinding.f0.f0.A(this.mCalory, dataCaloryJavaLangString);
-            androidx.databinding.f0.f0.A(this.mPercent, dataPercent);
-            androidx.databinding.f0.f0.A(this.unitText, dataFood_sugestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCalory, dataCaloryJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPercent, dataPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, dataFood_sugestion);
         }
         // These include calls run on every pass, not only when a bit is set.
-        ViewDataBinding.t(this.actionInclude);
-        ViewDataBinding.t(this.nutritionInclude);
-        ViewDataBinding.t(this.summaryInclude);
-        ViewDataBinding.t(this.headerInclude);
-        ViewDataBinding.t(this.footerInclude);
+        ViewDataBinding.executeBindingsOn(this.actionInclude);
+        ViewDataBinding.executeBindingsOn(this.nutritionInclude);
+        ViewDataBinding.executeBindingsOn(this.summaryInclude);
+        ViewDataBinding.executeBindingsOn(this.headerInclude);
+        ViewDataBinding.executeBindingsOn(this.footerInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

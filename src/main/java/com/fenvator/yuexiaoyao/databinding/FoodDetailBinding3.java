@@ -83,7 +83,7 @@ public class FoodDetailBinding3 extends FoodBloodSugarBinding  {
 
     @Override
     public void setFoodDetail(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean FoodDetail) {
-        this.mFoodDetail = FoodDetail;
+        this.foodDetail = FoodDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class FoodDetailBinding3 extends FoodBloodSugarBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean foodDetail = mFoodDetail;
+        com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean foodDetail = foodDetail;
         // values holder variables
         java.lang.String foodDetailGiDesc = null;
         java.lang.String foodDetailGl = null;

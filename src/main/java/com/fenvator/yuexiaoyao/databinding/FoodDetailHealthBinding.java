@@ -67,7 +67,7 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
 
     @Override
     public void setFood(@androidx.annotation.Nullable FoodDetailBean.DataBean Food) {
-        this.mFood = Food;
+        this.food = Food;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FoodDetailBean.DataBean food = mFood;
+        FoodDetailBean.DataBean food = food;
 
         java.lang.String foodHealthAppraise = null;
 

@@ -15,7 +15,7 @@ import com.fenvator.yuexiaoyao.R;
 
 public abstract class FoodEstimateWeightBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarLayoutBinding loading;
+  public final LayoutToolbarBinding loading;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -33,7 +33,7 @@ public abstract class FoodEstimateWeightBinding extends ViewDataBinding {
    */
   protected FoodEstimateWeightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout, RecyclerView recyclerView, RecyclerView secondRecyclerView,
-      ToolbarLayoutBinding loading) {
+      LayoutToolbarBinding loading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;

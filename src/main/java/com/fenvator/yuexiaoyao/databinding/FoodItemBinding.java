@@ -100,7 +100,7 @@ public class FoodItemBinding extends HomeFoodItemBinding {
 
     @Override
     public void setData(@Nullable com.fenvator.yuexiaoyao.bean.FoodsBean.FoodListBean Data) {
-        this.data = Data;
+        this.mData = Data;
         // Bit 0x1 is set before the rebind is requested, so the scheduled pass reads the new bean.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class FoodItemBinding extends HomeFoodItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.FoodsBean.FoodListBean data = this.data;
+        com.fenvator.yuexiaoyao.bean.FoodsBean.FoodListBean data = this.mData;
         java.lang.String dataLarge_image_url = null;
         java.lang.String dataCate_name = null;
         java.lang.String dataName = null;

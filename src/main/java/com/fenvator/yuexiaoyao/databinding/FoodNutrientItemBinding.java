@@ -61,7 +61,7 @@ public class FoodNutrientItemBinding extends FoodNutritionItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
-            setData((com.fenvator.yuexiaoyao.bean.FoodNutrientBean) variable);
+            setData((com.fenvator.yuexiaoyao.bean.FoodNutritionBean.ListBean) variable);
         } else {
             variableSet = false;
         }
@@ -69,10 +69,10 @@ public class FoodNutrientItemBinding extends FoodNutritionItemBinding {
     }
 
     @Override
-    public void setData(@Nullable com.fenvator.yuexiaoyao.bean.FoodNutrientBean Data) {
+    public void setData(@Nullable com.fenvator.yuexiaoyao.bean.FoodNutritionBean.ListBean Data) {
         // Only stores the value. No dirty bit is set and no rebind is requested, and
         // executeBindings never reads it.
-        this.data = Data;
+        this.mData = Data;
     }
 
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvator.yuexiaoyao.R;
-import com.fenvator.yuexiaoyao.bean.FoodNutrientBean;
+import com.fenvator.yuexiaoyao.bean.FoodNutritionBean;
 
 /**
  * Binding for R.layout.item_food_nutrition. It has no view fields, so callers reach child views
@@ -17,7 +17,7 @@ import com.fenvator.yuexiaoyao.bean.FoodNutrientBean;
 public abstract class FoodNutritionItemBinding extends ViewDataBinding {
 
   @androidx.databinding.Bindable
-  protected FoodNutrientBean mData;
+  protected FoodNutritionBean.ListBean mData;
 
   /**
    * There are no views to assign, so the constructor only passes its arguments through to
@@ -71,13 +71,13 @@ public abstract class FoodNutritionItemBinding extends ViewDataBinding {
   /**
    * The parameter is nullable, so implementations must tolerate null.
    */
-  public abstract void setData(@androidx.annotation.Nullable FoodNutrientBean data);
+  public abstract void setData(@androidx.annotation.Nullable FoodNutritionBean.ListBean data);
 
   /**
    * Returns null until a non-null bean has been stored.
    */
   @androidx.annotation.Nullable
-  public FoodNutrientBean getData() {
+  public FoodNutritionBean.ListBean getData() {
     return mData;
   }
 }

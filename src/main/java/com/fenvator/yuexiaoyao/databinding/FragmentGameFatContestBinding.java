@@ -61,12 +61,12 @@ public abstract class FragmentGameFatContestBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentGameFatContestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentGameFatContestBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_game_fat_contest, viewGroup, z, obj);
+        return (FragmentGameFatContestBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_fat_contest, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentGameFatContestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentGameFatContestBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_game_fat_contest, null, false, obj);
+        return (FragmentGameFatContestBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_fat_contest, null, false, obj);
     }
 }

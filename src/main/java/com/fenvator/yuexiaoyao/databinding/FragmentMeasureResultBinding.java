@@ -27,42 +27,42 @@ public abstract class FragmentMeasureResultBinding extends ViewDataBinding {
   public final FrameLayout resultContainer;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemOne;
+  public final ItemMeasureResultBinding itemOne;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemTwo;
+  public final ItemMeasureResultBinding itemTwo;
 
   /**
-   * itemThree is an IncludeMeasureSummaryBinding while the other rows are
-   * IncludeMeasureResultBinding. It cannot be handled in a loop typed on
-   * IncludeMeasureResultBinding.
+   * itemThree is an IncludeMeasureResultBinding while the other rows are
+   * ItemMeasureResultBinding. It cannot be handled in a loop typed on
+   * ItemMeasureResultBinding.
    */
   @NonNull
-  public final IncludeMeasureSummaryBinding itemThree;
+  public final IncludeMeasureResultBinding itemThree;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemFour;
+  public final ItemMeasureResultBinding itemFour;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemFive;
+  public final ItemMeasureResultBinding itemFive;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemSix;
+  public final ItemMeasureResultBinding itemSix;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemSeven;
+  public final ItemMeasureResultBinding itemSeven;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemEight;
+  public final ItemMeasureResultBinding itemEight;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemNine;
+  public final ItemMeasureResultBinding itemNine;
 
   @NonNull
-  public final IncludeMeasureResultBinding itemTen;
+  public final ItemMeasureResultBinding itemTen;
 
   @NonNull
-  public final IncludeMeasureResultBinding resultFooter;
+  public final ItemMeasureResultBinding resultFooter;
 
   @NonNull
   public final ImageView leftIcon;
@@ -118,12 +118,12 @@ public abstract class FragmentMeasureResultBinding extends ViewDataBinding {
    * still compile but bind the wrong views.
    */
   protected FragmentMeasureResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout resultContainer, IncludeMeasureResultBinding itemOne,
-      IncludeMeasureResultBinding itemTwo, IncludeMeasureSummaryBinding itemThree,
-      IncludeMeasureResultBinding itemFour, IncludeMeasureResultBinding itemFive,
-      IncludeMeasureResultBinding itemSix, IncludeMeasureResultBinding itemSeven,
-      IncludeMeasureResultBinding itemEight, IncludeMeasureResultBinding itemNine,
-      IncludeMeasureResultBinding itemTen, IncludeMeasureResultBinding resultFooter,
+      int _localFieldCount, FrameLayout resultContainer, ItemMeasureResultBinding itemOne,
+      ItemMeasureResultBinding itemTwo, IncludeMeasureResultBinding itemThree,
+      ItemMeasureResultBinding itemFour, ItemMeasureResultBinding itemFive,
+      ItemMeasureResultBinding itemSix, ItemMeasureResultBinding itemSeven,
+      ItemMeasureResultBinding itemEight, ItemMeasureResultBinding itemNine,
+      ItemMeasureResultBinding itemTen, ItemMeasureResultBinding resultFooter,
       ImageView leftIcon, ImageView rightIcon, LinearLayout leftPanel, LinearLayout centerPanel,
       LinearLayout rightPanel, CustomTextView leftValue, CustomTextView centerValue,
       TextView leftLabel, CustomTextView rightValue, CustomTextView centerLabel,

@@ -208,7 +208,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
     public void setContent(@androidx.annotation.Nullable String Content) {
         // The field is set before the flag, so the next pass reads the new value. 0x800 & 0x3000
         // is 0 and 0x800 & 0x2800 is nonzero, so only the two label views are rebound.
-        this.mContent = Content;
+        this.content = Content;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -219,7 +219,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
     public void setData(@androidx.annotation.Nullable MeasureDataBean.DataBean Data) {
         // 0x1000 & 0x3000 is nonzero and 0x1000 & 0x2800 is 0, so only the data-derived texts are
         // rebound.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -390,12 +390,12 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         }
         // Fields are read after the flags are taken. A value set in between is shown now and bound
         // again on the next pass.
-        java.lang.String content = mContent;
+        java.lang.String content = content;
         java.lang.Float _tempFloat_weightValue = null;
         com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean.FatBean dataFat = null;
         java.lang.String score = null;
         java.lang.String dataFatValue = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = mData;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
         java.lang.String dataEveryDayWord = null;
         java.lang.String dataFatamountStr = null;
         com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean.WeightBean dataWeight = null;

@@ -48,13 +48,13 @@ public abstract class GamePersonalSelectBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static GamePersonalSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (GamePersonalSelectBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_game_personal_select, null, false, bindingComponent);
+        return (GamePersonalSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game_personal_select, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static GamePersonalSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (GamePersonalSelectBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_game_personal_select, root, attachToRoot, bindingComponent);
+        return (GamePersonalSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game_personal_select, root, attachToRoot, bindingComponent);
     }
 
     /**

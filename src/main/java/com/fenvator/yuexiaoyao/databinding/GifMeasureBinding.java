@@ -7,7 +7,7 @@ import com.fenvator.yuexiaoyao.R;
 /**
  * Writes the url variable into the text view at slot 1. The other views are only located by id.
  */
-public class GifMeasureBinding extends GifMeasureBindingBase {
+public class GifMeasureBinding extends ActivityMeasuringBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class GifMeasureBinding extends GifMeasureBindingBase {
 
     @Override
     public void setUrl(@androidx.annotation.Nullable String Url) {
-        this.url = Url;
+        this.mUrl = Url;
         synchronized(this) {
             // Bit 0x1 marks url. ORed so a pending full invalidation stays.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class GifMeasureBinding extends GifMeasureBindingBase {
         }
         java.lang.String urlJavaLangObjectNull = null;
         // Read once so the whole pass uses a single value.
-        java.lang.String url = this.url;
+        java.lang.String url = this.mUrl;
         urlJavaLangObjectNull = url;
         // Writes when url changed (0x1) or all was invalidated (0x2). A null url sets null text.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -110,7 +110,7 @@ public class GroupSettingBinding extends ActivityChatGroupSettingBinding {
 
     @Override
     public void setUserInfo(@Nullable com.fenvator.yuexiaoyao.bean.RongUserInfoBean UserInfo) {
-        this.mUserInfo = UserInfo;
+        this.userInfo = UserInfo;
     }
 
     @Override

@@ -112,7 +112,7 @@ public class HomeBinding extends ActivityVisitorBinding {
 
     @Override
     public void setUserName(@androidx.annotation.Nullable String UserName) {
-        this.mUserName = UserName;
+        this.userName = UserName;
         // The field is written before the flag, so the pass triggered by requestRebind reads the
         // new value.
         synchronized(this) {
@@ -123,7 +123,7 @@ public class HomeBinding extends ActivityVisitorBinding {
     }
     @Override
     public void setUser(@androidx.annotation.Nullable HomeBean.DataBean.UserBean User) {
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,8 +145,8 @@ public class HomeBinding extends ActivityVisitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userName = mUserName;
-        HomeBean.DataBean.UserBean user = mUser;
+        java.lang.String userName = userName;
+        HomeBean.DataBean.UserBean user = user;
 
         // 5 is 0x1|0x4, so the title updates when userName is set or on full invalidation.
         long dirtyFlags_user_1 = dirtyFlags & 5;

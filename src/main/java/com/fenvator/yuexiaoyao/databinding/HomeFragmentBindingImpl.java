@@ -134,10 +134,10 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
         this.sportTipText.setTag(null);
         this.mentalityText = (android.widget.TextView) bindings[9];
         this.mentalityText.setTag(null);
-        this.tvHomeTextOne.setTag(null);
-        this.tvHomeTextTwo.setTag(null);
-        this.tvHomeTextThree.setTag(null);
-        this.tvHomeTextFour.setTag(null);
+        this.homeTextOne.setTag(null);
+        this.homeTextTwo.setTag(null);
+        this.homeTextThree.setTag(null);
+        this.homeTextFour.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -326,10 +326,10 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatText, userBeanFatStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.greetingText, dataBeanGreeting);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTextOne, userBeanLastBmi);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTextTwo, userBeanStatureStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTextThree, userBeanScoreStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTextFour, dataBeanLastWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextOne, userBeanLastBmi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextTwo, userBeanStatureStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextThree, userBeanScoreStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextFour, dataBeanLastWeight);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeText, homeTitle);

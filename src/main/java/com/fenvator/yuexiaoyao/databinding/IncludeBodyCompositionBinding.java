@@ -59,7 +59,7 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so its observation follows the same
         // lifecycle as this binding.
-        bodyComposition.setLifecycleOwner(lifecycleOwner);
+        evaluateInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
             }
         }
         // This binding also counts as pending while the included binding still has work.
-        if (bodyComposition.hasPendingBindings()) {
+        if (evaluateInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
             // rebind together.
             dirtyFlags = 4;
         }
-        bodyComposition.invalidateAll();
+        evaluateInclude.invalidateAll();
         requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
         }
         // The included binding runs its own pending bindings on every pass, whatever flags were
         // set.
-        ViewDataBinding.executeBindingsOn(this.bodyComposition);
+        ViewDataBinding.executeBindingsOn(this.evaluateInclude);
     }
 
     private IncludeBodyCompositionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

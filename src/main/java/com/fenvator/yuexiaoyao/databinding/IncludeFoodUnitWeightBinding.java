@@ -57,13 +57,13 @@ public abstract class IncludeFoodUnitWeightBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IncludeFoodUnitWeightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (IncludeFoodUnitWeightBinding) ViewDataBinding.inflate(layoutInflater, R.layout.include_food_unit_weight, viewGroup, z, obj);
+        return (IncludeFoodUnitWeightBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_food_unit_weight, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static IncludeFoodUnitWeightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (IncludeFoodUnitWeightBinding) ViewDataBinding.inflate(layoutInflater, R.layout.include_food_unit_weight, null, false, obj);
+        return (IncludeFoodUnitWeightBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_food_unit_weight, null, false, obj);
     }
 
     @Nullable

@@ -19,24 +19,24 @@ import com.fenvator.yuexiaoyao.R;
  */
 public abstract class IncludeToolbarRightText1Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivToolbarLeft;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvToolbarTitle;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView tvToolbarRight;
 
   /**
-   * title and rightText are both TextView and positional. Swapping them compiles but mislabels the
+   * tvToolbarTitle and tvToolbarRight are both TextView and positional. Swapping them compiles but mislabels the
    * views.
    */
   protected IncludeToolbarRightText1Binding(Object bindingComponent, View root, int localFieldCount,
-      ImageView icon, TextView title, TextView rightText) {
+      ImageView ivToolbarLeft, TextView tvToolbarTitle, TextView tvToolbarRight) {
     super(bindingComponent, root, localFieldCount);
-    this.icon = icon;
-    this.title = title;
-    this.rightText = rightText;
+    this.ivToolbarLeft = ivToolbarLeft;
+    this.tvToolbarTitle = tvToolbarTitle;
+    this.tvToolbarRight = tvToolbarRight;
   }
 
   public static IncludeToolbarRightText1Binding bindView(@NonNull View root) {

@@ -19,21 +19,21 @@ import com.fenvator.yuexiaoyao.R;
  */
 public abstract class IncludeToolbarRightTextBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivToolbarLeft;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvToolbarRight;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvToolbarTitle;
     /**
-     * Views are matched by position. textView1 and textView2 are both TextViews, so swapping them
+     * Views are matched by position. tvToolbarRight and tvToolbarTitle are both TextViews, so swapping them
      * would compile and silently exchange the two fields.
      */
     protected IncludeToolbarRightTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView1, TextView textView1, TextView textView2) {
+        , ImageView ivToolbarLeft, TextView tvToolbarRight, TextView tvToolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView1 = imageView1;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.ivToolbarLeft = ivToolbarLeft;
+        this.tvToolbarRight = tvToolbarRight;
+        this.tvToolbarTitle = tvToolbarTitle;
     }
     public static IncludeToolbarRightTextBinding bindView(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());

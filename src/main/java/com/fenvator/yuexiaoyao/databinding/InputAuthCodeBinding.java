@@ -76,14 +76,14 @@ public abstract class InputAuthCodeBinding extends ViewDataBinding {
   @Deprecated
   public static InputAuthCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<InputAuthCodeBinding>inflate(inflater, R.layout.activity_input_auth_code, root, attachToRoot, component);
+    return ViewDataBinding.<InputAuthCodeBinding>inflateInternal(inflater, R.layout.activity_input_auth_code, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InputAuthCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InputAuthCodeBinding>inflate(inflater, R.layout.activity_input_auth_code, null, false, component);
+    return ViewDataBinding.<InputAuthCodeBinding>inflateInternal(inflater, R.layout.activity_input_auth_code, null, false, component);
   }
 
   @Deprecated

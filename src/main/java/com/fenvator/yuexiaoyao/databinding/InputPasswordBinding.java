@@ -17,16 +17,16 @@ import com.fenvator.yuexiaoyao.R;
  */
 public class InputPasswordBinding extends InputPassBinding {
 
-    @androidx.annotation.i0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @androidx.annotation.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 10 is the slot count, indices 0 through 9. It must match the count passed in the
         // constructor.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_input_auth_code_phone, 2);
         sViewsWithIds.put(R.id.ll_input_pass, 3);
@@ -38,14 +38,14 @@ public class InputPasswordBinding extends InputPassBinding {
         sViewsWithIds.put(R.id.tv_input_pass_submit, 9);
     }
     // views
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
 
-    public InputPasswordBinding(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public InputPasswordBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private InputPasswordBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
-        // 1 matches the single local field id, 0, handled in e0.
+    private InputPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 matches the single local field id, 0, handled in onFieldChange.
         super(bindingComponent, root, 1
                 , (XEditText) bindings[4]
                 , (XEditText) bindings[7]
@@ -59,43 +59,43 @@ public class InputPasswordBinding extends InputPassBinding {
                 );
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        D0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending bits with 0x2, so X() reports work until r() clears the
+                // Replaces any pending bits with 0x2, so hasPendingBindings() reports work until executeBindings() clears the
                 // flags.
                 this.mDirtyFlags = 0x2L;
         }
-        titleBar.Z();
-        r0();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.X()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void C0(@androidx.annotation.i0 androidx.lifecycle.k_2 lifecycleOwner) {
-        super.C0(lifecycleOwner);
-        titleBar.C0(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
@@ -109,7 +109,7 @@ public class InputPasswordBinding extends InputPassBinding {
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
@@ -118,12 +118,12 @@ public class InputPasswordBinding extends InputPassBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
 
-        ViewDataBinding.t(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

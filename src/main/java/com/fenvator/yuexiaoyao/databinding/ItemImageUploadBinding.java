@@ -70,7 +70,7 @@ public abstract class ItemImageUploadBinding extends ViewDataBinding {
     public static ItemImageUploadBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
                                                  @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_image_upload, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_image_upload, root, attachToRoot, component);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class ItemImageUploadBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached view that has no parent layout
         // params.
-        return ViewDataBinding.inflate(inflater, R.layout.item_image_upload, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_image_upload, null, false, component);
     }
 }

@@ -102,9 +102,9 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding {
         this.layout = (LinearLayout) bindings[0];
         this.layout.setTag(null);
         // Only these three texts carry lookup tags. Every other view was found by id.
-        this.fatValueText.setTag(null);
-        this.muscleValueText.setTag(null);
-        this.weightValueText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -205,9 +205,9 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Fat and muscle values are already strings and are shown unchanged. A null value
             // empties the text.
-            TextViewBindingAdapter.setText(this.fatValueText, measureDataFatValue);
-            TextViewBindingAdapter.setText(this.muscleValueText, measureDataMuscleValue);
-            TextViewBindingAdapter.setText(this.weightValueText, measureDataWeightValueFloat);
+            TextViewBindingAdapter.setText(this.textView1, measureDataFatValue);
+            TextViewBindingAdapter.setText(this.textView2, measureDataMuscleValue);
+            TextViewBindingAdapter.setText(this.textView3, measureDataWeightValueFloat);
         }
     }
 }

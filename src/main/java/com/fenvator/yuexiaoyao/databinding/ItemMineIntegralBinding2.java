@@ -105,7 +105,7 @@ public class ItemMineIntegralBinding2 extends ItemMineIntegralBinding {
         if ((updatedDirtyFlags & 3) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dataCreatedDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, dataPointStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, dataField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsView, dataField);
         }
     }
 
@@ -120,7 +120,7 @@ public class ItemMineIntegralBinding2 extends ItemMineIntegralBinding {
         this.pointsText = (android.widget.TextView) bindings[3];
         this.pointsText.setTag(null);
         // descText is not assigned in this class. It is only untagged here.
-        this.descText.setTag(null);
+        this.pointsView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,7 +66,7 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
   @NonNull
   public static ItemNutritionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_nutrition, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_nutrition, root, attachToRoot, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemNutritionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_nutrition, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_nutrition, null, false, component);
   }
 }

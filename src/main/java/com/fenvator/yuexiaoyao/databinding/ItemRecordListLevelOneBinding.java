@@ -63,7 +63,7 @@ public abstract class ItemRecordListLevelOneBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecordListLevelOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_record_list_level_one, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_record_list_level_one, root, attachToRoot, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ItemRecordListLevelOneBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecordListLevelOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null parent and no attach: the caller must add the returned root view to a container itself.
-    return ViewDataBinding.inflate(inflater, R.layout.item_record_list_level_one, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_record_list_level_one, null, false, component);
   }
 }

@@ -131,13 +131,13 @@ public class ItemSquareCaseBinding2 extends ItemSquareCaseBinding {
             }
         }
         if ((updatedDirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImage(this.headImage, dataHeadimg);
+            ImageBindingAdapter.loadUrlImage(this.headImage, dataHeadimg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightText, dataLessWeight);
-            ImageBindingAdapter.loadImage(this.coachHeadImage, dataCoachHeadimg);
+            ImageBindingAdapter.loadUrlImage(this.coachHeadImage, dataCoachHeadimg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachNameText, dataCoachUsername);
             // starNameText is not assigned in this class. It is one of the views handed to super.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.starNameText, dataCoachStarName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, dataCoachStarName);
         }
     }
 
@@ -167,7 +167,7 @@ public class ItemSquareCaseBinding2 extends ItemSquareCaseBinding {
         this.coachNameText = (android.widget.TextView) bindings[5];
         this.coachNameText.setTag(null);
         // starNameText is untagged here but not assigned, because it comes from the base class.
-        this.starNameText.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

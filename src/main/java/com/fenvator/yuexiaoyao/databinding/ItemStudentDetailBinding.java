@@ -63,7 +63,7 @@ public abstract class ItemStudentDetailBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With root given and attachToRoot false, root only supplies layout params and the caller
     // attaches the view.
-    return ViewDataBinding.inflate(inflater, R.layout.item_student_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_student_detail, root, attachToRoot, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ItemStudentDetailBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemStudentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_student_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_student_detail, null, false, component);
   }
 }

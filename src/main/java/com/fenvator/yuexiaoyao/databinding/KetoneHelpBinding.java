@@ -17,10 +17,10 @@ import com.fenvator.yuexiaoyao.R;
  */
 public abstract class KetoneHelpBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarLayoutBinding loading;
+  public final LayoutToolbarBinding loading;
 
   protected KetoneHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarLayoutBinding loading) {
+      LayoutToolbarBinding loading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loading = loading;
     // loading is the only include, so it alone is registered as contained. Its rebind requests

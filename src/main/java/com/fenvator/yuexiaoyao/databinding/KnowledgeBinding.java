@@ -6,7 +6,7 @@ import android.view.View;
  * Layout with an included left toolbar, a web view and a notice text. It declares no variables of
  * its own.
  */
-public class KnowledgeBinding extends KnowledgeBindingBase {
+public class KnowledgeBinding extends ActivityNoticeOfKonwledgeBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -53,7 +53,7 @@ public abstract class LayoutNewQuestionAnswer1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutNewQuestionAnswer1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_new_question_answer_1, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_new_question_answer_1, root, attachToRoot, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class LayoutNewQuestionAnswer1Binding extends ViewDataBinding {
   public static LayoutNewQuestionAnswer1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; the caller attaches it and no parent layout params are applied.
-    return ViewDataBinding.inflate(inflater, R.layout.layout_new_question_answer_1, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_new_question_answer_1, null, false, component);
   }
 }

@@ -115,7 +115,7 @@ public abstract class LayoutQuestionAnswer6Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root immediately; otherwise root only
     // supplies layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.layout_question_answer_6, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_question_answer_6, root, attachToRoot, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class LayoutQuestionAnswer6Binding extends ViewDataBinding {
   @NonNull
   public static LayoutQuestionAnswer6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_question_answer_6, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_question_answer_6, null, false, component);
   }
 }

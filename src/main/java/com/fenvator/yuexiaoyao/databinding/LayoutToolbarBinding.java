@@ -20,22 +20,22 @@ import com.fenvator.yuexiaoyao.R;
  */
 public abstract class LayoutToolbarBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivToolbarLeft;
     /**
      * The title is an ImageTextView from the common module, not a TextView, so text and image go
      * through that class's own API.
      */
     @NonNull
-    public final ImageTextView toolbarTitle;
+    public final ImageTextView tvToolbarTitle;
     @NonNull
-    public final TextView rightText;
+    public final TextView tvToolbarRight;
 
     protected LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView icon, ImageTextView toolbarTitle, TextView rightText) {
+            ImageView ivToolbarLeft, ImageTextView tvToolbarTitle, TextView tvToolbarRight) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.toolbarTitle = toolbarTitle;
-        this.rightText = rightText;
+        this.ivToolbarLeft = ivToolbarLeft;
+        this.tvToolbarTitle = tvToolbarTitle;
+        this.tvToolbarRight = tvToolbarRight;
     }
 
     public static LayoutToolbarBinding bind(@NonNull View view) {

@@ -19,23 +19,23 @@ import com.fenvator.yuexiaoyao.R;
  */
 public abstract class LayoutToolbarRightBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivToolbarLeft;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivToolbarRight;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvToolbarTitle;
 
   /**
    * The views arrive already resolved, and this constructor only stores them.
    */
   protected LayoutToolbarRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, TextView title) {
+      ImageView ivToolbarLeft, ImageView ivToolbarRight, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.title = title;
+    this.ivToolbarLeft = ivToolbarLeft;
+    this.ivToolbarRight = ivToolbarRight;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   public static LayoutToolbarRightBinding bind(@NonNull View view) {

@@ -128,7 +128,7 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
 
   @Override
   public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.LearningCentreDetailBean.DataBean DataBean) {
-      this.dataBean = DataBean;
+      this.mDataBean = DataBean;
       synchronized(this) {
           // 0x2L here, because flag 0 belongs to the included toolbar.
           mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0;
       }
-      com.fenvator.yuexiaoyao.bean.LearningCentreDetailBean.DataBean dataBean = this.dataBean;
+      com.fenvator.yuexiaoyao.bean.LearningCentreDetailBean.DataBean dataBean = this.mDataBean;
       java.lang.String dataBeanReadStr = null;
       java.lang.String dataBeanTimeStr = null;
       java.lang.String dataBeanTitle = null;

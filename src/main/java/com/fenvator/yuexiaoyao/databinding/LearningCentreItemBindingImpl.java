@@ -113,7 +113,7 @@ public class LearningCentreItemBindingImpl extends LearningCentreItemBinding {
     @Override
     public void setItem(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.LearningCentreBean.ListBean.DataBean Item) {
         // The item is written outside the lock. Only the dirty bit is guarded.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class LearningCentreItemBindingImpl extends LearningCentreItemBinding {
         java.lang.String itemPointText = null;
         java.lang.String itemCoverFile = null;
         java.lang.String itemTimeStr = null;
-        com.fenvator.yuexiaoyao.bean.LearningCentreBean.ListBean.DataBean Item = mItem;
+        com.fenvator.yuexiaoyao.bean.LearningCentreBean.ListBean.DataBean Item = item;
         java.lang.String itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -14,7 +14,7 @@ import com.fenvator.yuexiaoyao.R;
  * Holds an edit text view, a list and an add text view found by id, under the include_toolbar_left
  * include. It has no expressions.
  */
-public class ListEditBinding extends VisitorListBinding  {
+public class ListEditBinding extends ActivityVisitorListBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -152,14 +152,14 @@ public abstract class LossWeightCourseBinding extends ViewDataBinding {
   @Deprecated
   public static LossWeightCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LossWeightCourseBinding>inflate(inflater, R.layout.activity_loss_weight_course, root, attachToRoot, component);
+    return ViewDataBinding.<LossWeightCourseBinding>inflateInternal(inflater, R.layout.activity_loss_weight_course, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LossWeightCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LossWeightCourseBinding>inflate(inflater, R.layout.activity_loss_weight_course, null, false, component);
+    return ViewDataBinding.<LossWeightCourseBinding>inflateInternal(inflater, R.layout.activity_loss_weight_course, null, false, component);
   }
 
   @Deprecated

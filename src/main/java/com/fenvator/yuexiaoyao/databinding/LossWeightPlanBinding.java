@@ -207,13 +207,13 @@ public abstract class LossWeightPlanBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static LossWeightPlanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (LossWeightPlanBinding)ViewDataBinding.inflate(inflater, R.layout.include_loss_weight_plan, null, false, bindingComponent);
+        return (LossWeightPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_loss_weight_plan, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static LossWeightPlanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (LossWeightPlanBinding)ViewDataBinding.inflate(inflater, R.layout.include_loss_weight_plan, root, attachToRoot, bindingComponent);
+        return (LossWeightPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_loss_weight_plan, root, attachToRoot, bindingComponent);
     }
 
     public static LossWeightPlanBinding bind(@androidx.annotation.NonNull View view) {

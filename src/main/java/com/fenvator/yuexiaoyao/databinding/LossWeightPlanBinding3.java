@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvator.yuexiaoyao.R;
 
-public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
+public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -72,10 +72,10 @@ public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
         this.tvPlanStatus.setTag(null);
         this.tvPlanNote = (TextView) bindings[6];
         this.tvPlanNote.setTag(null);
-        this.tvKnowledgeTitle.setTag(null);
-        this.tvInitialWeight.setTag(null);
-        this.tvTargetWeight.setTag(null);
-        this.tvLessWeight.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
+        this.noteText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -184,7 +184,7 @@ public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
 
     @Override
     public void setContent(@androidx.annotation.Nullable java.lang.String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized(this) {
             // The field is written before the flag is set, so the pass triggered by requestRebind
             // reads the new value.
@@ -196,7 +196,7 @@ public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
 
     @Override
     public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean dataBean) {
-        this.dataBean = dataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             // 0x10 marks dataBean as dirty. Property 5 is then announced and a rebind is
             // scheduled.
@@ -213,11 +213,11 @@ public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = this.content;
+        java.lang.String content = this.mContent;
         java.lang.String dataBeanLessWeightStr = null;
         java.lang.String dataBeanInitialWeight = null;
         java.lang.String dataBeanTargetWeight = null;
-        com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean dataBean = this.dataBean;
+        com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean dataBean = this.mDataBean;
         java.lang.String dataBeanKnowledgeTitle = null;
         // 0x28 is 0x20 | 0x8: content is reapplied after setContent or a full rebind. 0x30 is 0x20
         // | 0x10, which does the same for dataBean.
@@ -252,10 +252,10 @@ public class LossWeightPlanBinding3 extends LossWeightPlanBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanNote, content);
         }
         if (dataBeanChanged) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKnowledgeTitle, dataBeanKnowledgeTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInitialWeight, dataBeanInitialWeight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTargetWeight, dataBeanTargetWeight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessWeight, dataBeanLessWeightStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataBeanKnowledgeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dataBeanInitialWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, dataBeanTargetWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, dataBeanLessWeightStr);
         }
         // The includes are rebound after this layout's own views on every pass, whatever bits were
         // dirty.

@@ -153,7 +153,7 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
     @Override
     public void setPlanDataBean(@androidx.annotation.Nullable LossWeightPlanBean.DataBean planDataBean) {
         // The plan bean is stored in planBean, and executeBindings reads that field.
-        this.planBean = planDataBean;
+        this.planDataBean = planDataBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LossWeightPlanBean.DataBean planDataBean = this.planBean;
+        LossWeightPlanBean.DataBean planDataBean = this.planDataBean;
         com.fenvator.yuexiaoyao.bean.FoodsBean foodsBean = this.foodsBean;
 
         // 0x5 is planBean (0x1) combined with full invalidate (0x4). If the plan bean is null, the
@@ -208,7 +208,7 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): planBean
+        flag 0 (0x1L): planDataBean
         flag 1 (0x2L): foodsBean
         flag 2 (0x4L): null
     flag mapping end*/

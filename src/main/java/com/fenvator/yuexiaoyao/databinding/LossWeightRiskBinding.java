@@ -16,9 +16,9 @@ import com.fenvator.yuexiaoyao.R;
  */
 public class LossWeightRiskBinding extends RiskHintBinding {
 
-    @androidx.annotation.i0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @androidx.annotation.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,15 +38,15 @@ public class LossWeightRiskBinding extends RiskHintBinding {
         sViewsWithIds.put(R.id.tv_cannot_lost_fat, 12);
     }
     // views
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
 
-    public LossWeightRiskBinding(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
+    public LossWeightRiskBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 13 is the slot count, 0 through 12. The highest value in sViewsWithIds is 12.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LossWeightRiskBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
-        // There are no local field ids, so e0 has nothing to dispatch and returns false.
+    private LossWeightRiskBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no local field ids, so onFieldChange has nothing to dispatch and returns false.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[6]
                 , (ImageView) bindings[8]
@@ -63,20 +63,20 @@ public class LossWeightRiskBinding extends RiskHintBinding {
                 );
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        D0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 0x1, so X() returns true until r() clears it.
+                // Sets bit 0x1, so hasPendingBindings() returns true until executeBindings() clears it.
                 this.mDirtyFlags = 0x1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,19 +86,19 @@ public class LossWeightRiskBinding extends RiskHintBinding {
     }
 
     @Override
-    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         // Reports any id as set without storing it.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }

@@ -95,7 +95,7 @@ public class MeasureDataItemBinding extends MeasureGuideLayoutBinding {
 
     @Override
     public void setData(@Nullable MeasureDataBean.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -117,7 +117,7 @@ public class MeasureDataItemBinding extends MeasureGuideLayoutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MeasureDataBean.DataBean data = this.data;
+        MeasureDataBean.DataBean data = this.mData;
         if ((dirtyFlags & 3) != 0 && data != null) {
             totalmuscleControl = data.getTotalmuscle_control();
             fatamountControl = data.getFatamount_control();

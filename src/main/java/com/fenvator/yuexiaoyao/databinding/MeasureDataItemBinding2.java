@@ -129,7 +129,7 @@ public class MeasureDataItemBinding2 extends IncludeMeasureResultBinding {
 
     @Override
     public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // The OR keeps a pending full invalidate. With both set, the value is 0x1 | 0x2 = 0x3.
             mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class MeasureDataItemBinding2 extends IncludeMeasureResultBinding {
         }
         // Read once into a local, so all thirteen getters are called on the same bean even if
         // setData runs meanwhile.
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = mData;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
         java.lang.String dataBestWeight = null;
         java.lang.String dataBodyage = null;
         java.lang.String dataFfm = null;

@@ -130,7 +130,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
         this.mboundView2.setTag(null);
         this.titleText.setTag(null);
         this.weightLabel.setTag(null);
-        this.weightUnit.setTag(null);
+        this.heightLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -277,7 +277,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     @Override
     public void setDataBean(@androidx.annotation.Nullable MeasureDataBean.DataBean DataBean) {
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized (this) {
             // Flag 4 (0x10) is set under the lock, so a pass already copying the flags either sees
             // it or leaves it for the next pass.
@@ -301,7 +301,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
         java.lang.String dataBeanScore = null;
         java.lang.String dataBeanRecord_date = null;
         java.lang.String dataBeanScore_lev = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean dataBean = mDataBean;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean dataBean = dataBean;
 
         // 0x30 is flag 4 (dataBean) plus flag 5 (full rebind). Example: after setDataBean, 0x10 &
         // 0x30 = 0x10, so the bean is read. A change in an include alone (0x1–0x8) skips it.
@@ -324,11 +324,11 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // score_lev goes to mboundView2, score to titleText, bodyageStr to weightLabel, and
-            // record_date to weightUnit.
+            // record_date to heightLabel.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBeanScore_lev);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataBeanScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightLabel, dataBeanBodyageStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightUnit, dataBeanRecord_date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightLabel, dataBeanRecord_date);
         }
         // The eight children run on every pass, even when only this binding's own flags were set.
         executeBindingsOn(weightItem);

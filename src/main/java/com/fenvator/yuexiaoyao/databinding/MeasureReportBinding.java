@@ -9,7 +9,7 @@ import com.fenvator.yuexiaoyao.R;
  * Binds three variables (login bean, title, measure report) to the text views, the portrait image
  * and the three item views.
  */
-public class MeasureReportBinding extends BaseMeasureReportBinding  {
+public class MeasureReportBinding extends ShareMeasureReportBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -142,7 +142,7 @@ public class MeasureReportBinding extends BaseMeasureReportBinding  {
         // The field is written before the dirty bit is set. The next executeBindings reads the
         // field only after seeing the bit. requestRebind schedules the pass rather than binding
         // immediately.
-        this.mMeasureReport = MeasureReport;
+        this.measureReport = MeasureReport;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,7 +151,7 @@ public class MeasureReportBinding extends BaseMeasureReportBinding  {
     }
     @Override
     public void setTitle(@androidx.annotation.Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -160,7 +160,7 @@ public class MeasureReportBinding extends BaseMeasureReportBinding  {
     }
     @Override
     public void setLoginBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.ResponseLoginBean LoginBean) {
-        this.mLoginBean = LoginBean;
+        this.loginBean = LoginBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -181,15 +181,15 @@ public class MeasureReportBinding extends BaseMeasureReportBinding  {
         java.lang.String nicknameLoginBeanNickname = null;
         java.lang.String heightStrLoginBeanHeightStr = null;
         java.lang.String idStrLoginBeanIDStr = null;
-        com.fenvator.yuexiaoyao.bean.ResponseLoginBean loginBean = mLoginBean;
+        com.fenvator.yuexiaoyao.bean.ResponseLoginBean loginBean = loginBean;
         java.lang.String ageStrLoginBeanAgeStr = null;
         java.lang.String portraitLoginBeanPortrait = null;
-        java.lang.String titleValue = mTitle;
+        java.lang.String titleValue = title;
         java.lang.String timeMeasureReportTime = null;
         java.lang.String weightIncreaseMeasureReportWeightIncrease = null;
         java.lang.String weightMeasureReportWeight = null;
         java.lang.String fatRateIncreaseMeasureReportFatRateIncrease = null;
-        com.fenvator.yuexiaoyao.bean.MeasureReportBean measureReport = mMeasureReport;
+        com.fenvator.yuexiaoyao.bean.MeasureReportBean measureReport = measureReport;
 
         // 0x9 is the login bean bit (0x1) plus invalidate-all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

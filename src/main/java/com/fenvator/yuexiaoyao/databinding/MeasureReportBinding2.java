@@ -111,12 +111,12 @@ public class MeasureReportBinding2 extends ActivityMeasureBinding {
     }
 
     @Override
-    public void setMeasureReport(@Nullable MeasureReportBean measureReport) {
-        this.measureReport = measureReport;
+    public void setMeasureReport(@Nullable MeasureReportBean mMeasureReport) {
+        this.mMeasureReport = mMeasureReport;
     }
     @Override
-    public void setLoginResponse(@Nullable ResponseLoginBean loginResponse) {
-        this.loginResponse = loginResponse;
+    public void setLoginResponse(@Nullable ResponseLoginBean mLoginResponse) {
+        this.mLoginResponse = mLoginResponse;
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -188,7 +188,7 @@ public class MineBinding extends MineFragmentBinding  {
 
     @Override
     public void setUserInfo(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean UserInfo) {
-        this.mUserInfo = UserInfo;
+        this.userInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -210,7 +210,7 @@ public class MineBinding extends MineFragmentBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean userInfo = mUserInfo;
+        com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean userInfo = userInfo;
         // values holder variables
         java.lang.String userInfoHeadimg = null;
         java.lang.String lessWeightName = null;

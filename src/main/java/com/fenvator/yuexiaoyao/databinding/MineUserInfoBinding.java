@@ -107,14 +107,14 @@ public abstract class MineUserInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineUserInfoBinding>inflate(inflater, R.layout.activity_mine_user_info, root, attachToRoot, component);
+    return ViewDataBinding.<MineUserInfoBinding>inflateInternal(inflater, R.layout.activity_mine_user_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineUserInfoBinding>inflate(inflater, R.layout.activity_mine_user_info, null, false, component);
+    return ViewDataBinding.<MineUserInfoBinding>inflateInternal(inflater, R.layout.activity_mine_user_info, null, false, component);
   }
 
   @Deprecated

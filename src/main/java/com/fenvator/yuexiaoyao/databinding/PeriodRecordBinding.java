@@ -83,13 +83,13 @@ public abstract class PeriodRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PeriodRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (PeriodRecordBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_period_record, viewGroup, z, obj);
+        return (PeriodRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_period_record, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static PeriodRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Uses a null parent and no attach, so the root's layout_ attributes are ignored.
-        return (PeriodRecordBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_period_record, null, false, obj);
+        return (PeriodRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_period_record, null, false, obj);
     }
 }

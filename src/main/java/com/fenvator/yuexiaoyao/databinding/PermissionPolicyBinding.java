@@ -55,14 +55,14 @@ public abstract class PermissionPolicyBinding extends ViewDataBinding {
   @Deprecated
   public static PermissionPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PermissionPolicyBinding>inflate(inflater, R.layout.activity_permission_policy, root, attachToRoot, component);
+    return ViewDataBinding.<PermissionPolicyBinding>inflateInternal(inflater, R.layout.activity_permission_policy, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PermissionPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PermissionPolicyBinding>inflate(inflater, R.layout.activity_permission_policy, null, false, component);
+    return ViewDataBinding.<PermissionPolicyBinding>inflateInternal(inflater, R.layout.activity_permission_policy, null, false, component);
   }
 
   @Deprecated

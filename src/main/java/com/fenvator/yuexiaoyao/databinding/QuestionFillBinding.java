@@ -72,7 +72,7 @@ public class QuestionFillBinding extends QuestionAnswerBinding {
                 , (TextView) bindings[12]
                 , (TextView) bindings[8]
         );
-        this.llQuestionContainer.setTag(null);
+        this.layoutFirst.setTag(null);
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         setRootTag(root);

@@ -93,7 +93,7 @@ public class QuestionOptionItemBinding extends SingleSelectionQuestionItemBindin
     public void setData(@Nullable QuestionOptionBean data) {
         // The bean is stored before the dirty bit is set, so a rebind that sees bit 1 reads the
         // new bean.
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -109,7 +109,7 @@ public class QuestionOptionItemBinding extends SingleSelectionQuestionItemBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        QuestionOptionBean data = this.data;
+        QuestionOptionBean data = this.mData;
         // A null bean clears the text. Bit 2 alone, set by invalidateAll, also rebinds with the
         // current bean.
         if ((dirtyFlags & 3) == 0 || data == null) {

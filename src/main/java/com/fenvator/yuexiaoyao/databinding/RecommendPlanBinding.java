@@ -111,11 +111,11 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
 
     @Override
     public void setPlanName(@androidx.annotation.Nullable String PlanName) {
-        this.planName = PlanName;
+        this.mPlanName = PlanName;
     }
     @Override
     public void setPlan(@androidx.annotation.Nullable RecommendPlanBean.DataBean.PlanBean Plan) {
-        this.plan = Plan;
+        this.mPlan = Plan;
         synchronized(this) {
             // Flag 2 (0x4) marks the plan dirty. The notify and rebind calls run outside the lock.
             mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
         }
         // localize variables for thread safety
         // plan
-        RecommendPlanBean.DataBean.PlanBean plan = this.plan;
+        RecommendPlanBean.DataBean.PlanBean plan = this.mPlan;
         String planProductNumber = null;
         String planProductCover = null;
         String planProductUnit = null;
@@ -196,7 +196,7 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): titleBar
-        flag 1 (0x2L): planName
+        flag 1 (0x2L): mPlanName
         flag 2 (0x4L): plan
         flag 3 (0x8L): null
     flag mapping end*/

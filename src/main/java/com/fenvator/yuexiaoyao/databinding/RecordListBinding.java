@@ -46,7 +46,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static RecordListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (RecordListBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_record_list, null, false, bindingComponent);
+        return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_list, null, false, bindingComponent);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static RecordListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (RecordListBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_record_list, root, attachToRoot, bindingComponent);
+        return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_list, root, attachToRoot, bindingComponent);
     }
 
     public static RecordListBinding bind(@androidx.annotation.NonNull View view) {

@@ -85,12 +85,12 @@ public abstract class ReferrerPhoneBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ReferrerPhoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ReferrerPhoneBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_referrer_phone, viewGroup, z, obj);
+        return (ReferrerPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_referrer_phone, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ReferrerPhoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReferrerPhoneBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_referrer_phone, null, false, obj);
+        return (ReferrerPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_referrer_phone, null, false, obj);
     }
 }

@@ -53,7 +53,7 @@ public class SalonRankingBinding extends SalonDetailBinding {
             , (com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
-        // avatar, tvNum and tvName are assigned by the superclass constructor, so they can be used
+        // avatar, dateText and nameText are assigned by the superclass constructor, so they can be used
         // as soon as super returns.
         this.avatar.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -64,8 +64,8 @@ public class SalonRankingBinding extends SalonDetailBinding {
         this.tvTeamLead.setTag(null);
         this.tvSort = (TextView) bindings[5];
         this.tvSort.setTag(null);
-        this.tvNum.setTag(null);
-        this.tvName.setTag(null);
+        this.dateText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class SalonRankingBinding extends SalonDetailBinding {
     @Override
     public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.SalonSingleDetailBean.DataBeanXX.DataBean dataBean) {
         // The field is written before the flag is set, so the scheduled pass sees the new bean.
-        this.dataBean = dataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class SalonRankingBinding extends SalonDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.SalonSingleDetailBean.DataBeanXX.DataBean dataBean = this.dataBean;
+        com.fenvator.yuexiaoyao.bean.SalonSingleDetailBean.DataBeanXX.DataBean dataBean = this.mDataBean;
         java.lang.String dataBeanName = null;
         java.lang.String dataBeanSlogan = null;
         java.lang.String dataBeanSort = null;
@@ -189,8 +189,8 @@ public class SalonRankingBinding extends SalonDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSlogan, dataBeanSlogan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamLead, dataBeanTeamLeadName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSort, dataBeanSort);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, dataBeanNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dataBeanNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataBeanName);
         }
         // titleBar is rebound on every pass, whether or not dataBean changed.
         ViewDataBinding.executeBindingsOn(titleBar);

@@ -47,7 +47,7 @@ public class ScaleDataSyncBinding extends WeighingScaleDataSyncingBinding {
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[2]
         );
-        this.syncLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class ScaleFailureBinding extends WeighingScaleLinkFailureLayoutBinding {
         this.dirtyFlags = -1L;
         // flRoot is assigned by the super call, so the root's tag can only be cleared after that
         // call.
-        this.flRoot.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -59,13 +59,13 @@ public abstract class ScaleNetworkAnomalyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ScaleNetworkAnomalyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ScaleNetworkAnomalyBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_scale_network_anomaly, viewGroup, z, obj);
+        return (ScaleNetworkAnomalyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_scale_network_anomaly, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ScaleNetworkAnomalyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the layout_ attributes on the root in the XML are ignored.
-        return (ScaleNetworkAnomalyBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_scale_network_anomaly, null, false, obj);
+        return (ScaleNetworkAnomalyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_scale_network_anomaly, null, false, obj);
     }
 }

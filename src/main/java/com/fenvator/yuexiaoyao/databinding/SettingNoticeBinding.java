@@ -144,12 +144,12 @@ public abstract class SettingNoticeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingNoticeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (SettingNoticeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_setting_notice, viewGroup, z, obj);
+        return (SettingNoticeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting_notice, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static SettingNoticeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (SettingNoticeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_setting_notice, null, false, obj);
+        return (SettingNoticeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting_notice, null, false, obj);
     }
 }

@@ -19,9 +19,9 @@ import com.fenvator.yuexiaoyao.R;
  */
 public class ShareComparisonBinding extends PhotoComparisonBinding {
 
-    @androidx.annotation.i0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @androidx.annotation.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -52,15 +52,15 @@ public class ShareComparisonBinding extends PhotoComparisonBinding {
         sViewsWithIds.put(R.id.ll_photo_comparison_share_wechat, 21);
     }
     // views
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
 
-    public ShareComparisonBinding(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
+    public ShareComparisonBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 22 is the slot count, 0 through 21.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ShareComparisonBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
-        // There are no local field ids, which is why e0 always returns false.
+    private ShareComparisonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no local field ids, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[15]
                 , (ImageView) bindings[18]
@@ -86,20 +86,20 @@ public class ShareComparisonBinding extends PhotoComparisonBinding {
                 );
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        D0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets the only bit used here, so X() reports pending work until r() runs.
+                // Sets the only bit used here, so hasPendingBindings() reports pending work until executeBindings() runs.
                 this.mDirtyFlags = 0x1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,19 +109,19 @@ public class ShareComparisonBinding extends PhotoComparisonBinding {
     }
 
     @Override
-    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         // Accepts any id and stores nothing.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }

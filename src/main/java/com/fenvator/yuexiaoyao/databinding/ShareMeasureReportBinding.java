@@ -108,13 +108,13 @@ public abstract class ShareMeasureReportBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static ShareMeasureReportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ShareMeasureReportBinding)ViewDataBinding.inflate(inflater, R.layout.activity_share_measure_report, null, false, bindingComponent);
+        return (ShareMeasureReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share_measure_report, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ShareMeasureReportBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ShareMeasureReportBinding)ViewDataBinding.inflate(inflater, R.layout.activity_share_measure_report, root, attachToRoot, bindingComponent);
+        return (ShareMeasureReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share_measure_report, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -175,7 +175,7 @@ public class SquareCaseDetailBinding2 extends SquareCaseDetailBinding {
     public void setDataBean(@androidx.annotation.Nullable SquareCaseDetailBean.DataBean DataBean) {
         // The bean is stored before the flag is set, so the rebind that requestRebind schedules
         // reads the new bean.
-        this.dataBean = DataBean;
+        this.mDataBean = DataBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,7 +198,7 @@ public class SquareCaseDetailBinding2 extends SquareCaseDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SquareCaseDetailBean.DataBean dataBean = this.dataBean;
+        SquareCaseDetailBean.DataBean dataBean = this.mDataBean;
 
         // 0x6 is dataBean (0x2) combined with full invalidate (0x4). A toolbar-only change (0x1)
         // skips all of this.

@@ -213,7 +213,7 @@ public class SquareCaseDetailBinding3 extends SquareCaseReleaseBinding {
     public void setDataBean(@androidx.annotation.Nullable SquareCaseDetailBean.DataBean DataBean) {
         // Stores the bean only. No dirty flag is set and no rebind is requested, and
         // executeBindings never reads it.
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
     }
 
     @Override

@@ -68,12 +68,12 @@ public abstract class StudentCommentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StudentCommentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (StudentCommentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_student_comment, viewGroup, z, obj);
+        return (StudentCommentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_student_comment, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static StudentCommentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (StudentCommentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_student_comment, null, false, obj);
+        return (StudentCommentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_student_comment, null, false, obj);
     }
 }

@@ -115,7 +115,7 @@ public class StudentCommentItemBinding2 extends StudentCommentItemBinding {
 
     @Override
     public void setData(@Nullable StudentCommentBean.ListBean.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             // OR leaves bit 2 of a pending full rebind intact.
             this.dirtyFlags |= 1;
@@ -131,7 +131,7 @@ public class StudentCommentItemBinding2 extends StudentCommentItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StudentCommentBean.ListBean.DataBean data = this.data;
+        StudentCommentBean.ListBean.DataBean data = this.mData;
         // All six values start null. A null bean therefore clears every text, and loadCircleImage
         // is called with null.
         String content = null;

@@ -91,7 +91,7 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
                 , (LineChart) bindings[23]
                 , (LinearLayout) bindings[13]
                 , (RecyclerView) bindings[28]
-                , (IncludeToolbarLeftBinding) bindings[11]
+                , (ToolbarLeftBinding) bindings[11]
                 , (ImageTextView) bindings[14]
                 , (ImageTextView) bindings[19]
                 , (TextView) bindings[5]
@@ -126,12 +126,12 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
         this.mboundView2.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.tvStudentSchool.setTag(null);
-        this.tvStudentWeighNum.setTag(null);
-        this.tvStudentUsername.setTag(null);
-        this.tvStudentLessWeight.setTag(null);
+        this.schoolText.setTag(null);
+        this.nameText.setTag(null);
+        this.scoreText.setTag(null);
+        this.bmiText.setTag(null);
+        this.hintText.setTag(null);
+        this.genderText.setTag(null);
         setRootTag(root);
         // Starts with everything pending, so the first pass shows the current variables.
         invalidateAll();
@@ -145,7 +145,7 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         if (mboundView12.hasPendingBindings()) {
@@ -160,12 +160,12 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
             // OR-ing into them.
             mDirtyFlags = 16;
         }
-        toolbar.invalidateAll();
+        includeToolbar.invalidateAll();
         mboundView12.invalidateAll();
         requestRebind();
     }
 
-    private boolean onChangeToolbar(IncludeToolbarLeftBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarLeftBinding includeToolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -180,7 +180,7 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same lifecycle owner as this one.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -188,7 +188,7 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((IncludeToolbarLeftBinding) object, fieldId);
+                return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
         }
         return false;
     }
@@ -285,22 +285,22 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ImageBindingAdapter.loadCircleImage(this.mboundView2, userInfoHeadimg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userInfoLossDay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userInfoLessFat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentSchool, userInfoId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentWeighNum, userInfoWeighNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentUsername, userInfoUsername);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentLessWeight, userInfoLessWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolText, userInfoLossDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoLessFat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, userInfoId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bmiText, userInfoWeighNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderText, userInfoLessWeight);
         }
         // Included bindings run after this one's own views, so their pending changes are applied
         // in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.includeToolbar);
         ViewDataBinding.executeBindingsOn(this.mboundView12);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): includeToolbar
         flag 1 (0x2L): recordDate
         flag 2 (0x4L): userInfo
         flag 4 (0x10L): null

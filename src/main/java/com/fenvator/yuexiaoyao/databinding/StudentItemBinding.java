@@ -95,7 +95,7 @@ public class StudentItemBinding extends CoachDetailItemBinding  {
 
     @Override
     public void setStudentData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean StudentData) {
-        this.mStudentData = StudentData;
+        this.studentData = StudentData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class StudentItemBinding extends CoachDetailItemBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean studentData = mStudentData;
+        com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean studentData = studentData;
         // values holder variables
         java.lang.String studentDataUserAge = null;
         java.lang.String studentDataUsername = null;

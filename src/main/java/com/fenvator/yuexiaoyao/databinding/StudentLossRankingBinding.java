@@ -69,7 +69,7 @@ public abstract class StudentLossRankingBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static StudentLossRankingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (StudentLossRankingBinding)ViewDataBinding.inflate(inflater, R.layout.activity_student_loss_ranking, null, false, bindingComponent);
+        return (StudentLossRankingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_student_loss_ranking, null, false, bindingComponent);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class StudentLossRankingBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static StudentLossRankingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (StudentLossRankingBinding)ViewDataBinding.inflate(inflater, R.layout.activity_student_loss_ranking, root, attachToRoot, bindingComponent);
+        return (StudentLossRankingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_student_loss_ranking, root, attachToRoot, bindingComponent);
     }
 
     public static StudentLossRankingBinding bind(@androidx.annotation.NonNull View view) {

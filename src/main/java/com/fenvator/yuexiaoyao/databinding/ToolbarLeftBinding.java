@@ -17,22 +17,22 @@ import com.fenvator.yuexiaoyao.R;
 public abstract class ToolbarLeftBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ImageView icon;
+    public final ImageView ivToolbarLeft;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView tvToolbarTitle;
 
     /**
      * Both views must come from the same inflated toolbar. The fields are final and cannot be
      * replaced after construction.
      */
     protected ToolbarLeftBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView icon
-        , TextView titleText
+        , ImageView ivToolbarLeft
+        , TextView tvToolbarTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.icon = icon;
-        this.titleText = titleText;
+        this.ivToolbarLeft = ivToolbarLeft;
+        this.tvToolbarTitle = tvToolbarTitle;
     }
 
     /**
@@ -51,13 +51,13 @@ public abstract class ToolbarLeftBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static ToolbarLeftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ToolbarLeftBinding)ViewDataBinding.inflate(inflater, R.layout.include_toolbar_left, null, false, bindingComponent);
+        return (ToolbarLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar_left, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ToolbarLeftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ToolbarLeftBinding)ViewDataBinding.inflate(inflater, R.layout.include_toolbar_left, root, attachToRoot, bindingComponent);
+        return (ToolbarLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar_left, root, attachToRoot, bindingComponent);
     }
 
     public static ToolbarLeftBinding bind(@androidx.annotation.NonNull View view) {

@@ -19,36 +19,36 @@ import com.fenvator.yuexiaoyao.bean.MyTrainerBean;
  */
 public class TrainerRatingBinding extends MyTrainerBinding {
 
-    @androidx.annotation.i0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @androidx.annotation.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 9 is the slot count, 0 through 8, and it matches the constructor call.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, new String[]{"include_toolbar_left"}, new int[]{7}, new int[]{R.layout.include_toolbar_left});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"include_toolbar_left"}, new int[]{7}, new int[]{R.layout.include_toolbar_left});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ratingbar, 8);
     }
     // views
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final FrameLayout mRootLayout;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mTitle;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mHelpUserNum;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mLessFat;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mSubtitle;
-    @androidx.annotation.h0
+    @androidx.annotation.NonNull
     private final TextView mScore;
 
-    public TrainerRatingBinding(@androidx.annotation.i0 androidx.databinding.l_2 bindingComponent, @androidx.annotation.h0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public TrainerRatingBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private TrainerRatingBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private TrainerRatingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (RoundedImageView) bindings[1]
                 , (RatingBar) bindings[8]
@@ -68,35 +68,35 @@ public class TrainerRatingBinding extends MyTrainerBinding {
         this.mSubtitle.setTag(null);
         this.mScore = (TextView) bindings[6];
         this.mScore.setTag(null);
-        D0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns 0x8, which both masks in r() include (0xc and 0xa). A full refresh
+                // Assigns 0x8, which both masks in executeBindings() include (0xc and 0xa). A full refresh
                 // therefore updates every text and the avatar.
                 this.mDirtyFlags = 0x8L;
         }
-        titleBar.Z();
-        r0();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.X()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, @androidx.annotation.i0  Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         boolean variableSet = true;
         if (12 == variableId) {
             setTrainerName((String) variable);
@@ -111,9 +111,9 @@ public class TrainerRatingBinding extends MyTrainerBinding {
     }
 
     @Override
-    public void C0(@androidx.annotation.i0 androidx.lifecycle.k_2 lifecycleOwner) {
-        super.C0(lifecycleOwner);
-        titleBar.C0(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
@@ -127,7 +127,7 @@ public class TrainerRatingBinding extends MyTrainerBinding {
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
@@ -136,27 +136,27 @@ public class TrainerRatingBinding extends MyTrainerBinding {
     }
 
     @Override
-    public void setTrainer(@androidx.annotation.i0 com.fenvator.yuexiaoyao.bean.MyTrainerBean.DataBean Trainer) {
+    public void setTrainer(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.MyTrainerBean.DataBean Trainer) {
         // The field is written before the flag, so the pass that takes 0x4 reads this value.
         this.trainer = Trainer;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        d(2);
-        super.r0();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
-    public void setTrainerName(@androidx.annotation.i0 String TrainerName) {
+    public void setTrainerName(@androidx.annotation.Nullable String TrainerName) {
         this.trainerName = TrainerName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(12);
-        super.r0();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -198,19 +198,19 @@ public class TrainerRatingBinding extends MyTrainerBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindingAdapter.loadCircleImage(this.avatarImage, dataHeadimg);
-            androidx.databinding.f0.f0.A(this.mTitle, dataUsername);
-            androidx.databinding.f0.f0.A(this.mHelpUserNum, dataHelp_user_numJavaLangString);
-            androidx.databinding.f0.f0.A(this.mLessFat, dataHelp_less_fat);
-            androidx.databinding.f0.f0.A(this.mScore, dataScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, dataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHelpUserNum, dataHelp_user_numJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLessFat, dataHelp_less_fat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mScore, dataScore);
         }
         // 0xa is 0x2 (trainerName) plus 0x8. A name change touches only mSubtitle and leaves the
         // trainer fields unread.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.f0.f0.A(this.mSubtitle, trainerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, trainerName);
         }
         // Runs on every pass, whatever the bits are.
-        ViewDataBinding.t(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -65,13 +65,13 @@ public abstract class VisitorReportBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static VisitorReportBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (VisitorReportBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_visitor_report, viewGroup, z, obj);
+        return (VisitorReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visitor_report, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static VisitorReportBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes no parent and does not attach, so the root's layout_ attributes are ignored.
-        return (VisitorReportBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_visitor_report, null, false, obj);
+        return (VisitorReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visitor_report, null, false, obj);
     }
 }

@@ -42,13 +42,13 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static WebViewBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (WebViewBinding2)ViewDataBinding.inflate(inflater, R.layout.activity_webview, null, false, bindingComponent);
+        return (WebViewBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static WebViewBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (WebViewBinding2)ViewDataBinding.inflate(inflater, R.layout.activity_webview, root, attachToRoot, bindingComponent);
+        return (WebViewBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, bindingComponent);
     }
 
     public static WebViewBinding2 bind(@androidx.annotation.NonNull View view) {

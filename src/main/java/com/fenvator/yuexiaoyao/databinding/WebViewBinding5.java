@@ -4,7 +4,7 @@ package com.fenvator.yuexiaoyao.databinding;
  * Layout with an included right toolbar, a web view and a join text. It declares no variables and
  * writes no view itself.
  */
-public class WebViewBinding5 extends com.fenvator.yuexiaoyao.databinding.WebViewBinding5Base  {
+public class WebViewBinding5 extends com.fenvator.yuexiaoyao.databinding.ActivityGameJoinBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

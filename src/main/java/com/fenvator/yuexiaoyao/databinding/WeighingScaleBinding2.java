@@ -78,7 +78,7 @@ public abstract class WeighingScaleBinding2 extends ViewDataBinding {
   @NonNull
   public static WeighingScaleBinding2 inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
-    return (WeighingScaleBinding2)ViewDataBinding.inflate(inflater, R.layout.weighing_scale_please_up_scale, parent, attachToParent, _bindingComponent);
+    return (WeighingScaleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.weighing_scale_please_up_scale, parent, attachToParent, _bindingComponent);
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class WeighingScaleBinding2 extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // A null parent with attachToParent false leaves the root detached, and its layout params from
     // the XML are not resolved against any parent.
-    return (WeighingScaleBinding2)ViewDataBinding.inflate(inflater, R.layout.weighing_scale_please_up_scale, null, false, _bindingComponent);
+    return (WeighingScaleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.weighing_scale_please_up_scale, null, false, _bindingComponent);
   }
 }

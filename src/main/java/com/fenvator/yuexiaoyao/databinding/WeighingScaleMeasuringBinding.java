@@ -83,7 +83,7 @@ public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
   public static WeighingScaleMeasuringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Without attaching, root only lends layout params and the caller adds the view.
-    return ViewDataBinding.inflate(inflater, R.layout.weighing_scale_measuring, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.weighing_scale_measuring, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
   @NonNull
   public static WeighingScaleMeasuringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.weighing_scale_measuring, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.weighing_scale_measuring, null, false, component);
   }
 }

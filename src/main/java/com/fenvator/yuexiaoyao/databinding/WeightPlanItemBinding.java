@@ -115,7 +115,7 @@ public class WeightPlanItemBinding extends MyWeightPlanItemBinding {
 
     @Override
     public void setData(@Nullable MyWeightPlanBean.ListBean.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             // OR keeps bit 2 if a full rebind is still pending.
             this.dirtyFlags |= 1;
@@ -134,7 +134,7 @@ public class WeightPlanItemBinding extends MyWeightPlanItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MyWeightPlanBean.ListBean.DataBean data = this.data;
+        MyWeightPlanBean.ListBean.DataBean data = this.mData;
         // A null bean leaves all three strings null, so the texts are cleared rather than keeping
         // old values.
         if ((dirtyFlags & 3) == 0 || data == null) {

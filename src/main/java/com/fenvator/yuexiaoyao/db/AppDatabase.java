@@ -2,8 +2,8 @@ package com.fenvator.yuexiaoyao.db;
 
 import android.content.Context;
 
-import androidx.room.v;
-import androidx.room.w;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.fenvator.yuexiaoyao.db.entity.BottleMessage;
 import com.fenvator.yuexiaoyao.db.entity.ChatMessage;
@@ -21,8 +21,8 @@ import com.fenvator.yuexiaoyao.db.dao.DownloadDao;
 /**
  * The version must stay equal to the number passed to the open callback in AppDatabase_Impl.
  */
-@androidx.room.c_2(entities = {ChatMessage.class, Md5Record.class, DownloadRecord.class, BottleMessage.class, UserInfo.class, DeviceInfo.class}, version = 3, exportSchema = false)
-public abstract class AppDatabase extends w {
+@androidx.room.Database(entities = {ChatMessage.class, Md5Record.class, DownloadRecord.class, BottleMessage.class, UserInfo.class, DeviceInfo.class}, version = 3, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
     private static final String DATABASE_NAME = "yuexiaoyao.db";
     // Volatile so that the unlocked first null check never sees a half-built instance published by
     // another thread.
@@ -34,7 +34,7 @@ public abstract class AppDatabase extends w {
                 if (INSTANCE == null) {
                     // The application context is used so the shared instance never keeps a
                     // caller's Activity or Service alive.
-                    INSTANCE = v.a(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME).e().c().d();
+                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME).fallbackToDestructiveMigration().allowMainThreadQueries().build();
                 }
             }
         }

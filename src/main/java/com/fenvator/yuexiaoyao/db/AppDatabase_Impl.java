@@ -1,7 +1,7 @@
 package com.fenvator.yuexiaoyao.db;
 
-import androidx.room.o_2;
-import androidx.room.y;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import com.fenvator.yuexiaoyao.db.dao.ChatDao;
 import com.fenvator.yuexiaoyao.db.dao.ChatDaoImpl;
@@ -69,25 +69,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public void c() {
-        super.a();
-        c.j.a.c_2 _db = super.k().c();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.b();
+            super.beginTransaction();
             _db.execSQL("DELETE FROM `chat`");
             _db.execSQL("DELETE FROM `md5`");
             _db.execSQL("DELETE FROM `download`");
             _db.execSQL("DELETE FROM `bottle`");
             _db.execSQL("DELETE FROM `user`");
             _db.execSQL("DELETE FROM `device`");
-            super.v();
+            super.setTransactionSuccessful();
         } finally {
             // Runs even when a DELETE throws; the checkpoint and VACUUM below happen on both
             // paths.
-            super.h();
+            super.endTransaction();
             // A FULL checkpoint copies the write-ahead log back into the main database file; the
             // returned result is closed at once because only the side effect is wanted.
-            _db.i("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite refuses VACUUM inside an open transaction, so it is skipped while one is
             // still active on this connection.
             if (!_db.inTransaction()) {
@@ -97,21 +97,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    protected o_2 f() {
-        // The table names listed here must match the six tables created in a().
-        return new o_2(this, "chat", "md5", "download", "bottle", "user", "device");
+    protected InvalidationTracker createInvalidationTracker() {
+        // The table names listed here must match the six tables created in createAllTables().
+        return new InvalidationTracker(this, "chat", "md5", "download", "bottle", "user", "device");
     }
 
     @Override
-    protected c.j.a.d_2 g(androidx.room.d_2 configuration) {
+    protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
         // The 3 here must equal the version in the AppDatabase annotation. The first string after
         // this callback is the same identity hash inserted into room_master_table, and the two
         // must stay identical.
-        final y _openCallback = new y(configuration, new y.a_2(3) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void a(c.j.a.c_2 _db) {
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Column names, types and NOT NULL flags here must match the expected schema built
-                // in e(); any difference makes opening throw IllegalStateException.
+                // in validateMigration(); any difference makes opening throw IllegalStateException.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `chat` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `username` TEXT, `headimg` TEXT, `self_headimg` TEXT, `to_user_id` INTEGER NOT NULL, `from_user_id` INTEGER NOT NULL, `content` TEXT, `created_time` TEXT, `is_self` INTEGER NOT NULL, `isread` INTEGER NOT NULL, `type` INTEGER NOT NULL, `message_type` TEXT, `help_user_num` TEXT, `help_less_fat` TEXT, `sex` INTEGER NOT NULL, `user_age` TEXT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `md5` (`id` INTEGER NOT NULL, `md5` TEXT, `path` TEXT, `state` INTEGER NOT NULL, `finished` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `download` (`id` INTEGER NOT NULL, `download` INTEGER NOT NULL, `zip` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -124,9 +124,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void b(c.j.a.c_2 _db) {
-                // Drops every table created in a(); this list must stay in step with it, with the
-                // DELETE list in c() and with the names passed to o_2.
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                // Drops every table created in createAllTables(); this list must stay in step with it, with the
+                // DELETE list in clearAllTables() and with the names passed to InvalidationTracker.
                 _db.execSQL("DROP TABLE IF EXISTS `chat`");
                 _db.execSQL("DROP TABLE IF EXISTS `md5`");
                 _db.execSQL("DROP TABLE IF EXISTS `download`");
@@ -136,108 +136,108 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected void c(c.j.a.c_2 _db) {
-                // g may be null; when set, each entry is called in list order with the newly
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                // mCallbacks may be null; when set, each entry is called in list order with the newly
                 // created database.
-                if (AppDatabase_Impl.this.g != null) {
-                    for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-                        AppDatabase_Impl.this.g.get(_i).a(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(c.j.a.c_2 _db) {
-                // The connection is stored before o(_db) runs and before the entries of g are
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                // The connection is stored before internalInitInvalidationTracker(_db) runs and before the entries of mCallbacks are
                 // called, so both see the field already set.
-                AppDatabase_Impl.this.a = _db;
-                AppDatabase_Impl.this.o(_db);
-                if (AppDatabase_Impl.this.g != null) {
-                    for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-                        AppDatabase_Impl.this.g.get(_i).b(_db);
+                AppDatabase_Impl.this.mDatabase = _db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            protected void e(c.j.a.c_2 _db) {
+            protected void validateMigration(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Expected schema for chat. Capacity 17 equals its column count. The third
                 // argument is true exactly for the columns declared NOT NULL, and the fourth is 1
                 // only for the primary key id, 0 elsewhere.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsChat = new HashMap<String, androidx.room.k0.b_2.a_2>(17);
-                _columnsChat.put("id", new androidx.room.k0.b_2.a_2("id", "INTEGER", true, 1));
-                _columnsChat.put("uid", new androidx.room.k0.b_2.a_2("uid", "INTEGER", true, 0));
-                _columnsChat.put("username", new androidx.room.k0.b_2.a_2("username", "TEXT", false, 0));
-                _columnsChat.put("headimg", new androidx.room.k0.b_2.a_2("headimg", "TEXT", false, 0));
-                _columnsChat.put("self_headimg", new androidx.room.k0.b_2.a_2("self_headimg", "TEXT", false, 0));
-                _columnsChat.put("to_user_id", new androidx.room.k0.b_2.a_2("to_user_id", "INTEGER", true, 0));
-                _columnsChat.put("from_user_id", new androidx.room.k0.b_2.a_2("from_user_id", "INTEGER", true, 0));
-                _columnsChat.put("content", new androidx.room.k0.b_2.a_2("content", "TEXT", false, 0));
-                _columnsChat.put("created_time", new androidx.room.k0.b_2.a_2("created_time", "TEXT", false, 0));
-                _columnsChat.put("is_self", new androidx.room.k0.b_2.a_2("is_self", "INTEGER", true, 0));
-                _columnsChat.put("isread", new androidx.room.k0.b_2.a_2("isread", "INTEGER", true, 0));
-                _columnsChat.put("type", new androidx.room.k0.b_2.a_2("type", "INTEGER", true, 0));
-                _columnsChat.put("message_type", new androidx.room.k0.b_2.a_2("message_type", "TEXT", false, 0));
-                _columnsChat.put("help_user_num", new androidx.room.k0.b_2.a_2("help_user_num", "TEXT", false, 0));
-                _columnsChat.put("help_less_fat", new androidx.room.k0.b_2.a_2("help_less_fat", "TEXT", false, 0));
-                _columnsChat.put("sex", new androidx.room.k0.b_2.a_2("sex", "INTEGER", true, 0));
-                _columnsChat.put("user_age", new androidx.room.k0.b_2.a_2("user_age", "TEXT", false, 0));
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsChat = new HashMap<String, androidx.room.util.TableInfo.Column>(17);
+                _columnsChat.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1));
+                _columnsChat.put("uid", new androidx.room.util.TableInfo.Column("uid", "INTEGER", true, 0));
+                _columnsChat.put("username", new androidx.room.util.TableInfo.Column("username", "TEXT", false, 0));
+                _columnsChat.put("headimg", new androidx.room.util.TableInfo.Column("headimg", "TEXT", false, 0));
+                _columnsChat.put("self_headimg", new androidx.room.util.TableInfo.Column("self_headimg", "TEXT", false, 0));
+                _columnsChat.put("to_user_id", new androidx.room.util.TableInfo.Column("to_user_id", "INTEGER", true, 0));
+                _columnsChat.put("from_user_id", new androidx.room.util.TableInfo.Column("from_user_id", "INTEGER", true, 0));
+                _columnsChat.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", false, 0));
+                _columnsChat.put("created_time", new androidx.room.util.TableInfo.Column("created_time", "TEXT", false, 0));
+                _columnsChat.put("is_self", new androidx.room.util.TableInfo.Column("is_self", "INTEGER", true, 0));
+                _columnsChat.put("isread", new androidx.room.util.TableInfo.Column("isread", "INTEGER", true, 0));
+                _columnsChat.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0));
+                _columnsChat.put("message_type", new androidx.room.util.TableInfo.Column("message_type", "TEXT", false, 0));
+                _columnsChat.put("help_user_num", new androidx.room.util.TableInfo.Column("help_user_num", "TEXT", false, 0));
+                _columnsChat.put("help_less_fat", new androidx.room.util.TableInfo.Column("help_less_fat", "TEXT", false, 0));
+                _columnsChat.put("sex", new androidx.room.util.TableInfo.Column("sex", "INTEGER", true, 0));
+                _columnsChat.put("user_age", new androidx.room.util.TableInfo.Column("user_age", "TEXT", false, 0));
                 // Both sets are empty because none of the six tables declares a foreign key or an
                 // index.
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysChat = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesChat = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoChat = new androidx.room.k0.b_2("chat", _columnsChat, _foreignKeysChat, _indicesChat);
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysChat = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesChat = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoChat = new androidx.room.util.TableInfo("chat", _columnsChat, _foreignKeysChat, _indicesChat);
                 // The schema actually on disk is read back and compared; a mismatch in any column
                 // aborts the open, with both versions in the message.
-                final androidx.room.k0.b_2 _existingChat = androidx.room.k0.b_2.a(_db, "chat");
+                final androidx.room.util.TableInfo _existingChat = androidx.room.util.TableInfo.read(_db, "chat");
                 if (!_infoChat.equals(_existingChat)) {
                     throw new IllegalStateException("Migration didn't properly handle chat(com.fenvator.yuexiaoyao.db.bean.Chat).\n"
                             + " Expected:\n" + _infoChat + "\n"
                             + " Found:\n" + _existingChat);
                 }
                 // Capacity 5 matches the five md5 columns, with id as the only primary key column.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsMd5 = new HashMap<String, androidx.room.k0.b_2.a_2>(5);
-                _columnsMd5.put("id", new androidx.room.k0.b_2.a_2("id", "INTEGER", true, 1));
-                _columnsMd5.put("md5", new androidx.room.k0.b_2.a_2("md5", "TEXT", false, 0));
-                _columnsMd5.put("path", new androidx.room.k0.b_2.a_2("path", "TEXT", false, 0));
-                _columnsMd5.put("state", new androidx.room.k0.b_2.a_2("state", "INTEGER", true, 0));
-                _columnsMd5.put("finished", new androidx.room.k0.b_2.a_2("finished", "INTEGER", true, 0));
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysMd5 = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesMd5 = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoMd5 = new androidx.room.k0.b_2("md5", _columnsMd5, _foreignKeysMd5, _indicesMd5);
-                final androidx.room.k0.b_2 _existingMd5 = androidx.room.k0.b_2.a(_db, "md5");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsMd5 = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+                _columnsMd5.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1));
+                _columnsMd5.put("md5", new androidx.room.util.TableInfo.Column("md5", "TEXT", false, 0));
+                _columnsMd5.put("path", new androidx.room.util.TableInfo.Column("path", "TEXT", false, 0));
+                _columnsMd5.put("state", new androidx.room.util.TableInfo.Column("state", "INTEGER", true, 0));
+                _columnsMd5.put("finished", new androidx.room.util.TableInfo.Column("finished", "INTEGER", true, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysMd5 = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesMd5 = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoMd5 = new androidx.room.util.TableInfo("md5", _columnsMd5, _foreignKeysMd5, _indicesMd5);
+                final androidx.room.util.TableInfo _existingMd5 = androidx.room.util.TableInfo.read(_db, "md5");
                 if (!_infoMd5.equals(_existingMd5)) {
                     throw new IllegalStateException("Migration didn't properly handle md5(com.fenvator.yuexiaoyao.db.bean.Md5).\n"
                             + " Expected:\n" + _infoMd5 + "\n"
                             + " Found:\n" + _existingMd5);
                 }
                 // Capacity 3 covers id, download and zip, all NOT NULL INTEGER.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsDownload = new HashMap<String, androidx.room.k0.b_2.a_2>(3);
-                _columnsDownload.put("id", new androidx.room.k0.b_2.a_2("id", "INTEGER", true, 1));
-                _columnsDownload.put("download", new androidx.room.k0.b_2.a_2("download", "INTEGER", true, 0));
-                _columnsDownload.put("zip", new androidx.room.k0.b_2.a_2("zip", "INTEGER", true, 0));
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysDownload = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesDownload = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoDownload = new androidx.room.k0.b_2("download", _columnsDownload, _foreignKeysDownload, _indicesDownload);
-                final androidx.room.k0.b_2 _existingDownload = androidx.room.k0.b_2.a(_db, "download");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDownload = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+                _columnsDownload.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1));
+                _columnsDownload.put("download", new androidx.room.util.TableInfo.Column("download", "INTEGER", true, 0));
+                _columnsDownload.put("zip", new androidx.room.util.TableInfo.Column("zip", "INTEGER", true, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDownload = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesDownload = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoDownload = new androidx.room.util.TableInfo("download", _columnsDownload, _foreignKeysDownload, _indicesDownload);
+                final androidx.room.util.TableInfo _existingDownload = androidx.room.util.TableInfo.read(_db, "download");
                 if (!_infoDownload.equals(_existingDownload)) {
                     throw new IllegalStateException("Migration didn't properly handle download(com.fenvator.yuexiaoyao.db.dao.Download).\n"
                             + " Expected:\n" + _infoDownload + "\n"
                             + " Found:\n" + _existingDownload);
                 }
                 // Capacity 7 matches the seven bottle columns.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsBottle = new HashMap<String, androidx.room.k0.b_2.a_2>(7);
-                _columnsBottle.put("id", new androidx.room.k0.b_2.a_2("id", "INTEGER", true, 1));
-                _columnsBottle.put("uid", new androidx.room.k0.b_2.a_2("uid", "INTEGER", true, 0));
-                _columnsBottle.put("send_id", new androidx.room.k0.b_2.a_2("send_id", "INTEGER", true, 0));
-                _columnsBottle.put("username", new androidx.room.k0.b_2.a_2("username", "TEXT", false, 0));
-                _columnsBottle.put("headimg", new androidx.room.k0.b_2.a_2("headimg", "TEXT", false, 0));
-                _columnsBottle.put("content", new androidx.room.k0.b_2.a_2("content", "TEXT", false, 0));
-                _columnsBottle.put("created_at", new androidx.room.k0.b_2.a_2("created_at", "TEXT", false, 0));
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysBottle = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesBottle = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoBottle = new androidx.room.k0.b_2("bottle", _columnsBottle, _foreignKeysBottle, _indicesBottle);
-                final androidx.room.k0.b_2 _existingBottle = androidx.room.k0.b_2.a(_db, "bottle");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsBottle = new HashMap<String, androidx.room.util.TableInfo.Column>(7);
+                _columnsBottle.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1));
+                _columnsBottle.put("uid", new androidx.room.util.TableInfo.Column("uid", "INTEGER", true, 0));
+                _columnsBottle.put("send_id", new androidx.room.util.TableInfo.Column("send_id", "INTEGER", true, 0));
+                _columnsBottle.put("username", new androidx.room.util.TableInfo.Column("username", "TEXT", false, 0));
+                _columnsBottle.put("headimg", new androidx.room.util.TableInfo.Column("headimg", "TEXT", false, 0));
+                _columnsBottle.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", false, 0));
+                _columnsBottle.put("created_at", new androidx.room.util.TableInfo.Column("created_at", "TEXT", false, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBottle = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesBottle = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoBottle = new androidx.room.util.TableInfo("bottle", _columnsBottle, _foreignKeysBottle, _indicesBottle);
+                final androidx.room.util.TableInfo _existingBottle = androidx.room.util.TableInfo.read(_db, "bottle");
                 if (!_infoBottle.equals(_existingBottle)) {
                     throw new IllegalStateException("Migration didn't properly handle bottle(com.fenvator.yuexiaoyao.db.bean.MyBottle).\n"
                             + " Expected:\n" + _infoBottle + "\n"
@@ -245,35 +245,35 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
                 // In user the primary key is visitor_id, not id, so it alone carries position 1;
                 // capacity 10 matches its ten columns.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsUser = new HashMap<String, androidx.room.k0.b_2.a_2>(10);
-                _columnsUser.put("visitor_id", new androidx.room.k0.b_2.a_2("visitor_id", "INTEGER", true, 1));
-                _columnsUser.put("user_id", new androidx.room.k0.b_2.a_2("user_id", "INTEGER", true, 0));
-                _columnsUser.put("name", new androidx.room.k0.b_2.a_2("name", "TEXT", false, 0));
-                _columnsUser.put("sex", new androidx.room.k0.b_2.a_2("sex", "INTEGER", true, 0));
-                _columnsUser.put("age", new androidx.room.k0.b_2.a_2("age", "INTEGER", true, 0));
-                _columnsUser.put("height", new androidx.room.k0.b_2.a_2("height", "INTEGER", true, 0));
-                _columnsUser.put("weight", new androidx.room.k0.b_2.a_2("weight", "TEXT", false, 0));
-                _columnsUser.put("weight_type", new androidx.room.k0.b_2.a_2("weight_type", "TEXT", false, 0));
-                _columnsUser.put("date", new androidx.room.k0.b_2.a_2("date", "TEXT", false, 0));
-                _columnsUser.put("isEdit", new androidx.room.k0.b_2.a_2("isEdit", "INTEGER", true, 0));
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysUser = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesUser = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoUser = new androidx.room.k0.b_2("user", _columnsUser, _foreignKeysUser, _indicesUser);
-                final androidx.room.k0.b_2 _existingUser = androidx.room.k0.b_2.a(_db, "user");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUser = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+                _columnsUser.put("visitor_id", new androidx.room.util.TableInfo.Column("visitor_id", "INTEGER", true, 1));
+                _columnsUser.put("user_id", new androidx.room.util.TableInfo.Column("user_id", "INTEGER", true, 0));
+                _columnsUser.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0));
+                _columnsUser.put("sex", new androidx.room.util.TableInfo.Column("sex", "INTEGER", true, 0));
+                _columnsUser.put("age", new androidx.room.util.TableInfo.Column("age", "INTEGER", true, 0));
+                _columnsUser.put("height", new androidx.room.util.TableInfo.Column("height", "INTEGER", true, 0));
+                _columnsUser.put("weight", new androidx.room.util.TableInfo.Column("weight", "TEXT", false, 0));
+                _columnsUser.put("weight_type", new androidx.room.util.TableInfo.Column("weight_type", "TEXT", false, 0));
+                _columnsUser.put("date", new androidx.room.util.TableInfo.Column("date", "TEXT", false, 0));
+                _columnsUser.put("isEdit", new androidx.room.util.TableInfo.Column("isEdit", "INTEGER", true, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysUser = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesUser = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoUser = new androidx.room.util.TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
+                final androidx.room.util.TableInfo _existingUser = androidx.room.util.TableInfo.read(_db, "user");
                 if (!_infoUser.equals(_existingUser)) {
                     throw new IllegalStateException("Migration didn't properly handle user(com.fenvator.yuexiaoyao.db.bean.User).\n"
                             + " Expected:\n" + _infoUser + "\n"
                             + " Found:\n" + _existingUser);
                 }
                 // In device the primary key is device_id; capacity 3 matches its three columns.
-                final HashMap<String, androidx.room.k0.b_2.a_2> _columnsDevice = new HashMap<String, androidx.room.k0.b_2.a_2>(3);
-                _columnsDevice.put("device_id", new androidx.room.k0.b_2.a_2("device_id", "INTEGER", true, 1));
-                _columnsDevice.put("device_mac", new androidx.room.k0.b_2.a_2("device_mac", "TEXT", false, 0));
-                _columnsDevice.put("device_name", new androidx.room.k0.b_2.a_2("device_name", "TEXT", false, 0));
-                final HashSet<androidx.room.k0.b_2.b_3> _foreignKeysDevice = new HashSet<androidx.room.k0.b_2.b_3>(0);
-                final HashSet<androidx.room.k0.b_2.d_2> _indicesDevice = new HashSet<androidx.room.k0.b_2.d_2>(0);
-                final androidx.room.k0.b_2 _infoDevice = new androidx.room.k0.b_2("device", _columnsDevice, _foreignKeysDevice, _indicesDevice);
-                final androidx.room.k0.b_2 _existingDevice = androidx.room.k0.b_2.a(_db, "device");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDevice = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+                _columnsDevice.put("device_id", new androidx.room.util.TableInfo.Column("device_id", "INTEGER", true, 1));
+                _columnsDevice.put("device_mac", new androidx.room.util.TableInfo.Column("device_mac", "TEXT", false, 0));
+                _columnsDevice.put("device_name", new androidx.room.util.TableInfo.Column("device_name", "TEXT", false, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDevice = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesDevice = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoDevice = new androidx.room.util.TableInfo("device", _columnsDevice, _foreignKeysDevice, _indicesDevice);
+                final androidx.room.util.TableInfo _existingDevice = androidx.room.util.TableInfo.read(_db, "device");
                 if (!_infoDevice.equals(_existingDevice)) {
                     throw new IllegalStateException("Migration didn't properly handle device(com.fenvator.yuexiaoyao.db.bean.Device).\n"
                             + " Expected:\n" + _infoDevice + "\n"
@@ -283,11 +283,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         }, "009bc1b162c3a318811038aca60c6d48", "d211c58d129e527e6ab303c5d015a3fa");
         // Attaching _openCallback here is the only link between the create, drop and check steps
         // above and the opened database.
-        final c.j.a.d_2.b_2 _sqliteConfig = c.j.a.d_2.b_2.a(configuration.b)
-                .c(configuration.c)
-                .b(_openCallback)
-                .a();
-        final c.j.a.d_2 _helper = configuration.a.a(_sqliteConfig);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

@@ -28,17 +28,17 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
     protected FragmentActivity activity;
 
     @Override
-    public void H1() {
-        super.H1();
+    public void onStart() {
+        super.onStart();
 
         // The window gets a fully transparent background, so only the inflated layout is visible.
-        Window window = a3().getWindow();
+        Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
         // configureWindow runs first; gravity, width and height set after it replace any of those
         // three it changed.
         configureWindow(window);
         DisplayMetrics metrics = new DisplayMetrics();
-        a0().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = getGravity();
         // Width and height go straight into LayoutParams, so they are pixel sizes or LayoutParams
@@ -56,10 +56,10 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
     }
 
     @Override
-    public void m1( @Nullable Bundle savedInstanceState) {
-        super.m1(savedInstanceState);
-        Bundle bundle = f0();
-        activity = a0();
+    public void onCreate( @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
+        activity = getActivity();
 
         // parseArguments is skipped when there are no arguments, so subclasses must cope with
         // their fields keeping defaults.
@@ -74,7 +74,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
         // Inflated with attachToRoot false; the fragment machinery attaches the returned view.
         binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
         onBindingCreated(binding);
-        return binding.k();
+        return binding.getRoot();
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
 
     /**
      * 解析传参
-     * @param bundle 对应  f0()
+     * @param bundle 对应  getArguments()
      */
     protected void parseArguments(Bundle bundle) {
 

@@ -17,7 +17,7 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.fenvator.yuexiaoyao.R;
 
-public class CalendarDialog extends AppCompatDialogFragment implements CalendarView.q, CalendarView.l_2 {
+public class CalendarDialog extends AppCompatDialogFragment implements CalendarView.OnYearChangeListener, CalendarView.OnCalendarSelectListener {
 
     TextView monthDayText;
     TextView yearText, lunarText, currentDayText;
@@ -35,9 +35,9 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
 
     @NonNull
     @Override
-    public Dialog e3(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with a null root, so the layout root's own layout params are not applied.
-        final View view = a0().getLayoutInflater().inflate(R.layout.dialog_basic, null);
+        final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_basic, null);
         monthDayText = view.findViewById(R.id.tv_month_day);
         yearText = view.findViewById(R.id.tv_year);
         lunarText = view.findViewById(R.id.tv_lunar);
@@ -47,14 +47,14 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
         monthDayText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The year-mode switch only happens when r() is true; otherwise j() is called and
+                // The year-mode switch only happens when isExpand() is true; otherwise expand() is called and
                 // the labels stay as they are.
-                if (!calendarLayout.r()) {
-                    calendarLayout.j();
+                if (!calendarLayout.isExpand()) {
+                    calendarLayout.expand();
                 } else {
-                    // Uses selectedYear, which s updates on every date selection.
-                    calendarView.k0(selectedYear);
-                    // Both labels hidden here come back VISIBLE in s on the next selection.
+                    // Uses selectedYear, which onCalendarSelect updates on every date selection.
+                    calendarView.showYearSelectLayout(selectedYear);
+                    // Both labels hidden here come back VISIBLE in onCalendarSelect on the next selection.
                     lunarText.setVisibility(View.GONE);
                     yearText.setVisibility(View.GONE);
                     monthDayText.setText(String.valueOf(selectedYear));
@@ -64,7 +64,7 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
         view.findViewById(R.id.fl_current).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calendarView.z();
+                calendarView.scrollToCurrent();
             }
         });
         // Assigned after the click listener above is created; that works because the listener
@@ -78,16 +78,16 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
         lunarText.setText("今日");
         currentDayText.setText(String.valueOf(calendarView.getCurDay()));
 
-        return new AlertDialog.Builder(a0())
-                .K("日期选择")
-                .M(view)
-                .C("ok",new DialogInterface.OnClickListener(){
+        return new AlertDialog.Builder(getActivity())
+                .setTitle("日期选择")
+                .setView(view)
+                .setPositiveButton("ok",new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .a();
+                .create();
     }
 
     public void setDateSelectListener(OnDateSelectListener listener) {
@@ -95,28 +95,28 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
     }
 
     @Override
-    public void s(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         lunarText.setVisibility(View.VISIBLE);
         yearText.setVisibility(View.VISIBLE);
-        monthDayText.setText(calendar.n() + "月" + calendar.i() + "日");
-        yearText.setText(String.valueOf(calendar.v()));
-        lunarText.setText(calendar.l());
-        selectedYear = calendar.v();
+        monthDayText.setText(calendar.getMonth() + "月" + calendar.getDay() + "日");
+        yearText.setText(String.valueOf(calendar.getYear()));
+        lunarText.setText(calendar.getLunar());
+        selectedYear = calendar.getYear();
 
         // The listener is optional; with none set, the selection only updates the labels.
         if (dateSelectListener != null) {
-            dateSelectListener.onDateSelected(calendar.s());
+            dateSelectListener.onDateSelected(calendar.getTimeInMillis());
         }
     }
 
     @Override
-    public void y(int year) {
+    public void onYearChange(int year) {
         // Overwrites the month-day label with just the year, as the year-view branch above does.
         monthDayText.setText(String.valueOf(year));
     }
 
     @Override
-    public void H(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 

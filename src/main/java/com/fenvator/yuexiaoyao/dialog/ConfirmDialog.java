@@ -23,7 +23,7 @@ public class ConfirmDialog extends BaseBindingDialogFragment<DialogReqPermission
         Bundle args = new Bundle();
 
         ConfirmDialog fragment = new ConfirmDialog();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -32,7 +32,7 @@ public class ConfirmDialog extends BaseBindingDialogFragment<DialogReqPermission
         args.putString("content", content);
 
         ConfirmDialog fragment = new ConfirmDialog();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -50,18 +50,18 @@ public class ConfirmDialog extends BaseBindingDialogFragment<DialogReqPermission
 
     @Override
     public void onClick(View v) {
-        // false is reported for tv_cancel and true for tv_sure; X2() is called before the listener
+        // false is reported for tv_cancel and true for tv_sure; dismiss() is called before the listener
         // in both cases. Other ids do nothing.
         switch (v.getId()) {
             case R.id.tv_cancel:
-                X2();
+                dismiss();
                 if (listener != null) {
                     listener.onConfirmResult(false);
                 }
 
                 break;
             case R.id.tv_sure:
-                X2();
+                dismiss();
                 if (listener != null) {
                     listener.onConfirmResult(true);
                 }

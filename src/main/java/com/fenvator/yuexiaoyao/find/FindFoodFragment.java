@@ -166,9 +166,9 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
     }
 
     @Override
-    public void f() {
-        super.f();
-        ImmersionBar.with(this).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class FindFragment extends BaseFragment<FindFragmentBinding, FindViewMode
     @Override
     protected void initRecyclerView() {
         //TabLayout
-        pagerAdapter = new RecordPagerAdapter(g0(), viewModel.getTabTitles(), viewModel.getTabFragments());
+        pagerAdapter = new RecordPagerAdapter(getChildFragmentManager(), viewModel.getTabTitles(), viewModel.getTabFragments());
         binding.viewPager.setAdapter(pagerAdapter);
         // The limit equals the tab count, so every tab's fragment is kept alive while switching
         // and keeps its loaded content.
@@ -58,9 +58,9 @@ public class FindFragment extends BaseFragment<FindFragmentBinding, FindViewMode
     }
 
     @Override
-    public void f() {
-        super.f();
-        ImmersionBar.with(this).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

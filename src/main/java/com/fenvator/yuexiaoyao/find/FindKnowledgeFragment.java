@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -31,7 +30,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     public static FindKnowledgeFragment newInstance() {
         FindKnowledgeFragment fragment = new FindKnowledgeFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -101,15 +100,15 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     }
 
     @Override
-    public void setItemDecoration(j_2 decoration) {
+    public void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration decoration) {
         super.setItemDecoration(decoration);
-        binding.recyclerView.n(new DividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 
     @Override
-    public void f() {
-        super.f();
-        ImmersionBar.with(this).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FindKnowledgeViewModel extends BaseViewModel {
      */
     public void loadArticles(@NonNull String page, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).
-                getArticleList(null, page, "20").x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                getArticleList(null, page, "20").compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -3,7 +3,6 @@ package com.fenvator.yuexiaoyao.find;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -30,7 +29,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     public static FindMotionFragment newInstance() {
         FindMotionFragment fragment = new FindMotionFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -90,17 +89,17 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     }
 
     @Override
-    public void setItemDecoration(j_2 decoration) {
+    public void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration decoration) {
         super.setItemDecoration(decoration);
-        binding.recyclerView.n(new DividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void initImmersionBar() {
+        super.initImmersionBar();
         ImmersionBar.with(this)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FindMotionViewModel extends BaseViewModel {
      */
     public void loadMotionList(@NonNull String page, final ResultCallback callback){
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).
-                getMotions(page, "20").x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                getMotions(page, "20").compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

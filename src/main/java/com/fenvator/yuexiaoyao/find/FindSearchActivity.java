@@ -70,7 +70,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
     private void setupFoodList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.includeFood.recyclerView.setLayoutManager(layoutManager);
-        binding.includeFood.recyclerView.n(new DividerItemDecoration(mContext, 1));
+        binding.includeFood.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
         binding.includeFood.recyclerView.setHasFixedSize(true);
         foodAdapter = new FoodSearchAdapter(R.layout.item_find_search_food, foodList);
         binding.includeFood.recyclerView.setAdapter(foodAdapter);
@@ -86,7 +86,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
     private void setupKnowledgeList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.includeKnowledge.recyclerView.setLayoutManager(layoutManager);
-        binding.includeKnowledge.recyclerView.n(new DividerItemDecoration(mContext, 1));
+        binding.includeKnowledge.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
         binding.includeKnowledge.recyclerView.setHasFixedSize(true);
         knowledgeAdapter = new FindKnowledgeAdapter(R.layout.item_find_search_knowledge, knowledgeList);
         binding.includeKnowledge.recyclerView.setAdapter(knowledgeAdapter);
@@ -101,7 +101,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
     private void setupMotionList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.includeMotion.recyclerView.setLayoutManager(layoutManager);
-        binding.includeMotion.recyclerView.n(new DividerItemDecoration(mContext, 1));
+        binding.includeMotion.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
         binding.includeMotion.recyclerView.setHasFixedSize(true);
         // Sport items get no click handler here.
         motionAdapter = new FindSearchSportAdapter(R.layout.item_find_search_motion, sportList);

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.find;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class FindSearchMoreViewModel extends BaseViewModel {
-    public FindSearchMoreViewModel(@h0 Application application) {
+    public FindSearchMoreViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -21,21 +21,21 @@ public class FindSearchMoreViewModel extends BaseViewModel {
      * registered through addSubscrebe, and both the response and any error go to the same
      * callback.
      */
-    public void loadMotionSearch(@h0 String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+    public void loadMotionSearch(@NonNull String keyword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getMotions(keyword, "20")
-                .x0(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
                 }));
     }
-    public void loadFoodSearch(@h0 String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+    public void loadFoodSearch(@NonNull String keyword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSearchMoreFood(keyword,"20")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
@@ -45,11 +45,11 @@ public class FindSearchMoreViewModel extends BaseViewModel {
      * The first getArticleList argument is always null here, so only the keyword and "20" vary
      * between calls.
      */
-    public void loadArticleList(@h0 String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+    public void loadArticleList(@NonNull String keyword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getArticleList(null,keyword,"20")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);

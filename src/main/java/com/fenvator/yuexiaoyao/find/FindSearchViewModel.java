@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.find;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -11,7 +11,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class FindSearchViewModel extends BaseViewModel {
-    public FindSearchViewModel(@h0 Application application) {
+    public FindSearchViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -19,11 +19,11 @@ public class FindSearchViewModel extends BaseViewModel {
      * Unlike the searches in FindSearchMoreViewModel, this request sends only the keyword. Success
      * and error both go to the one callback.
      */
-    public void loadSearchList(@h0 String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+    public void loadSearchList(@NonNull String keyword, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSearchList(keyword)
-                .x0(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.find;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.fenvator.commom.base.BaseViewModel;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FindViewModel extends BaseViewModel {
-    public FindViewModel(@h0 Application application) {
+    public FindViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -147,12 +147,12 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true,0.2f)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true,0.2f)
+                .init();
     }
 
     @Override

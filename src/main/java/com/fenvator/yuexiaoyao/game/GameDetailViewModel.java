@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.game;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.RequestCallback;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.bean.ActivityDetailBean;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class GameDetailViewModel extends BaseViewModel {
-    public GameDetailViewModel(@h0 Application application) {
+    public GameDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -21,10 +21,10 @@ public class GameDetailViewModel extends BaseViewModel {
      * The callback receives the raw response object, and callers cast it to ActivityDetailBean.
      */
     public void requestDetail(String id, RequestCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityDetail(id)
-                .v0(RxSchedulers.ioToMain())
-                .F5(callback::onSuccess, callback::onFailure));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onFailure));
 
     }
 
@@ -73,17 +73,17 @@ public class GameDetailViewModel extends BaseViewModel {
     /**
      * The callback receives the response object, and the caller casts it to GameImgBean.
      */
-    public void requestCoverImg(@h0 String id, RequestCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+    public void requestCoverImg(@NonNull String id, RequestCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getGameImg(id)
-                .v0(RxSchedulers.ioToMain())
-                .F5(callback::onSuccess, callback::onFailure));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     public void requestJoin(String gameId, RequestCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postJoinActivity(gameId)
-                .v0(RxSchedulers.ioToMain())
-                .F5(callback::onSuccess, callback::onFailure));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

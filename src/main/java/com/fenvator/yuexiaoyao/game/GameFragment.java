@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.gyf.immersionbar.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -128,17 +128,17 @@ public class GameFragment extends BaseFragment<FragmentGameBinding, GameViewMode
         GameFragment fragment = new GameFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(indexKey, index);
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     protected void initView() {
         // Reads the index newInstance stored, which decides the starting tab.
-        currentIndex = f0().getInt(indexKey);
+        currentIndex = getArguments().getInt(indexKey);
         // The screen width is passed with 750 and 375, a 2:1 width-to-height pair.
         binding.banner.setLayoutParams(DisplayUtils.resizeBanner(binding.banner, DisplayUtils.getScreenWidth(context), 750, 375));
-        i_2.e3(this).D2(true, 0.2f).P0();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
 
         binding.listInclude.ivBack.setVisibility(View.GONE);
         binding.listInclude.tvTitle.setText("活动");
@@ -163,7 +163,7 @@ public class GameFragment extends BaseFragment<FragmentGameBinding, GameViewMode
 
     @Override
     public void initRecyclerView() {
-        pagerAdapter = new RecordPagerAdapter(g0(), tabTitles, tabFragments);
+        pagerAdapter = new RecordPagerAdapter(getChildFragmentManager(), tabTitles, tabFragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // The offscreen limit equals the tab count (3), so every tab stays loaded and switching
         // does not rebuild them.
@@ -183,8 +183,8 @@ public class GameFragment extends BaseFragment<FragmentGameBinding, GameViewMode
     }
 
     @Override
-    public void setStatusBar() {
-        i_2.e3(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
 
     }
 

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.game;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.RequestCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class GameJoinViewModel extends BaseViewModel {
-    public GameJoinViewModel(@h0 Application application) {
+    public GameJoinViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -20,9 +20,9 @@ public class GameJoinViewModel extends BaseViewModel {
      * Calls the same join endpoint as GameDetailViewModel.requestJoin and passes gameId unchanged.
      */
     public void requestJoin(String gameId, RequestCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postJoinActivity(gameId)
-                .v0(RxSchedulers.ioToMain())
-                .F5(callback::onSuccess, callback::onFailure));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

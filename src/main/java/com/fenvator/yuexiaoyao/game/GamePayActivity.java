@@ -75,8 +75,8 @@ public class GamePayActivity extends BaseActivity<ActivityGamePayBinding, GamePa
     private void subscribePayResult() {
         // The WeChat outcome arrives as a WechatPayResultEvent on RxBus rather than as a return
         // value.
-        addSubscrebe(RxBus.getInstance().toObservable(WechatPayResultEvent.class)
-                .c6(new Consumer<WechatPayResultEvent>() {
+        addSubscrebe(RxBus.getInstance().observeEvent(WechatPayResultEvent.class)
+                .subscribe(new Consumer<WechatPayResultEvent>() {
 
                     @Override
                     public void accept(WechatPayResultEvent wechatPayResultEvent) throws Exception {

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.game;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.RequestCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class GamePayViewModel extends BaseViewModel {
-    public GamePayViewModel(@h0 Application application) {
+    public GamePayViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -20,9 +20,9 @@ public class GamePayViewModel extends BaseViewModel {
      * payId is payType as text, and the third argument is always "app".
      */
     public void requestPay(String gameId, String payId, RequestCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postOrderPay(gameId, payId, "app")
-                .v0(RxSchedulers.ioToMain())
-                .F5(callback::onSuccess, callback::onFailure));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

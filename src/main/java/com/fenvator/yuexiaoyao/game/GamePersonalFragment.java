@@ -105,13 +105,13 @@ public class GamePersonalFragment extends BaseRefreshFragment<FragmentGamePerson
     }
 
     @Override
-    public void g() {
-        ImmersionBar.e3(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true,0.2f)
-                .P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true,0.2f)
+                .init();
 
     }
 }

@@ -84,8 +84,8 @@ public class GameRankingActivity extends BaseRefreshActivity<ActivityGameRanking
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .C2(false)
-                .P0();
+                .statusBarDarkFont(false)
+                .init();
     }
 
     private void loadRanking() {

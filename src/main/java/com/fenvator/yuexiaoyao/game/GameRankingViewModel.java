@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.RequestCallback;
 import com.fenvator.commom.httplib.HttpClient;
-import com.fenvator.commom.httplib.helper.RxHelper;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
 import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
@@ -21,9 +21,9 @@ public class GameRankingViewModel extends BaseViewModel {
      * the error goes to baseObserver, and addSubscrebe keeps the subscription.
      */
     public void loadActivityRanking(String gameId, int page, RequestCallback baseObserver) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityRanking(gameId, page + "")
-                .v0(RxHelper.applySchedulers())
-                .F5(baseObserver::onSuccess, baseObserver::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(baseObserver::onSuccess, baseObserver::onError));
     }
 }

@@ -67,11 +67,11 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .p2(R.color.color_00765b)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     @Override
@@ -121,8 +121,8 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
                 GameCodeBean rankingBean = (GameCodeBean) o;
                 Glide.with(mContext)
                         .load(rankingBean.getData().getQr_code())
-                        .C0(R.mipmap.icon_area_yard)
-                        .x(R.mipmap.icon_area_yard)
+                        .placeholder(R.mipmap.icon_area_yard)
+                        .error(R.mipmap.icon_area_yard)
                         .into(binding.ivQrCode);
                 // Glide loads asynchronously, so the dialog closes once the request is issued, not
                 // when the image appears.

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
-import com.gyf.immersionbar.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -85,7 +85,7 @@ public class GameTeamFragment extends BaseRefreshFragment<FragmentGameTeamBindin
     public static GameTeamFragment newInstance() {
         GameTeamFragment fragment = new GameTeamFragment();
         Bundle bundle = new Bundle();
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -105,9 +105,9 @@ public class GameTeamFragment extends BaseRefreshFragment<FragmentGameTeamBindin
     protected void initData() {
         // Rows without salon_id are team activities opened by id. Rows with one are routed by its
         // numeric value.
-        teamAdapter.setOnItemClickListener(new c_2.k_2() {
+        teamAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 dataList.get(position).getId();
                 String salon_id = dataList.get(position).getSalon_id();
                 if (TextUtils.isEmpty(salon_id)) {
@@ -137,8 +137,8 @@ public class GameTeamFragment extends BaseRefreshFragment<FragmentGameTeamBindin
     }
 
     @Override
-    public void setStatusBar() {
-        i_2.e3(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
 
     }
 

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.game;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.fenvator.commom.base.BaseViewModel;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class GameViewModel extends BaseViewModel {
 
-    public GameViewModel(@h0 Application application) {
+    public GameViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -32,10 +32,10 @@ public class GameViewModel extends BaseViewModel {
      */
     public void getActivityList2(int status, String page, ResultCallback callback) {
         String requestStatus = (status == 5) ? null : "" + status;
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getActivityList(requestStatus, page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
@@ -45,10 +45,10 @@ public class GameViewModel extends BaseViewModel {
     //广告
     public void loadAds(String position, ResultCallback callback) {
         // position names the ad slot; GameFragment passes "app_activity".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getAds(position)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
@@ -58,10 +58,10 @@ public class GameViewModel extends BaseViewModel {
     //体脂大赛
     public void loadBodyFatContest(int status, ResultCallback callback) {
         // The status is sent as its decimal string, e.g. 1 becomes "1".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getBodyFatContest(status + "")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
@@ -95,10 +95,10 @@ public class GameViewModel extends BaseViewModel {
 
     public void loadSalon(ResultCallback callback){
         // Takes no page argument. GameTeamFragment calls this before loadTeamList.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSalon()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);
@@ -108,10 +108,10 @@ public class GameViewModel extends BaseViewModel {
 
     public void loadTeamList(String page,ResultCallback callback){
         // page arrives as a string; GameTeamFragment builds it from pageIndex.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getTeamList(page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(res -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(res -> {
                     callback.onSuccess(res);
                 }, error -> {
                     callback.onError(error);

@@ -86,9 +86,9 @@ import com.fenvator.yuexiaoyao.view.MyScrollView;
 import com.fenvator.yuexiaoyao.view.SuffixValueFormatter;
 import com.fenvator.yuexiaoyao.visitor.VisitorListActivity;
 
-import e.d.a.a.e.j_2;
-import e.d.a.a.e.k_2;
-import e.d.a.a.g.l_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -403,9 +403,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         foodAdapter = new FoodListAdapter(R.layout.item_home_food, foodItems);
         binding.includePlan.rvHomeFood.setAdapter(foodAdapter);
 
-        foodAdapter.setOnItemClickListener(new com.chad.library.b.a.c_2.k_2() {
+        foodAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the selected tab's food list, the same list foodItems was
                 // copied from. The two must be refreshed together or the wrong food opens.
                 FoodDetailActivity.start(context, foodsList.get(selectedFoodTab - 1).getFood_list().get(position).getId() + "");
@@ -416,9 +416,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private void observeUserInfoChange() {
         // The event writes the new sex into homeData. homeData must already be loaded when a
         // ChangeUserInfoEvent arrives.
-        addSubscription(RxBus.getInstance().observeEvent(ChangeUserInfoEvent.class).c6(new g.a.x0.g_2<ChangeUserInfoEvent>() {
+        addSubscription(RxBus.getInstance().observeEvent(ChangeUserInfoEvent.class).subscribe(new io.reactivex.functions.Consumer<ChangeUserInfoEvent>() {
             @Override
-            public void c(ChangeUserInfoEvent event) throws Exception {
+            public void accept(ChangeUserInfoEvent event) throws Exception {
                 int sex = event.sex;
                 // Updating homeData keeps a later redraw of the figure consistent with the event's
                 // sex value.
@@ -432,15 +432,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.lineChart.setNoDataText("暂无数据");
         binding.lineChart.setDrawGridBackground(true);
         binding.lineChart.setGridBackgroundColor(ContextCompat.getColor(context, R.color.color_24866E));
-        j_2 xAxis = binding.lineChart.getXAxis();
+        XAxis xAxis = binding.lineChart.getXAxis();
 
-        xAxis.A0(j_2.a_2.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9f);
 
-        binding.lineChart.getAxisRight().g(false);
-        binding.lineChart.getLegend().g(false);
-        binding.lineChart.getDescription().g(false);
+        binding.lineChart.getAxisRight().setEnabled(false);
+        binding.lineChart.getLegend().setEnabled(false);
+        binding.lineChart.getDescription().setEnabled(false);
 
         binding.lineChart.setScaleXEnabled(false);
         binding.lineChart.setScaleYEnabled(false);
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public static HomeFragment newInstance() {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -504,32 +504,32 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         }
 
         LineDataSet lineDataSet = new LineDataSet(entries, null);
-        lineDataSet.z2(LineDataSet.Mode.CUBIC_BEZIER);
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
-        k_2 yAxis = binding.lineChart.getAxisLeft();
+        YAxis yAxis = binding.lineChart.getAxisLeft();
         //y轴添加单位
         SuffixValueFormatter yAxisValueFormatter = new SuffixValueFormatter(MyApp.getInstance2().getWeightUnit());
 
-        yAxis.h0(true);
-        yAxis.e0(minWeight);
-        yAxis.c0(maxWeight);
+        yAxis.setDrawGridLines(true);
+        yAxis.setAxisMinimum(minWeight);
+        yAxis.setAxisMaximum(maxWeight);
 
-        yAxis.r0(7, true);
-        yAxis.l0(0.5f);
-        yAxis.i(10f);
-        yAxis.h(x0().getColor(R.color.white));
-        yAxis.u0(yAxisValueFormatter);
+        yAxis.setLabelCount(7, true);
+        yAxis.setGranularity(0.5f);
+        yAxis.setTextSize(10f);
+        yAxis.setTextColor(getResources().getColor(R.color.white));
+        yAxis.setValueFormatter(yAxisValueFormatter);
 
-        j_2 xAxis = binding.lineChart.getXAxis();
-        xAxis.l0(1f);
-        xAxis.e0(0f);
-        xAxis.i(10f);
-        xAxis.h(x0().getColor(R.color.white));
-        xAxis.h0(false);
+        XAxis xAxis = binding.lineChart.getXAxis();
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
         // 显示xAxis日期
-        xAxis.u0(new l_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String h(float value) {
+            public String getFormattedValue(float value) {
                 int index = (int) value;
                 // X values that map to no trend index get an empty label instead of a date.
                 if (ListUtils.getOrNull(weightTrends, index) == null) {
@@ -541,36 +541,36 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         });
 
         LineData lineData = new LineData(lineDataSet);
-        lineDataSet.z0(10f);
-        lineDataSet.f2(null);
-        lineDataSet.P(x0().getColor(R.color.white));
-        lineDataSet.B1(x0().getColor(R.color.color_efd39f));
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setFillDrawable(null);
+        lineDataSet.setColor(getResources().getColor(R.color.white));
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_efd39f));
 
-        lineDataSet.g2(1f);
-        lineDataSet.n2(x0().getColor(R.color.color_efd39f));
+        lineDataSet.setLineWidth(1f);
+        lineDataSet.setCircleHoleColor(getResources().getColor(R.color.color_efd39f));
 
         //点
-        lineDataSet.x2(true);
-        lineDataSet.t2(4f);
-        lineDataSet.w2(true);
-        lineDataSet.r2(x0().getColor(R.color.color_379380));
-        lineDataSet.s2(2.5f);
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleRadius(4f);
+        lineDataSet.setDrawCircleHole(true);
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.color_379380));
+        lineDataSet.setHighlightLineWidth(2.5f);
 
-        lineDataSet.c1(false);
-        lineDataSet.q0(true);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawFilled(true);
 
-        lineDataSet.f2(x0().getDrawable(R.drawable.shape_home_line));
-        lineDataSet.y2(new e.d.a.a.g.f_2() {
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_line));
+        lineDataSet.setFillFormatter(new com.github.mikephil.charting.formatter.IFillFormatter() {
             @Override
-            public float a(e.d.a.a.i.b.f_2 dataSet, e.d.a.a.i.a.g_2 dataProvider) {
-                return binding.lineChart.getAxisLeft().w();
+            public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
+                return binding.lineChart.getAxisLeft().getAxisMinimum();
             }
         });
         binding.lineChart.setData(lineData);
-        binding.lineChart.O();
+        binding.lineChart.notifyDataSetChanged();
         binding.lineChart.invalidate();
-        binding.lineChart.E0(binding.lineChart.getXChartMax());
-        binding.lineChart.h(750);
+        binding.lineChart.moveViewToX(binding.lineChart.getXChartMax());
+        binding.lineChart.animateX(750);
     }
 
     /**
@@ -643,9 +643,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     private void refreshFoodTabs() {
         // 重置颜色
-        binding.includePlan.tvHomeFood1.setTextColor(x0().getColor(R.color.color_9b9b9b));
-        binding.includePlan.tvHomeFood3.setTextColor(x0().getColor(R.color.color_9b9b9b));
-        binding.includePlan.tvHomeFood5.setTextColor(x0().getColor(R.color.color_9b9b9b));
+        binding.includePlan.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includePlan.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includePlan.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_9b9b9b));
 
         // 重置指示条
         binding.includePlan.viewFood1Indicator.setVisibility(View.INVISIBLE);
@@ -655,15 +655,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // 选中
         switch (selectedFoodTab) {
             case 1:
-                binding.includePlan.tvHomeFood1.setTextColor(x0().getColor(R.color.color_1E223B));
+                binding.includePlan.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includePlan.viewFood1Indicator.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.includePlan.tvHomeFood3.setTextColor(x0().getColor(R.color.color_1E223B));
+                binding.includePlan.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includePlan.viewFood3Indicator.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.includePlan.tvHomeFood5.setTextColor(x0().getColor(R.color.color_1E223B));
+                binding.includePlan.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includePlan.viewFood5Indicator.setVisibility(View.VISIBLE);
                 break;
         }
@@ -709,10 +709,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             // and the result is delivered on the main thread.
             addSubscription(AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
                     .queryMessages(userInfo.getId(), userInfo.getId(), homeData.getCoach().getId())
-                    .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                    .c6(new g.a.x0.g_2<List<ChatMessage>>() {
+                    .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                    .subscribe(new io.reactivex.functions.Consumer<List<ChatMessage>>() {
                         @Override
-                        public void c(List<ChatMessage> chatMessages) throws Exception {
+                        public void accept(List<ChatMessage> chatMessages) throws Exception {
                             // 拿到最后一条聊天记录
                             if (chatMessages.size() > 0) {
                                 binding.includeTrainer.tvLastMessage.setText(chatMessages.get(chatMessages.size() - 1).getContent());
@@ -867,18 +867,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void initImmersionBar() {
+        super.initImmersionBar();
         ImmersionBar.with(this)
-                .D2(true, 0.2F)
-                .P0();
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     @Override
-    public void E1(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Below API 23, neither the superclass nor EasyPermissions receives the result.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            super.E1(requestCode, permissions, grantResults);
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // 交给 EasyPermissions 处理授权结果
             EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         }
@@ -898,8 +898,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         // The user info is read again every time this runs, so profile changes show up on return.
         // Without it, nothing on the home screen is loaded.
@@ -947,7 +947,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (homeData.getWeight_trend().getHistory_count() == 0) {
                     showToast("没有数据,请先上称");
                 } else {
-                    NewDataActivity.launch((AppCompatActivity) a0(), null, 0, 0, null);
+                    NewDataActivity.launch((AppCompatActivity) getActivity(), null, 0, 0, null);
                 }
                 break;
             case R.id.iv_home_food_refresh: // 饮食菜谱刷新
@@ -1010,7 +1010,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         }
                     });
 
-                    dialog.k3(g0(), "ReqPermissionsHintDialog");
+                    dialog.show(getChildFragmentManager(), "ReqPermissionsHintDialog");
                 }
                 break;
             case R.id.tv_home_trainer_send_msg: //发送消息

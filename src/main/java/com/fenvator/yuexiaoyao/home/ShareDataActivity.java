@@ -126,7 +126,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
                 closeProgressDialog();
                 // shareData must be assigned before the colour methods run, because both read it.
                 // Any missing body-fat map or entry throws part-way through.
-                shareData = (ShareDataBean) o;
+                shareData = ((com.fenvator.commom.httplib.model.ApiResponse<ShareDataBean>) o).getData();
                 binding.setShareData(shareData);
                 // Start colours are applied before end colours, so a failure in the start set
                 // leaves every end colour unapplied.

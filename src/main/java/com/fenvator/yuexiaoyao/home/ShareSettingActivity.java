@@ -49,7 +49,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
                 closeProgressDialog();
                 // shareData must be set before initDates and the two colour passes, since all
                 // three read it.
-                shareData = (ShareDataBean) result;
+                shareData = ((com.fenvator.commom.httplib.model.ApiResponse<ShareDataBean>) result).getData();
                 initDates();
                 binding.setShareData(shareData);
                 applyStartBodyFatColors();
@@ -215,10 +215,10 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
             case R.id.iv_share_setting_begin:
                 // Each picker gets its own tag so the two dialogs stay distinct in the
                 // FragmentManager.
-                beginDialog.k3(getSupportFragmentManager(), "CalendarDialog1");
+                beginDialog.show(getSupportFragmentManager(), "CalendarDialog1");
                 break;
             case R.id.iv_share_setting_end:
-                endDialog.k3(getSupportFragmentManager(), "CalendarDialog2");
+                endDialog.show(getSupportFragmentManager(), "CalendarDialog2");
                 break;
             case R.id.iv_share_setting_msg:
                 shareSetting.isMsg = !shareSetting.isMsg;

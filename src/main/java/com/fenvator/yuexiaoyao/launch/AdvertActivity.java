@@ -24,9 +24,9 @@ import com.fenvator.yuexiaoyao.user.phone.LoginPhoneActivity;
 import com.fenvator.yuexiaoyao.webview.ContentWebViewActivity;
 import com.fenvator.yuexiaoyao.webview.WebViewActivity;
 
-import g.a.b0;
-import g.a.i0;
-import g.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
         implements View.OnClickListener {
     private IsLoginBean.DataBean loginData;
     private UserInfoBean.DataBean userData;
-    private g.a.u0.c_2 countDownDisposable;
+    private io.reactivex.disposables.Disposable countDownDisposable;
     private List<AdvertInfoBean.ListBean> adverts = new ArrayList<>();
     private int totalTime = 0;
     private int currentIndex = 0;
@@ -94,11 +94,11 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .D2(true, 0.2f)
-                .u1(false)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override
@@ -168,15 +168,15 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
         }
         ImageBindingAdapter.loadAdvImage(binding.image, adverts.get(0).getCover());
         binding.image.setVisibility(View.VISIBLE);
-        b0
-                .e3(0, 2, TimeUnit.SECONDS)
-                .a6(totalTime + 1)
-                .A3(aLong -> totalTime - aLong)
-                .b4(a_2.b())
-                .Z1(disposable -> countDownDisposable = disposable)
-                .d(new i0<Long>() {
+        Observable
+                .interval(0, 2, TimeUnit.SECONDS)
+                .take(totalTime + 1)
+                .map(aLong -> totalTime - aLong)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> countDownDisposable = disposable)
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         if (countDownDisposable != null) {
                             countDownDisposable.dispose();
                             countDownDisposable = null;
@@ -184,7 +184,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                     }
 
                     @Override
-                    public void h(Long aLong) {
+                    public void onNext(Long aLong) {
                         int time = 0;
                         for (int i = 0; i < adverts.size(); i++) {
                             if (i <= currentIndex) {
@@ -202,7 +202,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
                         if (countDownDisposable != null) {
                             countDownDisposable.dispose();
                             countDownDisposable = null;
@@ -217,7 +217,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                     }
 
                     @Override
-                    public void e(g.a.u0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
                 });

@@ -24,8 +24,8 @@ import com.fenvator.yuexiaoyao.user.register.PermissionPolicyActivity;
 import com.fenvator.yuexiaoyao.user.register.PrivacyAgreementActivity;
 import com.fenvator.yuexiaoyao.user.register.UserAgreementActivity;
 
-import g.a.b0;
-import g.a.x0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,11 +48,11 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .D2(true, 0.2f)
-                .u1(false)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override
@@ -151,10 +151,10 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
     }
 
     private void navigateAfterDelay(IsLoginBean.DataBean isLogin) {
-        addSubscrebe(b0.L6(1, TimeUnit.SECONDS)
-                .E5(new g_2<Long>() {
+        addSubscrebe(Observable.timer(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Long>() {
                     @Override
-                    public void c(Long aLong) throws Exception {
+                    public void accept(Long aLong) throws Exception {
                         if (isLogin.getIs_auth() == 1 || isLogin.getIs_user() == 1) {
                             loadUserInfo();
                         } else {

@@ -20,8 +20,8 @@ public class StartPageViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getAppAdvertInfo()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(advertCallback::onSuccess, advertCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(advertCallback::onSuccess, advertCallback::onError));
     }
 
     public void loadUserInfo(ResultCallback userCallback) {
@@ -29,8 +29,8 @@ public class StartPageViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getUserInfo()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(userCallback::onSuccess, userCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(userCallback::onSuccess, userCallback::onError));
     }
 
     public void loadIsLogin(ResultCallback isLoginCallback) {
@@ -38,7 +38,7 @@ public class StartPageViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getIsLogin()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(isLoginCallback::onSuccess, isLoginCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(isLoginCallback::onSuccess, isLoginCallback::onError));
     }
 }

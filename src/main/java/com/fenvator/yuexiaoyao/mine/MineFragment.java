@@ -139,11 +139,11 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

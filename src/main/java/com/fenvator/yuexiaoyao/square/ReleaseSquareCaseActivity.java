@@ -391,8 +391,8 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
     private void subscribeUploadEvents() {
         addSubscrebe(RxBus.getInstance()
                 .observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(event -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
                     photoDialog.dismissLoading();
                     // A null event or one carrying an error ends with a toast. The loading state
                     // of the dialog is cleared in every case.

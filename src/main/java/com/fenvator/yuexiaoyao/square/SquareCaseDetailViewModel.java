@@ -33,8 +33,8 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
     public void loadSquareCaseDetail(String caseID, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSquareCaseDetail(caseID)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -43,8 +43,8 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
     public void loadCoreData(String caseId, String currentTime, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getCoreData(caseId, currentTime)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -59,14 +59,14 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.getGson()))
-                .addCallAdapterFactory(n.q.a.h_2.d())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .client(mClient.getClient())
                 .build();
         PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, caseId);
-        addSubscrebe(retrofit.create(Api.class)
+        addSubscrebe(retrofit.createService(Api.class)
                 .postSquareCase(map)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -78,7 +78,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
         PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, bcaseId);
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .putSquareCase(caseId, map)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

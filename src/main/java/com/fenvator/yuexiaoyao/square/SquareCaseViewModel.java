@@ -23,7 +23,7 @@ public class SquareCaseViewModel extends BaseViewModel {
     public void loadSquareCase(String coachId, @NonNull String page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSquareCase(page, coachId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

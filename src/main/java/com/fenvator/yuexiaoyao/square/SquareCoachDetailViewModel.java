@@ -24,16 +24,16 @@ public class SquareCoachDetailViewModel extends BaseViewModel {
     public void loadSquareCoachDetail(@NonNull String coachId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getSquareCoachDetail(coachId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadCoachComments(@NonNull String coachId, ResultCallback callback) {
         // Always asks for page "1", so only the first page of comments is returned.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -51,8 +51,8 @@ public class SquareCoachDetailViewModel extends BaseViewModel {
         // Always asks for page "1", so only the first page of trainees is returned.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getCoachDetailTrainee(coachId, "1")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

@@ -56,15 +56,15 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
     protected void initData() {
         binding.layout.setOnClickListener(this);
         binding.imageView.setOnClickListener(this);
-        binding.appBar.b(new AppBarStateListener() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, AppBarState state) {
                 // Only the fully expanded and fully collapsed states restyle the bar. Intermediate
                 // states leave it as it was.
                 if (state == AppBarState.EXPANDED) {
-                    ImmersionBar.with(SquareFragment.this).c1(false).P0();
+                    ImmersionBar.with(SquareFragment.this).keyboardEnable(false).init();
                 } else if (state == AppBarState.COLLAPSED) {
-                    ImmersionBar.with(SquareFragment.this).A2(true).p2(R.color.color_00765b).P0();
+                    ImmersionBar.with(SquareFragment.this).statusBarColorTransformEnable(true).statusBarColor(R.color.color_00765b).init();
                 }
             }
         });
@@ -74,7 +74,7 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
     protected void initRecyclerView() {
         // Category names and fragments must line up one to one. The offscreen limit keeps every
         // category page alive.
-        pagerAdapter = new RecordPagerAdapter(g0(), viewModel.getCategoryNames(), viewModel.getCategoryFragments());
+        pagerAdapter = new RecordPagerAdapter(getChildFragmentManager(), viewModel.getCategoryNames(), viewModel.getCategoryFragments());
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setOffscreenPageLimit(viewModel.getCategoryNames().size());
         binding.tabLayout.setViewPager(binding.viewPager);
@@ -94,10 +94,10 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
     }
 
     @Override
-    public void f() {
-        ImmersionBar.with(this).A2(false).c1(false).u1(false)
-                .D2(true, 0.2f)
-                .P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
      * coachList field, so it must be the same list the adapter was built with.
      */
     private void setupCoachList() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(a0(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         // Item updates do not change the size of this RecyclerView.
         binding.recyclerView.setHasFixedSize(true);

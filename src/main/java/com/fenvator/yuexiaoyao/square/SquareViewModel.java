@@ -55,10 +55,10 @@ public class SquareViewModel extends BaseViewModel {
      * The request is handed to addSubscrebe, and its result or error is delivered to the callback.
      */
     public void loadSquareCoach(ResultCallback resultCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSquareCoach(
-                ).x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess, resultCallback::onError));
+                ).compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
 }

@@ -21,10 +21,10 @@ public class ComeReasonViewModel extends BaseViewModel {
     }
 
     public void loadComeReasons(ResultCallback resultCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getComeReasonList(
-                ).x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess, resultCallback::onError));
+                ).compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**
@@ -32,10 +32,10 @@ public class ComeReasonViewModel extends BaseViewModel {
      * activity sends it only when it is not empty.
      */
     public void submitComeReason(String reasonId, ResultCallback resultCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postComeReason(
                     reasonId
-                ).x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess, resultCallback::onError));
+                ).compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

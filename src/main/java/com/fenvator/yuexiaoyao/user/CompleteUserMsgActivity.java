@@ -186,8 +186,8 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
     private void subscribeEvents() {
         // A chosen location fills province, city and area. event.districy feeds the area field.
         addSubscrebe(RxBus.getInstance().observeEvent(SelectLocationEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(event -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
                     postUserInfo.setProvince(event.province);
                     postUserInfo.setCity(event.city);
                     postUserInfo.setArea(event.districy);
@@ -195,8 +195,8 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
                 }));
 
         addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(event -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
                     //关闭进度条
                     avatarDialog.dismissLoading();
                     // Loading is closed for every event before this check. The avatar id is stored
@@ -249,7 +249,7 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
                 }
                 break;
             case R.id.ll_complete_user_msg_birthday:
-                birthdayPicker.x();
+                birthdayPicker.show();
                 break;
             case R.id.ll_complete_user_msg_sex:
                 if (sexDialog.isShowing()) {
@@ -398,15 +398,15 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
                 tvPicker.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        birthdayPicker.H();
-                        birthdayPicker.f();
+                        birthdayPicker.returnData();
+                        birthdayPicker.dismiss();
                     }
                 });
 
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        birthdayPicker.f();
+                        birthdayPicker.dismiss();
                     }
                 });
             }
@@ -419,10 +419,10 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
                 String choice = TimeUtils.formatDatePattern(date, "yyyy-MM-dd");
                 birthdayText.setText(choice + "(" + age + "岁)");
             }
-        }).setType(new boolean[]{true, true, true, false, false, false}).n(0xFF444444).k(22).setDate(defaultDate)
-                .setRangDate(selectedDate, endDate).w(0).v(false).b();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setDividerColor(0xFF444444).setContentTextSize(22).setDate(defaultDate)
+                .setRangDate(selectedDate, endDate).setOutSideColor(0).setOutSideCancelable(false).build();
 
-        birthdayPicker.u(false);
+        birthdayPicker.setKeyBackCancelable(false);
     }
 
     private void showSexDialog() {

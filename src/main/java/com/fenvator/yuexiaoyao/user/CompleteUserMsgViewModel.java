@@ -29,8 +29,8 @@ public class CompleteUserMsgViewModel extends BaseViewModel {
     public void requestUserInfo(final ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getUserInfo()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**
@@ -40,8 +40,8 @@ public class CompleteUserMsgViewModel extends BaseViewModel {
     public void postCompleteUserInfo(@NonNull PostUserInfoBean info, final ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .postCompleteUserInfo(info)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
 }

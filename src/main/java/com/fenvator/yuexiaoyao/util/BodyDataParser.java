@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.util;
 
 import android.util.Log;
 
-import com.holtek.libHTBodyfat.b_2;
+import com.holtek.libHTBodyfat.HTPeopleGeneral;
 import com.fenvator.yuexiaoyao.bean.BodyData;
 
 import bodyfat.metrics.BodyfatData;
@@ -31,8 +31,8 @@ public class BodyDataParser {
         // The fallback branch re-parses this string, so it must stay a plain number.
         bodyData.setWeight(MathUtils.toFloat(weight) + "");
         try {
-            b_2 bodyfatLib = new b_2(weight, height, age, sex, activityLevel);
-            if (bodyfatLib.b() != 0) {
+            HTPeopleGeneral bodyfatLib = new HTPeopleGeneral(weight, height, age, sex, activityLevel);
+            if (bodyfatLib.getBodyfatParameters() != 0) {
                 // 计算失败时只给出BMI
                 double k2 = height / 100;
                 float weight2 = Float.parseFloat(RateConverter.formatScaled(bodyData.getWeight()));

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.norveto.ppscalelibrary.a.b.e_2;
-import com.norveto.ppscalelibrary.a.b.f_2;
-import com.norveto.ppscalelibrary.a.b.h_2;
+import com.norveto.ppscalelibrary.core.model.MeasureConstants;
+import com.norveto.ppscalelibrary.core.model.UserModel;
+import com.norveto.ppscalelibrary.core.model.MeasureData;
 import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.bean.UserInfoBean;
 import com.fenvator.yuexiaoyao.bean.VisitorListBean;
@@ -16,9 +16,9 @@ import com.fenvator.yuexiaoyao.bean.VisitorListBean;
  * map numbers to labels.
  */
 public class ScaleDataManager {
-    private h_2 scale;
+    private MeasureData scale;
     private static ScaleDataManager instance;
-    private f_2 userModel;
+    private UserModel userModel;
 
 
     public static ScaleDataManager getInstance() {
@@ -303,14 +303,14 @@ public class ScaleDataManager {
         }
     }
 
-    public void setScale(h_2 device) {
+    public void setScale(MeasureData device) {
         scale = device;
     }
 
     /**
      * Null until setScale is called.
      */
-    public h_2 getScale() {
+    public MeasureData getScale() {
         return scale;
     }
 
@@ -321,21 +321,21 @@ public class ScaleDataManager {
             // default when nothing is stored.
             String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance2(), "unit", MyApp.getInstance2().getWeightUnit());
             // Sex is an int here: 1 maps to Male, everything else to Female.
-            userModel = new f_2(info.getStature(), info.getAge(), info.getSex() == 1 ? e_2.b_2.Male : e_2.b_2.Female, unit.equals("kg") ? e_2.c_2.BLE_UNIT_KG : e_2.c_2.BLE_UNIT_JIN, 0);
-            Log.e("---scaleDate:  ", "--userModel--" + userModel.d);
+            userModel = new UserModel(info.getStature(), info.getAge(), info.getSex() == 1 ? MeasureConstants.Gender.Male : MeasureConstants.Gender.Female, unit.equals("kg") ? MeasureConstants.Unit.BLE_UNIT_KG : MeasureConstants.Unit.BLE_UNIT_JIN, 0);
+            Log.e("---scaleDate:  ", "--userModel--" + userModel.unit);
         }
 
     }
 
-    public f_2 getUserModel() {
+    public UserModel getUserModel() {
         return userModel;
     }
 
 
-    public f_2 buildVisitorModel(@NonNull VisitorListBean.DataBean child) {
+    public UserModel buildVisitorModel(@NonNull VisitorListBean.DataBean child) {
         String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance2(), "unit", MyApp.getInstance2().getWeightUnit());
         // Built fresh on each call and never stored in userModel.
-        f_2 visitorModel = new f_2(child.getStature(), child.getAge(), child.getSex() == 1 ? e_2.b_2.Male : e_2.b_2.Female, unit.equals("kg") ? e_2.c_2.BLE_UNIT_KG : e_2.c_2.BLE_UNIT_JIN, 0);
+        UserModel visitorModel = new UserModel(child.getStature(), child.getAge(), child.getSex() == 1 ? MeasureConstants.Gender.Male : MeasureConstants.Gender.Female, unit.equals("kg") ? MeasureConstants.Unit.BLE_UNIT_KG : MeasureConstants.Unit.BLE_UNIT_JIN, 0);
 
         return visitorModel;
     }

@@ -17,10 +17,10 @@ import com.fenvator.commom.base.CommonApplication;
 import com.fenvator.commom.utils.BitmapUtils;
 import com.fenvator.yuexiaoyao.R;
 
-import g.a.b0;
-import g.a.e1.b_2;
-import g.a.s0.d.a_2;
-import g.a.x0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -61,12 +61,12 @@ public class WeChatShare {
      * @param scene 0:分享到聊天 1、分享到朋友圈
      */
     public static void shareImage(AppCompatActivity mContext, int scene, String imagePath) {
-        b0 observable = b0.s1(emitter -> {
-            emitter.h(BitmapUtils.urlToBitmap(imagePath));
+        Observable observable = Observable.create(emitter -> {
+            emitter.onNext(BitmapUtils.urlToBitmap(imagePath));
         });
-        observable.J5(b_2.c()).b4(a_2.b()).E5(new g_2<Bitmap>() {
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
-            public void c(Bitmap bitmap) throws Exception {
+            public void accept(Bitmap bitmap) throws Exception {
                 Bitmap bitmapnew = BitmapUtils.urlToBitmap(imagePath);
                 WXImageObject imageObject = new WXImageObject(bitmapnew);
                 WXMediaMessage msg = new WXMediaMessage();

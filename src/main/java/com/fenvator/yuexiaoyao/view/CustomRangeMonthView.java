@@ -21,68 +21,68 @@ public class CustomRangeMonthView extends RangeMonthView {
         Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL);
-        // This paint is used in z only when calendar.y() is true and the day is not selected.
+        // This paint is used in onDrawText only when calendar.isCurrentDay() is true and the day is not selected.
         circlePaint.setColor(0xFF21CE97);
     }
 
     @Override
-    protected void h() {
+    protected void onPreviewHook() {
         // Integer division happens before doubling. With a minimum of 100 the radius is 100 / 5 *
         // 2 = 40. With 54 it is 10 * 2 = 20, not 21.6.
-        circleRadius = Math.min(q, p) / 5 * 2;
-        h.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    protected void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, h);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
     @Override
-    protected boolean y(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected, boolean isFirst) {
-        final int cx = x + q / 2;
-        final int cy = y + p / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected, boolean isFirst) {
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
 
         // For a selected day, isFirst draws a full-width bar across the cell. Otherwise it draws a
         // bar from the left edge to the centre and a circle, leaving the right side round.
         if (isSelected) {
             if (isFirst) {
-                canvas.drawRect(x, cy - circleRadius, x + q, cy + circleRadius, i);
+                canvas.drawRect(x, cy - circleRadius, x + mItemWidth, cy + circleRadius, mSelectedPaint);
             } else {
-                canvas.drawRect(x, cy - circleRadius, cx, cy + circleRadius, i);
-                canvas.drawCircle(cx, cy, circleRadius, i);
+                canvas.drawRect(x, cy - circleRadius, cx, cy + circleRadius, mSelectedPaint);
+                canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
             }
         } else {
             // For an unselected day, isFirst adds a bar from the centre to the right edge, so only
             // the left side stays round.
             if (isFirst) {
-                canvas.drawRect(cx, cy - circleRadius, x + q, cy + circleRadius, i);//绘制右侧半圆矩形
+                canvas.drawRect(cx, cy - circleRadius, x + mItemWidth, cy + circleRadius, mSelectedPaint);//绘制右侧半圆矩形
             }
-            canvas.drawCircle(cx, cy, circleRadius, i);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         }
 
         return false;
     }
 
     @Override
-    protected void z(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final float top = y + r;
-        int cx = x + q / 2;
-        int cy = y + p / 2;
-        boolean isInRange = d(calendar);
-        boolean isEnable = !f(calendar);
-        if (calendar.y() && !isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final float top = y + mTextBaseLine;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        boolean isInRange = isInRange(calendar);
+        boolean isEnable = !onCalendarIntercept(calendar);
+        if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, circleRadius, circlePaint);
         }
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, top, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            // l is used when calendar.y() is true. j is used when calendar.z() is true and the day
-            // is in range and enabled. c covers the rest.
-            canvas.drawText(String.valueOf(calendar.i()), cx, top, calendar.y() ? l : calendar.z() && isInRange && isEnable ? j : c);
+            // mCurDayTextPaint is used when calendar.isCurrentDay() is true. mSchemeTextPaint is used when calendar.isCurrentMonth() is true and the day
+            // is in range and enabled. mOtherMonthTextPaint covers the rest.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() && isInRange && isEnable ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            // This matches the scheme branch above, except b replaces j for days without a scheme.
-            canvas.drawText(String.valueOf(calendar.i()), cx, top, calendar.y() ? l : calendar.z() && isInRange && isEnable ? b : c);
+            // This matches the scheme branch above, except mCurMonthTextPaint replaces mSchemeTextPaint for days without a scheme.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() && isInRange && isEnable ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

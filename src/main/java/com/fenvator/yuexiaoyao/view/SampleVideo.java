@@ -106,12 +106,12 @@ public class SampleVideo extends StandardGSYVideoPlayer {
 
                 // Passes e() + 90 unless e() is already mRotate + 270, in which case mRotate
                 // itself is passed. With mRotate 0 the sequence is 0, 90, 180, 270, then 0 again.
-                if (mTextureView.e() - mRotate == 270) {
-                    mTextureView.w(mRotate);
-                    mTextureView.o();
+                if (mTextureView.getRotation() - mRotate == 270) {
+                    mTextureView.setRotation(mRotate);
+                    mTextureView.requestLayout();
                 } else {
-                    mTextureView.w((float) (mTextureView.e() + 90));
-                    mTextureView.o();
+                    mTextureView.setRotation((float) (mTextureView.getRotation() + 90));
+                    mTextureView.requestLayout();
                 }
             }
         });
@@ -167,7 +167,7 @@ public class SampleVideo extends StandardGSYVideoPlayer {
         // Must follow setShowType so the texture view is changed with the type just set.
         changeTextureViewShowType();
         if (mTextureView != null)
-            mTextureView.o();
+            mTextureView.requestLayout();
         sizeView.setText(standardLabel);
     }
 
@@ -243,8 +243,8 @@ public class SampleVideo extends StandardGSYVideoPlayer {
         if (!mHadPlay) {
             return;
         }
-        mTextureView.w(mRotate);
-        mTextureView.o();
+        mTextureView.setRotation(mRotate);
+        mTextureView.requestLayout();
     }
 
     /**
@@ -254,20 +254,20 @@ public class SampleVideo extends StandardGSYVideoPlayer {
     protected void updateTransform() {
         Matrix transform = new Matrix();
         if (transformMode == 0) {
-            transform.setScale(1, 1, mTextureView.h() / 2, 0);
-            mTextureView.x(transform);
+            transform.setScale(1, 1, mTextureView.getWidth() / 2, 0);
+            mTextureView.setTransform(transform);
             transformView.setText(getResources().getString(R.string.str_rotating_mirror));
-            mTextureView.k();
+            mTextureView.invalidate();
         } else if (transformMode == 1) {
-            transform.setScale(-1, 1, mTextureView.h() / 2, 0);
-            mTextureView.x(transform);
+            transform.setScale(-1, 1, mTextureView.getWidth() / 2, 0);
+            mTextureView.setTransform(transform);
             transformView.setText(getResources().getString(R.string.str_about_the_mirror));
-            mTextureView.k();
+            mTextureView.invalidate();
         } else if (transformMode == 2) {
-            transform.setScale(1, -1, 0, mTextureView.c() / 2);
-            mTextureView.x(transform);
+            transform.setScale(1, -1, 0, mTextureView.getHeight() / 2);
+            mTextureView.setTransform(transform);
             transformView.setText(getResources().getString(R.string.str_up_and_down_the_mirror));
-            mTextureView.k();
+            mTextureView.invalidate();
         }
     }
 

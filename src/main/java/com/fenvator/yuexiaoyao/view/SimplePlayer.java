@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.shuyu.gsyvideoplayer.f_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.fenvator.yuexiaoyao.R;
@@ -103,7 +103,7 @@ public class SimplePlayer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        f_2.G();
+        GSYVideoManager.releaseAllVideos();
         // orientationUtils is only assigned inside initPlayer, so it stays null if onCreate never
         // reached that call.
         if (orientationUtils != null) {

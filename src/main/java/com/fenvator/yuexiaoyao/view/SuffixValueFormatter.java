@@ -1,10 +1,10 @@
 package com.fenvator.yuexiaoyao.view;
 
-import e.d.a.a.e.a_2;
+import com.github.mikephil.charting.components.AxisBase;
 
 import java.text.DecimalFormat;
 
-public class SuffixValueFormatter extends e.d.a.a.g.l_2 {
+public class SuffixValueFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
 
     private final DecimalFormat decimalFormat;
 
@@ -18,11 +18,11 @@ public class SuffixValueFormatter extends e.d.a.a.g.l_2 {
     }
 
     @Override
-    public String c(float value, a_2 axis) {
-        if (axis instanceof e.d.a.a.e.j_2) {
+    public String getAxisLabel(float value, AxisBase axis) {
+        if (axis instanceof com.github.mikephil.charting.components.XAxis) {
             return decimalFormat.format(value);
         } else {
-            // The suffix is added only to positive values on axes that are not e.d.a.a.e.j_2; zero
+            // The suffix is added only to positive values on axes that are not XAxis; zero
             // and negative values come back without it.
             if (value > 0) {
                 return decimalFormat.format(value) + suffix;
@@ -32,7 +32,7 @@ public class SuffixValueFormatter extends e.d.a.a.g.l_2 {
     }
 
     @Override
-    public String h(float value) {
+    public String getFormattedValue(float value) {
         // This overload always appends the suffix, whatever the sign of the value.
         return decimalFormat.format(value) + suffix;
     }

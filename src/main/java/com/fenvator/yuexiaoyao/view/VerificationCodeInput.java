@@ -1,6 +1,6 @@
 package com.fenvator.yuexiaoyao.view;
 
-import androidx.annotation.m_2;
+import androidx.annotation.ColorRes;
 
 /**
  * 验证码输入框的公共接口
@@ -8,12 +8,12 @@ import androidx.annotation.m_2;
 public interface VerificationCodeInput {
     void setFigures(int count);
     void setVerCodeMargin(int margin);
-    void setSelectedBackgroundColor(@m_2 int color);
+    void setSelectedBackgroundColor(@ColorRes int color);
     void setBottomLineHeight(int height);
 
-    void setBottomSelectedColor(@m_2 int color);
+    void setBottomSelectedColor(@ColorRes int color);
 
-    void setBottomNormalColor(@m_2 int color);
+    void setBottomNormalColor(@ColorRes int color);
 
     void setOnVerificationCodeChangedListener(OnVerificationCodeChangedListener listener);
 

@@ -219,8 +219,8 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
         }
         fragments.put(0, fragment);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.f(R.id.fl_container, fragment);
-        ft.l();
+        ft.add(R.id.fl_container, fragment);
+        ft.commit();
 
         // Slot 0 is already filled at this point, so showFragment takes its branch for an existing
         // fragment.
@@ -461,17 +461,17 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
                         fragment = evaluateFragment;
                     }
                     fragments.put(type, fragment);
-                    ft.f(R.id.fl_container, fragment);
+                    ft.add(R.id.fl_container, fragment);
                 } else {
-                    ft.J(fragments.get(i));
+                    ft.show(fragments.get(i));
                 }
             } else {
                 if (fragment != null) {
-                    ft.r(fragment);
+                    ft.hide(fragment);
                 }
             }
         }
-        ft.m();
+        ft.commitAllowingStateLoss();
         // The tab index maps directly onto the updateTabStyle type.
         if (type == 0) {
             updateTabStyle(0);

@@ -20,44 +20,44 @@ public class VisitorViewModel extends BaseViewModel {
 
     public void addVisitor(@NonNull String removeZero, @NonNull String age, @NonNull String sex, @NonNull String year, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postVisitor(removeZero, age, sex, year)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void updateVisitor(@NonNull String id, @NonNull String nickname, @NonNull String age, @NonNull String sex, @NonNull String year, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).putVisitor(id, nickname, age, sex, year)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void deleteVisitor2(@NonNull String id, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).deleteVisitor(id)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void loadVisitors(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getVisitors()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void loadHomeData(@NonNull String date, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getHomeData(date)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void loadMeasureData(String id, ResultCallback callback) {
         String _id = TextUtils.isEmpty(id) ? null : id;
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getMeasureDataById(null, _id)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

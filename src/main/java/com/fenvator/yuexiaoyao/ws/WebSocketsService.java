@@ -18,14 +18,14 @@ import com.fenvator.yuexiaoyao.config.Api;
 import com.fenvator.yuexiaoyao.db.AppDatabase;
 import com.fenvator.yuexiaoyao.db.entity.ChatMessage;
 
-import g.a.l_2;
-import g.a.x0.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
-import j.c0;
-import j.e0;
-import j.i0;
-import j.j0;
-import j.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,16 +49,16 @@ public class WebSocketsService extends Service {
         return loginBean;
     }
     private final IBinder binder = new LocalBinder();
-    private g.a.u0.c_2 pingSubscription;
-    private z okHttpClient;
-    private i0 webSocket;
-    private g.a.u0.c_2 initSubscription;
+    private io.reactivex.disposables.Disposable pingSubscription;
+    private OkHttpClient okHttpClient;
+    private WebSocket webSocket;
+    private io.reactivex.disposables.Disposable initSubscription;
     /**
      * Incremented by the failure callback, then checked and reset by the ping tick.
      */
     private int failureCount;
     private String wsUrl;
-    private g.a.u0.c_2 loginSubscription;
+    private io.reactivex.disposables.Disposable loginSubscription;
     /**
      * Set true by the HTTP login result and by a "login_success" message; cleared on close, on
      * HTTP login error and on a ping-driven reconnect.
@@ -71,8 +71,8 @@ public class WebSocketsService extends Service {
      */
     private void login() {
         this.loginSubscription = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postChatLogin(loginBean)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .d6(response -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(response -> {
                     loggedIn = true;
                 }, throwable -> {
                     loggedIn = false;
@@ -104,18 +104,18 @@ public class WebSocketsService extends Service {
      * URL for reconnect() and for the ping tick.
      */
     public void connect(String url) {
-        this.okHttpClient = new z.b_2()
-                .y(30, TimeUnit.SECONDS)
-                .E(30, TimeUnit.SECONDS)
-                .g(30, TimeUnit.SECONDS)
-                .d();
+        this.okHttpClient = new OkHttpClient.Builder()
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .build();
         this.wsUrl = url;
 
-        c0 request = new c0.a_2().p(url).b();
+        Request request = new Request.Builder().url(url).build();
 
         // the socket field is set once the connection opens
-        okHttpClient.b(request, webSocketListener);
-        okHttpClient.j().d().shutdown();
+        okHttpClient.newWebSocket(request, webSocketListener);
+        okHttpClient.dispatcher().executorService().shutdown();
 
 
     }
@@ -141,14 +141,14 @@ public class WebSocketsService extends Service {
 
         int userId = mgs.getContent().to_user_id;
 
-        webSocket.b(GsonUtils.getGson().y(mgs));
+        webSocket.send(GsonUtils.getGson().toJson(mgs));
     }
 
     public interface MessageCallback {
         void onDisconnected();
-        void onClosing(i0 webSocket);
-        void onMessage(i0 webSocket, String text);
-        void onOpen(i0 webSocket);
+        void onClosing(WebSocket webSocket);
+        void onMessage(WebSocket webSocket, String text);
+        void onOpen(WebSocket webSocket);
         void onFailure(Throwable t);
 
 
@@ -161,12 +161,12 @@ public class WebSocketsService extends Service {
         this.listener = listener;
     }
 
-    private j0 webSocketListener = new j0() {
+    private WebSocketListener webSocketListener = new WebSocketListener() {
         // Clears the login flag so isLoggedIn() reports false until the server confirms a new
         // login.
         @Override
-        public void a(i0 webSocket, int code, String reason) {
-            super.a(webSocket, code, reason);
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            super.onClosed(webSocket, code, reason);
             if (listener != null) {
                 listener.onDisconnected();
             }
@@ -174,8 +174,8 @@ public class WebSocketsService extends Service {
         }
 
         @Override
-        public void b(i0 webSocket, int code, String reason) {
-            super.b(webSocket, code, reason);
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            super.onClosing(webSocket, code, reason);
             webSocket.close(1000, null);
             if (listener != null) {
                 listener.onClosing(webSocket);
@@ -184,8 +184,8 @@ public class WebSocketsService extends Service {
         }
 
         @Override
-        public void c(i0 webSocket, Throwable t, @Nullable e0 response) {
-            super.c(webSocket, t, response);
+        public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
+            super.onFailure(webSocket, t, response);
             if (listener != null) {
                 listener.onFailure(t);
             }
@@ -193,9 +193,9 @@ public class WebSocketsService extends Service {
         }
 
         @Override
-        public void d(final i0 webSocket, final String text) {
-            super.d(webSocket, text);
-            ChatClientIdBean clientIdBean = GsonUtils.getGson().n(text, ChatClientIdBean.class);
+        public void onMessage(final WebSocket webSocket, final String text) {
+            super.onMessage(webSocket, text);
+            ChatClientIdBean clientIdBean = GsonUtils.getGson().fromJson(text, ChatClientIdBean.class);
 
             if (clientIdBean != null && clientIdBean.getContent() != null) {
                 ChatClientIdBean.ContentBean contentBean = clientIdBean.getContent();
@@ -215,24 +215,24 @@ public class WebSocketsService extends Service {
                     // Every incoming chat message is stored unread, whether or not a listener is
                     // set.
                     ChatMessage chatMessage = new ChatMessage();
-                    chatMessage.setMessage(contentBean.getMsg().getMessage());
-                    chatMessage.setSendTime(contentBean.getMsg().send_time);
+                    chatMessage.setContent(contentBean.getMsg().getMessage());
+                    chatMessage.setCreatedTime(contentBean.getMsg().send_time);
 
                     // is_self == 1: the owner is the sender, owner image from user, target image
                     // from to_user. Otherwise the owner is the recipient and the two images swap.
                     if (contentBean.getMsg().is_self == 1) {
                         //自己发送
-                        chatMessage.setOwnerId(contentBean.getMsg().from_user_id);
+                        chatMessage.setUid(contentBean.getMsg().from_user_id);
                         chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
-                        chatMessage.setOwnerHeadimg(contentBean.getMsg().getUser().getHeadimg());
-                        chatMessage.setTargetHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+                        chatMessage.setSelfHeadimg(contentBean.getMsg().getUser().getHeadimg());
+                        chatMessage.setHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
 
                     } else {
                         //接受消息用户id
-                        chatMessage.setOwnerId(contentBean.getMsg().to_user_id);
+                        chatMessage.setUid(contentBean.getMsg().to_user_id);
                         chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
-                        chatMessage.setTargetHeadimg(contentBean.getMsg().getUser().getHeadimg());
-                        chatMessage.setOwnerHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+                        chatMessage.setHeadimg(contentBean.getMsg().getUser().getHeadimg());
+                        chatMessage.setSelfHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
                     }
 
                     chatMessage.setIsSelf(contentBean.getMsg().is_self);
@@ -257,15 +257,15 @@ public class WebSocketsService extends Service {
         }
 
         @Override
-        public void f(i0 webSocket, e0 response) {
-            super.f(webSocket, response);
+        public void onOpen(WebSocket webSocket, Response response) {
+            super.onOpen(webSocket, response);
             WebSocketsService.this.webSocket = webSocket;
 
-           initSubscription = l_2.s3("")
-                    .x0(RxSchedulers.applyIoMainSchedulers())
-                    .c6(s -> {
+           initSubscription = Flowable.just("")
+                    .compose(RxSchedulers.applyIoMainSchedulers())
+                    .subscribe(s -> {
                         //首次连接websocket，提交一个身份标识
-                        WebSocketsService.this.webSocket.b("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
+                        WebSocketsService.this.webSocket.send("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
                     });
 
 
@@ -285,11 +285,11 @@ public class WebSocketsService extends Service {
             pingSubscription = null;
         }
 
-        pingSubscription = l_2.m3(10, TimeUnit.SECONDS)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(new g_2<Long>() {
+        pingSubscription = Flowable.interval(10, TimeUnit.SECONDS)
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<Long>() {
                     @Override
-                    public void c(Long aLong) throws Exception {
+                    public void accept(Long aLong) throws Exception {
                         // Any failure since the last tick triggers a full reconnect. The count is
                         // reset first, so one burst of failures causes one reconnect.
                         if (failureCount > 0) {
@@ -305,7 +305,7 @@ public class WebSocketsService extends Service {
                             connect(wsUrl);
                         } else {
                             if (webSocket != null) {
-                                webSocket.b(" {\"guid\":\"dsasda\",\"content\":{\"type\":\"ping\"}}");
+                                webSocket.send(" {\"guid\":\"dsasda\",\"content\":{\"type\":\"ping\"}}");
                             }
                         }
                     }

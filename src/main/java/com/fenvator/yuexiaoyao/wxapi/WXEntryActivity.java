@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.i0;
-import androidx.appcompat.app.d_2;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -32,14 +32,14 @@ import org.json.JSONObject;
  * Receives WeChat callbacks: messages opened from WeChat, login authorisation and share results.
  * Every path ends the activity.
  */
-public class WXEntryActivity extends d_2 implements IWXAPIEventHandler {
+public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
 
     private static final int TYPE_AUTH = 1;
     private static final int TYPE_SHARE = 2;
     private IWXAPI api;
 
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = CommonApplication.getInstance().getWxApi();
         api.handleIntent(getIntent(), this);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -17,7 +17,7 @@ import com.fenvator.yuexiaoyao.bean.event.WechatPayResultEvent;
 /**
  * Receives WeChat Pay results and reports them over RxBus as WechatPayResultEvent.
  */
-public class WXPayEntryActivity extends d_2 implements IWXAPIEventHandler {
+public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
 	
 	private static final String TAG = WXPayEntryActivity.class.getSimpleName();
 

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.f.b_2;
-import com.scwang.smartrefresh.layout.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.view.EmptyLayout;
@@ -20,10 +20,10 @@ import java.util.List;
 /**
  * 功能：通用列表页面
  */
-public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseViewModel,Data> extends BaseActivity<T,V> implements b_2,
-        d_2 {
+public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseViewModel,Data> extends BaseActivity<T,V> implements OnLoadMoreListener,
+        OnRefreshListener {
     /**
-     * refreshMode holds one of these states. Only REFRESH and LOAD_MORE make C and q ignore a new
+     * refreshMode holds one of these states. Only REFRESH and LOAD_MORE make onRefresh and onLoadMore ignore a new
      * request.
      */
     public static final int STATE_IDLE = 0;// 空闲
@@ -53,7 +53,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
 
 
     protected List<Data> dataList = new ArrayList<>();
-    protected j_2 itemDecoration;
+    protected DividerItemDecoration itemDecoration;
     protected RecyclerView.LayoutManager layoutManager;
     protected RecyclerView recyclerView;
     protected SmartRefreshLayout refreshLayout;
@@ -104,7 +104,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         // finishLoading.
         if (data.size() < getPageSize()) {
             refreshMode = STATE_IDLE;
-            refreshLayout.t();// 不需要再触发加载更多
+            refreshLayout.finishLoadMoreWithNoMoreData();// 不需要再触发加载更多
             if (pageIndex == 1) {
                 adapter7.setEmptyView(getEmptyView(recyclerView));
             }
@@ -147,7 +147,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
 
         if (isLastPage) {
             refreshMode = STATE_IDLE;
-            refreshLayout.t();// 不需要再触发加载更多
+            refreshLayout.finishLoadMoreWithNoMoreData();// 不需要再触发加载更多
         } else {
             finishLoading(true);
         }
@@ -159,14 +159,14 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
     }
 
     /**
-     * Always returns to STATE_IDLE, even when nothing was loading. That is what lets C and q
+     * Always returns to STATE_IDLE, even when nothing was loading. That is what lets onRefresh and onLoadMore
      * accept the next request.
      */
     protected void finishLoading(boolean isSucess) {
         if (refreshMode == STATE_LOAD_MORE) {
-            refreshLayout.J(isSucess);
+            refreshLayout.finishLoadMore(isSucess);
         } else if (refreshMode == STATE_REFRESH) {
-            refreshLayout.k(isSucess);
+            refreshLayout.finishRefresh(isSucess);
         }
         refreshMode = STATE_IDLE;
     }
@@ -187,9 +187,9 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
      * Ignored while any load is running. Otherwise it restarts from page 1 as a refresh.
      */
     @Override
-    public void C(com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
-        refreshLayout.r(2000);
-        refreshLayout.D();
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(2000);
+        refreshLayout.resetNoMoreData();
         if (refreshMode == STATE_LOAD_MORE || refreshMode == STATE_REFRESH) {
             return;
         }
@@ -210,7 +210,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
      * pageIndex is raised before the request, and onRequestError lowers it again on failure.
      */
     @Override
-    public void q(com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (refreshMode == STATE_LOAD_MORE || refreshMode == STATE_REFRESH) {
             return;
         }
@@ -250,12 +250,12 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         recyclerView = getRecyclerView();
 
 
-        refreshLayout.U(this);
-        refreshLayout.n0(this);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(layoutManager);
         // The decoration is only added here, so setItemDecoration must be called before initViews.
         if (itemDecoration != null) {
-            recyclerView.n(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
         emptyLayout.setOnLayoutClickListener(new View.OnClickListener() {// emptyLayout点击事件
             @Override
@@ -278,7 +278,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
             recyclerView.setAdapter(adapter7);
             if (shouldLoadOnStart()) {// 数据为空的情况下，加载数据，子类可以返回false，不自动加载数据
                 emptyLayout.setErrorType(2);// 加载中
-                // The first load runs as STATE_IDLE, so C and q are not blocked while it is
+                // The first load runs as STATE_IDLE, so onRefresh and onLoadMore are not blocked while it is
                 // pending.
                 refreshMode = STATE_IDLE;
                 requestData(false);
@@ -293,7 +293,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
     }
 
 
-    public void setItemDecoration(j_2 itemDecoration) {
+    public void setItemDecoration(DividerItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvator.commom.R;
@@ -29,7 +29,7 @@ public abstract class ToolbarActivity<T extends ViewDataBinding,V extends BaseVi
      * Call setShowBackButton before this to hide the icon. A click on the navigation area always
      * finishes the activity.
      */
-    @m0(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     protected void initBackButton() {
         if (showBackButton) {
             toolbar.setNavigationIcon(R.mipmap.ic_arrow_back_white_24dp);

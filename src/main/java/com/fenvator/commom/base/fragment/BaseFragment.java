@@ -27,8 +27,8 @@ import com.fenvator.commom.R;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.utils.ToastUtils2;
 
-import g.a.u0.b_2;
-import g.a.u0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -48,7 +48,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     protected Context context;
     protected AppCompatActivity activity;
     private ProgressDialog progressDialog;
-    private b_2 subscriptions;
+    private CompositeDisposable subscriptions;
     LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     protected abstract int getLayoutId();
@@ -93,7 +93,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     protected void cancelRequests() {
         // Null when addSubscription was never called, so there is nothing to cancel.
         if (subscriptions != null) {
-            subscriptions.e();
+            subscriptions.dispose();
         }
     }
 
@@ -110,12 +110,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         cancelRequests();
         // Null when createViewModel returned null; in that case it was never added as an observer.
         if (viewModel != null) {
-            getLifecycle().c(viewModel);
+            getLifecycle().removeObserver(viewModel);
         }
         //软键盘弹出时平移窗口内容
         _mActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        c3();
+        hideSoftInput();
     }
 
     @Nullable
@@ -130,11 +130,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         //绑定ViewModel
         viewModel = createViewModel();
         //初始化沉浸式状态栏
-        f();
+        initImmersionBar();
         // Without a ViewModel no binding is created and binding stays null, so subclasses must not
         // use it then.
         if (viewModel != null) {
-            getLifecycle().a(viewModel);
+            getLifecycle().addObserver(viewModel);
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = binding.getRoot();
         } else {
@@ -165,12 +165,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      *
      * @param disposable
      */
-    public void addSubscription(c_2 disposable) {
+    public void addSubscription(Disposable disposable) {
         // Created on the first subscription only.
         if (subscriptions == null) {
-            subscriptions = new b_2();
+            subscriptions = new CompositeDisposable();
         }
-        subscriptions.b(disposable);
+        subscriptions.add(disposable);
     }
 
     /////// -------- 视图构造 ------------- //////////
@@ -179,10 +179,10 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * 初始化沉浸式状态栏
      */
     @Override
-    public void f() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
-                .c1(false)
-                .P0();
+                .keyboardEnable(false)
+                .init();
     }
 
     @Override

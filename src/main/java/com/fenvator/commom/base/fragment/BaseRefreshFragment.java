@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.f.b_2;
-import com.scwang.smartrefresh.layout.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.view.EmptyLayout;
@@ -22,7 +22,7 @@ import java.util.List;
  * results are merged into dataList.
  */
 public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends BaseViewModel, Data>
-        extends BaseFragment<T, V> implements b_2, d_2 {
+        extends BaseFragment<T, V> implements OnLoadMoreListener, OnRefreshListener {
     public static final int STATE_IDLE = 0;
     public static final int STATE_REFRESHING = 1;
     public static final int STATE_LOADING_MORE = 2;
@@ -40,7 +40,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     protected BaseBindingAdapter<Data, T> adapter;
     protected EmptyLayout emptyView;
     protected RecyclerView.LayoutManager layoutManager;
-    protected j_2 itemDecoration;
+    protected DividerItemDecoration itemDecoration;
     /**
      * -1 means no state was captured. It is set in onDestroy and reapplied in initRecyclerView.
      */
@@ -97,7 +97,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
      * @param layout
      */
     @Override
-    public void q(final com.scwang.smartrefresh.layout.b.j_2 layout) {
+    public void onLoadMore(final com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         // Ignored while a refresh or load-more is in progress, so pageIndex is not advanced twice.
         if (refreshMode == STATE_LOADING_MORE || refreshMode == STATE_REFRESHING) {
             return;
@@ -113,10 +113,10 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
      * @param layout
      */
     @Override
-    public void C(final com.scwang.smartrefresh.layout.b.j_2 layout) {
+    public void onRefresh(final com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         // These two calls run even when the refresh is ignored by the check below.
-        layout.r(2000);
-        layout.D();
+        layout.finishRefresh(2000);
+        layout.resetNoMoreData();
         if (refreshMode == STATE_LOADING_MORE || refreshMode == STATE_REFRESHING) {
             return;
         }
@@ -140,11 +140,11 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
         this.refreshLayout = createRefreshLayout();
         this.recyclerView = createRecyclerView();
-        refreshLayout.U(this);
-        refreshLayout.n0(this);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(layoutManager);
         if (itemDecoration != null) {
-            recyclerView.n(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
         emptyView.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
         if (result.size() < getPageSize()) {
             refreshMode = STATE_IDLE;
-            refreshLayout.t();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             finishLoading(true);
         }
@@ -261,7 +261,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
         if (noMore) {
             refreshMode = STATE_IDLE;
-            refreshLayout.t();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             finishLoading(true);
         }
@@ -282,9 +282,9 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // Ends whichever gesture is active. After the initial auto-load refreshMode is idle, so
         // neither is called. The mode always returns to idle.
         if (refreshMode == STATE_LOADING_MORE) {
-            refreshLayout.J(success);
+            refreshLayout.finishLoadMore(success);
         } else if (refreshMode == STATE_REFRESHING) {
-            refreshLayout.k(success);
+            refreshLayout.finishRefresh(success);
         }
         refreshMode = STATE_IDLE;
     }
@@ -316,7 +316,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
      *
      * @param itemDecoration
      */
-    public void setItemDecoration(j_2 itemDecoration) {
+    public void setItemDecoration(DividerItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
     }
 

@@ -48,7 +48,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
                     .findViewById(R.id.pager_tabstrip);
             viewPager = (ViewPager) layout.findViewById(R.id.pager);
             emptyLayout = (EmptyLayout) layout.findViewById(R.id.error_layout);
-            pagerAdapter = new FragmentTabAdapter(g0(),
+            pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(),
                     tabStrip, viewPager);
             onPagerReady();
             rootView2 = layout;
@@ -58,8 +58,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     }
 
     @Override
-    public void s1() {
-        super.s1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     protected abstract void setupPager(FragmentTabAdapter adapter);

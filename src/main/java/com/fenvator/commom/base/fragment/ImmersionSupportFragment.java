@@ -5,55 +5,55 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.gyf.immersionbar.w.g_2;
+import com.gyf.immersionbar.components.SimpleImmersionOwner;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * 接入沉浸式状态栏代理的Fragment基类
  */
-public abstract class ImmersionSupportFragment extends SupportFragment implements g_2 {
+public abstract class ImmersionSupportFragment extends SupportFragment implements SimpleImmersionOwner {
     /**
      * One delegate per fragment, built with this fragment. Each override below lets the superclass
      * run first, then forwards to the delegate.
      */
-    private com.gyf.immersionbar.w.h_2 immersionDelegate = new com.gyf.immersionbar.w.h_2(this);
+    private com.gyf.immersionbar.components.SimpleImmersionProxy immersionDelegate = new com.gyf.immersionbar.components.SimpleImmersionProxy(this);
 
     @Override
-    public void O2(boolean flag) {
-        super.O2(flag);
-        immersionDelegate.g(flag);
+    public void setUserVisibleHint(boolean flag) {
+        super.setUserVisibleHint(flag);
+        immersionDelegate.setUserVisibleHint(flag);
     }
 
     @Override
-    public void g1(@Nullable Bundle savedInstanceState) {
-        super.g1(savedInstanceState);
-        immersionDelegate.b(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        immersionDelegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        immersionDelegate.c(newConfig);
+        immersionDelegate.onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        immersionDelegate.d();
+        immersionDelegate.onDestroy();
     }
 
     @Override
-    public void v1(boolean flag) {
-        super.v1(flag);
-        immersionDelegate.e(flag);
+    public void onHiddenChanged(boolean flag) {
+        super.onHiddenChanged(flag);
+        immersionDelegate.onHiddenChanged(flag);
     }
 
     /**
      * 启用沉浸式状态栏
      */
     @Override
-    public boolean g() {
+    public boolean immersionBarEnabled() {
         // Returns true for every subclass that does not override it.
         return true;
     }

@@ -29,20 +29,20 @@ public final class AppUtils {
         IntegerJsonDeserializer integerJsonDeserializer = new IntegerJsonDeserializer();
         // Primitive and boxed types are both registered because Gson matches adapters by exact
         // type.
-        gsonBuilder.k(int.class, integerJsonDeserializer);
-        gsonBuilder.k(Integer.class, integerJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(int.class, integerJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Integer.class, integerJsonDeserializer);
 
         FloatJsonDeserializer floatJsonDeserializer = new FloatJsonDeserializer();
-        gsonBuilder.k(float.class, floatJsonDeserializer);
-        gsonBuilder.k(Float.class, floatJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(float.class, floatJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Float.class, floatJsonDeserializer);
 
         DoubleJsonDeserializer doubleJsonDeserializer = new DoubleJsonDeserializer();
-        gsonBuilder.k(double.class, doubleJsonDeserializer);
-        gsonBuilder.k(Double.class, doubleJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(double.class, doubleJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Double.class, doubleJsonDeserializer);
 
         // With this adapter, string fields that hold objects or arrays become null instead of
         // failing the parse.
-        gsonBuilder.k(String.class, new StringJsonDeserializer());
+        gsonBuilder.registerTypeAdapter(String.class, new StringJsonDeserializer());
         return gsonBuilder.create();
     }
 

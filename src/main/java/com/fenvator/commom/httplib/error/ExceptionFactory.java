@@ -1,6 +1,6 @@
 package com.fenvator.commom.httplib.error;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -32,7 +32,7 @@ public class ExceptionFactory {
 
     public static ApiException fromThrowable(Throwable t) {
 
-        if (t instanceof n_2 || t instanceof JSONException || t instanceof ParseException) {
+        if (t instanceof JsonParseException || t instanceof JSONException || t instanceof ParseException) {
             return new ApiException(TYPE_PARSE, t.getMessage());
         } else if (t instanceof ConnectException) {
             return new ApiException(TYPE_NETWORK, t.getMessage());

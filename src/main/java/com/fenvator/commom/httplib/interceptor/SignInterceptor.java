@@ -12,45 +12,45 @@ import com.fenvator.commom.httplib.rx.ParamsEncoder;
 import com.fenvator.commom.httplib.rx.StringUtils;
 import com.fenvator.commom.utils.IntentUtils;
 
-import j.c0;
-import j.d0;
-import j.e0;
-import j.s;
-import j.v;
-import j.w;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SignInterceptor implements w {
+public class SignInterceptor implements Interceptor {
 
     public Context context;
     public String prefix = "";
 
-    private static String encodeFormParams(v url) {
+    private static String encodeFormParams(HttpUrl url) {
 
-        int size = url.L();
+        int size = url.querySize();
         Map<String, Object> params = new HashMap<>();
         for (int i = 0; i < size; i++) {
-            params.put(url.H(i), url.J(i));
+            params.put(url.queryParameterName(i), url.queryParameterValue(i));
         }
         return ParamsEncoder.encode(params, false);
     }
 
-    private static String encodeBodyParams(c0 request) {
+    private static String encodeBodyParams(Request request) {
         Map params = new HashMap<>();
-        if (request.a() instanceof s) {
-            s formBody = (s)request.a();
-            for (int i = 0; i < formBody.l(); i++) {
-                params.put(formBody.k(i), formBody.m(i));
+        if (request.body() instanceof FormBody) {
+            FormBody formBody = (FormBody)request.body();
+            for (int i = 0; i < formBody.size(); i++) {
+                params.put(formBody.name(i), formBody.value(i));
             }
         } else {
-            d0 requestBody = request.a();
-            k.c_2 buffer = new k.c_2();
+            RequestBody requestBody = request.body();
+            okio.Buffer buffer = new okio.Buffer();
             try {
-                requestBody.h(buffer);
-                String json = buffer.e0();
+                requestBody.writeTo(buffer);
+                String json = buffer.readUtf8();
                 params = new GsonBuilder().create().fromJson(json, HashMap.class);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -62,24 +62,24 @@ public class SignInterceptor implements w {
         return ParamsEncoder.encode(params, false);
     }
 
-    private static c0.a_2 signRequest(c0 request, String params, Context context) {
+    private static Request.Builder signRequest(Request request, String params, Context context) {
 
-        c0.a_2 builder = request.h();
+        Request.Builder builder = request.newBuilder();
 
         TokenHelper tokenHelper = TokenHelper.getInstance(context);
         String timestamps = String.valueOf(System.currentTimeMillis());
         String time = tokenHelper.getTokenString() + "/" + timestamps;
         StringBuilder stringBuilder = new StringBuilder();
-        String temp = request.j().toString();
+        String temp = request.url().toString();
         String API_TEST = "";
         // 跳过 scheme 和 "://"，取出路径部分
         if (TextUtils.isEmpty(params)) {
-            API_TEST = temp.substring(request.j().P().length() + 3);
+            API_TEST = temp.substring(request.url().scheme().length() + 3);
         } else {
             if(temp.indexOf("?") == -1){
-                API_TEST = temp.substring(request.j().P().length() + 3);
+                API_TEST = temp.substring(request.url().scheme().length() + 3);
             }else{
-                API_TEST = temp.substring(request.j().P().length() + 3, temp.indexOf("?"));
+                API_TEST = temp.substring(request.url().scheme().length() + 3, temp.indexOf("?"));
             }
 
         }
@@ -91,7 +91,7 @@ public class SignInterceptor implements w {
         }
 
         Log.e("request2>", query + "--asc--》" + params);
-        stringBuilder.append(request.g());
+        stringBuilder.append(request.method());
         stringBuilder.append("/");
         stringBuilder.append(TextUtils.isEmpty(time) ? "" : time + "/");
         stringBuilder.append(API_TEST);
@@ -102,30 +102,30 @@ public class SignInterceptor implements w {
         sign = Base64.encodeToString(StringUtils.md5(sign).getBytes(), Base64.NO_WRAP);
 
             if (!temp.startsWith("https://api2.vendor.example") && !TextUtils.isEmpty(time)) {
-                builder.a("X-Hztimestmps", timestamps);
-                builder.a("X-ISAPP", String.valueOf(1));
-                builder.a("X-ISAPI", String.valueOf(1));
-                builder.a("phone-version", (IntentUtils.getBrand() + "  " + IntentUtils.getModel() + "  " + IntentUtils.getSystemVersion()));
-                builder.a("app-version", IntentUtils.getVersionName(CommonApplication.getInstance()));
-                builder.a("X-Signingkey", TextUtils.isEmpty(sign) ? "" : sign);
-                builder.a("Authorization", TextUtils.isEmpty(tokenHelper.getToken().getToken()) ? "" : tokenHelper.getToken().getToken());
+                builder.addHeader("X-Hztimestmps", timestamps);
+                builder.addHeader("X-ISAPP", String.valueOf(1));
+                builder.addHeader("X-ISAPI", String.valueOf(1));
+                builder.addHeader("phone-version", (IntentUtils.getBrand() + "  " + IntentUtils.getModel() + "  " + IntentUtils.getSystemVersion()));
+                builder.addHeader("app-version", IntentUtils.getVersionName(CommonApplication.getInstance()));
+                builder.addHeader("X-Signingkey", TextUtils.isEmpty(sign) ? "" : sign);
+                builder.addHeader("Authorization", TextUtils.isEmpty(tokenHelper.getToken().getToken()) ? "" : tokenHelper.getToken().getToken());
             }
 
         return builder;
     }
 
     @Override
-    public e0 intercept(w.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        c0 request = chain.S();
-        String method = request.g();
+        Request request = chain.request();
+        String method = request.method();
         String paramsStr;
-        v url = request.j();
+        HttpUrl url = request.url();
 
         if (method.equals("POST")) {
-            d0 body = request.a();
+            RequestBody body = request.body();
 
-            if (body != null && body.b() != null && body.b().e().contains("multipart")) {
+            if (body != null && body.contentType() != null && body.contentType().type().contains("multipart")) {
                 paramsStr = encodeFormParams(url);
 
             } else {
@@ -140,8 +140,8 @@ public class SignInterceptor implements w {
             paramsStr = encodeFormParams(url);
         }
         // 请求签名
-        request = SignInterceptor.signRequest(request, paramsStr, context).b();
+        request = SignInterceptor.signRequest(request, paramsStr, context).build();
 
-        return chain.e(request);
+        return chain.proceed(request);
     }
 }

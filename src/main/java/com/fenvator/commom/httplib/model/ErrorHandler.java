@@ -3,11 +3,11 @@ package com.fenvator.commom.httplib.model;
 import android.content.Context;
 import android.net.ParseException;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonParseException;
 
-import g.a.t0.g_2;
+import io.reactivex.annotations.Nullable;
 
-import n.h_2;
+import retrofit2.HttpException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,36 +38,36 @@ public enum  ErrorHandler {
         }
         String responseStr=null;
         // 判断是否是 retrofit 抛出的 http 异常
-        if (e instanceof h_2) {
-            h_2 exception = (h_2) e;
+        if (e instanceof HttpException) {
+            HttpException exception = (HttpException) e;
             String msg = extractErrorMessage(exception, context);
-            int errorCode = ((h_2) e).a();
+            int errorCode = ((HttpException) e).code();
             switch (errorCode) {
                 case UNAUTHORIZED: // 认证错误
                     responseStr=resolveMessage(UNAUTHORIZED, "身份认证失败，请重新登录");
                     break;
 
                 case FORBIDDEN:  // 禁止访问
-                    responseStr=resolveMessage(((h_2) e).a(), msg);
+                    responseStr=resolveMessage(((HttpException) e).code(), msg);
                     break;
 
                 case NOT_FOUND: // 服务器无法找到资源:
                     break;
 
                 case SERVER_ERROR://服务器内部错误
-                    responseStr=resolveMessage(((h_2) e).a(), msg);
+                    responseStr=resolveMessage(((HttpException) e).code(), msg);
                     break;
 
                 case BAD_REQUEST:
-                    responseStr=resolveMessage(((h_2) e).a(),msg);
+                    responseStr=resolveMessage(((HttpException) e).code(),msg);
                     break;
 
                 default:
-                    responseStr=resolveMessage(((h_2) e).a(), "网络错误");
+                    responseStr=resolveMessage(((HttpException) e).code(), "网络错误");
                     break;
             }
 
-        } else if (e instanceof n_2 || e instanceof JSONException || e instanceof ParseException) {
+        } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
             // 解析错误
             responseStr=resolveMessage(PARSE_ERROR, defaultMessage);
         }
@@ -75,13 +75,13 @@ public enum  ErrorHandler {
         return responseStr;
     }
 
-    @g_2
-    private String extractErrorMessage(h_2 exception, Context context) {
+    @Nullable
+    private String extractErrorMessage(HttpException exception, Context context) {
 
         String responseStr = null;
 
         try {
-            String errorStr = exception.d().e()
+            String errorStr = exception.response().errorBody()
                 .string();
             if(errorStr.startsWith("{") && errorStr.endsWith("}")){
                JSONObject json = new JSONObject(errorStr);

@@ -1,9 +1,9 @@
 package com.fenvator.commom.httplib.rx;
 
 import com.google.gson.Gson;
-import com.google.gson.a_2;
-import com.google.gson.b_2;
-import com.google.gson.e_2;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.GsonBuilder;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ public class GsonUtils {
 
     // 根据指定字段排除生成器
     public static Gson buildGsonWithExclusions(final List<String> excludes) {
-        return new e_2()
-                .s(new a_2() {
+        return new GsonBuilder()
+                .setExclusionStrategies(new ExclusionStrategy() {
                     @Override
-                    public boolean a(b_2 f) {
+                    public boolean shouldSkipField(FieldAttributes f) {
                         // Any match in excludes returns true; an empty list matches nothing.
                         for (int i = 0; i < excludes.size(); i++) {
                             String s = excludes.get(i);
-                            if (f.g().equals(s)) {
+                            if (f.getName().equals(s)) {
                                 return true;
                             }
                         }
@@ -29,11 +29,11 @@ public class GsonUtils {
                     }
 
                     @Override
-                    public boolean b(Class<?> clazz) {
+                    public boolean shouldSkipClass(Class<?> clazz) {
                         return false;
                     }
                 })
-                .d();
+                .create();
     }
 
     private static Gson gson;
@@ -58,7 +58,7 @@ public class GsonUtils {
     public static <T> T fromJson(Class<T> clazz, String json) {
         T beans = null;
         try {
-            beans = getGson().n(json, clazz);
+            beans = getGson().fromJson(json, clazz);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -71,7 +71,7 @@ public class GsonUtils {
      */
     public static String toJson(Object obj) {
         try {
-            return getGson().y(obj);
+            return getGson().toJson(obj);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

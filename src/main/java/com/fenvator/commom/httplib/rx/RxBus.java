@@ -1,13 +1,13 @@
 package com.fenvator.commom.httplib.rx;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 public class RxBus {
 
-    private final g.a.d1.c_2<Object> subject;
+    private final io.reactivex.processors.FlowableProcessor<Object> subject;
 
     private RxBus() {
-        subject = g.a.d1.d_2.L8().J8();
+        subject = io.reactivex.processors.PublishProcessor.create().toSerialized();
     }
 
     /**
@@ -19,21 +19,21 @@ public class RxBus {
     }
 
     public void post(Object message) {
-        subject.h(message);
+        subject.onNext(message);
     }
 
     /**
      * Both subscription methods route events through applyIoMainSchedulersFlowable().
      */
-    public <T> g.a.u0.c_2 subscribeEvent(Class<T> eventType, g.a.x0.g_2<T> onNext) {
-        return subject.l4(eventType)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(onNext);
+    public <T> io.reactivex.disposables.Disposable subscribeEvent(Class<T> eventType, io.reactivex.functions.Consumer<T> onNext) {
+        return subject.ofType(eventType)
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(onNext);
     }
 
-    public <T> l_2<T> observeEvent(Class<T> eventType) {
-        return subject.l4(eventType)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable());
+    public <T> Flowable<T> observeEvent(Class<T> eventType) {
+        return subject.ofType(eventType)
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable());
     }
 
     private static class SingletonHolder {

@@ -1,35 +1,35 @@
 package com.fenvator.commom.httplib.rx;
 
-import g.a.l_2;
-import g.a.n_2;
-import g.a.o_2;
-import g.a.r;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.FlowableTransformer;
 
 public class RxSchedulers {
 
     /**
-     * Any exception thrown while emitting is passed to emitter.a instead of escaping the block.
+     * Any exception thrown while emitting is passed to emitter.onError instead of escaping the block.
      */
-    public static <T> l_2<T> createSafeObservable(final T value) {
-        return l_2.u1(new o_2<T>() {
+    public static <T> Flowable<T> createSafeObservable(final T value) {
+        return Flowable.create(new FlowableOnSubscribe<T>() {
             @Override
-            public void a(n_2<T> emitter) throws Exception {
+            public void subscribe(FlowableEmitter<T> emitter) throws Exception {
                 try {
-                    emitter.h(value);
-                    emitter.b();
+                    emitter.onNext(value);
+                    emitter.onComplete();
                 } catch (Exception e) {
-                    emitter.a(e);
+                    emitter.onError(e);
                 }
             }
-        }, g.a.b_2.BUFFER);
+        }, io.reactivex.BackpressureStrategy.BUFFER);
     }
 
-    public static <T> r<T, T> applyIoMainSchedulers() {
-        return new r<T, T>() {
+    public static <T> FlowableTransformer<T, T> applyIoMainSchedulers() {
+        return new FlowableTransformer<T, T>() {
             @Override
-            public l_2<T> a(@g.a.t0.f_2 l_2<T> upstream) {
-                return upstream.i6(g.a.e1.b_2.c())
-                        .i4(g.a.s0.d.a_2.b());
+            public Flowable<T> apply(@io.reactivex.annotations.NonNull Flowable<T> upstream) {
+                return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
     }
@@ -37,12 +37,12 @@ public class RxSchedulers {
     /**
      * Same chain as applyIoMainSchedulers; only the declared return type differs.
      */
-    public static <T> r<T, T> applyIoMainSchedulersFlowable() {
-        return new r<T, T>() {
+    public static <T> FlowableTransformer<T, T> applyIoMainSchedulersFlowable() {
+        return new FlowableTransformer<T, T>() {
             @Override
-            public l.d.b_2<T> a(@g.a.t0.f_2 l_2<T> upstream) {
-                return upstream.i6(g.a.e1.b_2.c())
-                        .i4(g.a.s0.d.a_2.b());
+            public org.reactivestreams.Publisher<T> apply(@io.reactivex.annotations.NonNull Flowable<T> upstream) {
+                return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
     }

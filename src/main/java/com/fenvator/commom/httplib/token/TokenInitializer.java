@@ -5,20 +5,19 @@ import android.util.Log;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
-import com.google.gson.e_2;
+import com.google.gson.GsonBuilder;
 import com.fenvator.commom.base.CommonApplication;
 import com.fenvator.commom.base.callback.ResultCallback;
-import com.fenvator.commom.httplib.HttpHelper;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.bean.TokenBean;
 
-import g.a.l_2;
-import g.a.u0.b_2;
-import g.a.x0.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
-import j.c0;
-import j.e0;
-import j.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -31,6 +30,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 /**
  * 获取token
@@ -40,7 +40,7 @@ public class TokenInitializer {
     private String baseUrl;
     ResultCallback listener;
     private int retryCount = 0;
-    b_2 disposables ;
+    CompositeDisposable disposables ;
 
     /**
      * Starts the fetch as soon as the object is built. listener may be null, in which case
@@ -48,7 +48,7 @@ public class TokenInitializer {
      */
     public TokenInitializer(String baseUrl, ResultCallback listener) {
         this.baseUrl = baseUrl;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         this.listener=listener;
         fetchToken();
     }
@@ -65,10 +65,10 @@ public class TokenInitializer {
             return;
         }
         Log.e("---->", "xxxxx");
-        disposables.b(l_2.s3("").i4(g.a.e1.b_2.c())
-                .d6(new g_2<Object>() {
+        disposables.add(Flowable.just("").observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void c(Object s) {
+                    public void accept(Object s) {
 
                         // An empty baseUrl ends the attempt without calling the listener.
                         if (TextUtils.isEmpty(baseUrl)) return;
@@ -76,25 +76,25 @@ public class TokenInitializer {
                         try {
                             // baseUrl must end with "/", since "api/init" is appended directly:
                             // ".../v1/" gives ".../v1/api/init".
-                            c0 request = new c0.a_2()
-                                    .p(baseUrl + "api/init")
-                                    .a("X-ISAPP", "1")
-                                    .a("X-ISAPI", "1")
-                                    .a("Connection", "close")
-                                    .b();
+                            Request request = new Request.Builder()
+                                    .url(baseUrl + "api/init")
+                                    .addHeader("X-ISAPP", "1")
+                                    .addHeader("X-ISAPI", "1")
+                                    .addHeader("Connection", "close")
+                                    .build();
                             // execute() blocks until the response arrives, so the 30-second limits
                             // bound how long this callback can hang.
-                            e0 response =
-                                    new z.b_2().g(30, TimeUnit.SECONDS)
-                                            .E(30, TimeUnit.SECONDS)
-                                            .y(30, TimeUnit.SECONDS)
-                                            .z(true)
-                                            .C(HttpHelper.SslHelper.getSslSocketFactory())
-                                            .q(HttpHelper.SslHelper.getHostnameVerifier())
-                                            .b(new StethoInterceptor()).d().a(request).execute();
-                            Gson gson = new e_2().d();
+                            Response response =
+                                    new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
+                                            .writeTimeout(30, TimeUnit.SECONDS)
+                                            .readTimeout(30, TimeUnit.SECONDS)
+                                            .retryOnConnectionFailure(true)
+                                            .sslSocketFactory(SslUtils.createSslSocketFactory(), SslUtils.createTrustManager())
+                                            .hostnameVerifier(SslUtils.createHostnameVerifier())
+                                            .addNetworkInterceptor(new StethoInterceptor()).build().newCall(request).execute();
+                            Gson gson = new GsonBuilder().create();
 
-                            TokenBean tokenBean = gson.n(response.c().string(), TokenBean.class);
+                            TokenBean tokenBean = gson.fromJson(response.body().string(), TokenBean.class);
                             // A body that parses to null or has no token is dropped without saving
                             // and without notifying the listener.
                             if (tokenBean == null || TextUtils.isEmpty(tokenBean.getToken())) {
@@ -114,16 +114,16 @@ public class TokenInitializer {
                             }
 
                         }
-                        if(disposables.f()){
-                            disposables.e();
+                        if(disposables.isDisposed()){
+                            disposables.dispose();
                         }
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void c(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         if(listener!=null) listener.onError(throwable);
-                        if(disposables.f()){
-                            disposables.e();
+                        if(disposables.isDisposed()){
+                            disposables.dispose();
                         }
                     }
                 }));
@@ -156,6 +156,14 @@ public class TokenInitializer {
             // A null KeyStore makes the factory use the system default trust store.
             factory.init((KeyStore) null);
             return factory.getTrustManagers();
+        }
+
+        public static X509TrustManager createTrustManager() {
+            try {
+                return (X509TrustManager) createTrustManagers()[0];
+            } catch (GeneralSecurityException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         public static HostnameVerifier createHostnameVerifier() {

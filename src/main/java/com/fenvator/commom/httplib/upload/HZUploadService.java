@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.fenvator.commom.base.CommonApplication;
 import com.fenvator.commom.AppConfig;
@@ -24,12 +24,12 @@ import com.fenvator.commom.httplib.rx.FileUtils2;
 import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.httplib.rx.RxSchedulers;
 
-import g.a.l_2;
-import g.a.x0.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
-import j.d0;
-import j.x;
-import j.y;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.EOFException;
 import java.io.File;
@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n.s.o_2;
-import n.s.p;
-import n.s.q;
-import n.s.t;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * Uploads the file at fileIndex in parts. startUpload asks the server for an upload task, and each
@@ -98,18 +98,18 @@ public class HZUploadService extends Service {
     private void uploadPartToServer(final TaskResultBean.DataBean data, String path) {
 
         final File file = new File(path);
-        d0 requestFile = d0.c(x.c(FileUtils2.getMimeTypeOfFile(file)), file);
-        y.b_2 body = y.b_2.e( "file", file.getName(), requestFile);
-        d0 upId = d0.d( x.c("multipart/form-data"), data.getUpload_id());
+        RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils2.getMimeTypeOfFile(file)), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData( "file", file.getName(), requestFile);
+        RequestBody upId = RequestBody.create( MediaType.parse("multipart/form-data"), data.getUpload_id());
         // The upload id and part number are sent twice in the same request, as query parameters
         // and as form fields.
-        d0 part_now = d0.d( x.c("multipart/form-data"), String.valueOf(uploadedPartCount + 1));
+        RequestBody part_now = RequestBody.create( MediaType.parse("multipart/form-data"), String.valueOf(uploadedPartCount + 1));
         partDisposable = HttpClient.getInstance(CommonApplication.getInstance()).createService(UploadApi.class)
                 .uploadPart(partList.get(uploadedPartCount).getHost(), body, data.getUpload_id(), String.valueOf(uploadedPartCount + 1), upId, part_now)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .d6(new g_2<Object>() {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void c(Object o) throws Exception {
+                    public void accept(Object o) throws Exception {
                         uploadedPartCount += 1;
                         uploadedParts.add(uploadedPartCount);
                         if (uploadedPartCount == data.getPart_num()) {
@@ -119,9 +119,9 @@ public class HZUploadService extends Service {
                         }
                         retryCount = 0;
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void c(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         //清空已上传的分片
                         uploadedParts.clear();
                         retryCount += 1;
@@ -159,10 +159,10 @@ public class HZUploadService extends Service {
         // upload id begins.
         String completeUrl = baseUrl + taskData.getComplete_url() + taskData.getUpload_id();
         completeDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).getCompleteResult(completeUrl)
-                .x0(RxSchedulers.<CloudCompleteBean>applyIoMainSchedulersFlowable())
-                .d6(new g_2<Object>() {
+                .compose(RxSchedulers.<CloudCompleteBean>applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void c(Object cloudCompleteBean) throws Exception {
+                    public void accept(Object cloudCompleteBean) throws Exception {
                         // Clearing taskData ends this task. The event is posted even when the
                         // response is not a CloudCompleteBean, and it then carries whatever fields
                         // it last held.
@@ -179,9 +179,9 @@ public class HZUploadService extends Service {
                         }
                         RxBus.getInstance().post(uploadEvent);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void c(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         //上传失败
                         uploadEvent.error = throwable.getMessage();
                         uploadEvent.path = "";
@@ -255,10 +255,10 @@ public class HZUploadService extends Service {
         bean.upload_setting = "cloud";
 
         this.initDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).initUpload(baseUrl + "/api/upload", bean)
-                .x0(RxSchedulers.<TaskResultBean>applyIoMainSchedulersFlowable())
-                .d6(new g_2<TaskResultBean>() {
+                .compose(RxSchedulers.<TaskResultBean>applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<TaskResultBean>() {
                     @Override
-                    public void c(TaskResultBean responseData) throws Exception {
+                    public void accept(TaskResultBean responseData) throws Exception {
 
                         TaskResultBean.DataBean data = responseData.getData();
                         data.setFile_size(Long.valueOf(fileSize));
@@ -277,9 +277,9 @@ public class HZUploadService extends Service {
                         // failures.
                         retryCount = 0;
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void c(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         retryCount += 1;
                         uploadEvent.error = "上传失败";
                         uploadEvent.path = "";
@@ -294,29 +294,29 @@ public class HZUploadService extends Service {
 
     private void uploadToCloud(final TaskResultBean.DataBean data, String path) {
         final File file;
-        y.b_2 body;
-        d0 key;
-        d0 callback;
-        d0 policy;
-        d0 accessId;
-        d0 signature;
-        d0 success;
+        MultipartBody.Part body;
+        RequestBody key;
+        RequestBody callback;
+        RequestBody policy;
+        RequestBody accessId;
+        RequestBody signature;
+        RequestBody success;
         try {
             // Any failure while building the form, such as a missing partList entry, posts an
             // error and stops at once without retry.
             file = new File(path);
-            d0 requestFile = d0.c(x.c(FileUtils2.getMimeTypeOfFile(file)), file);
-            body = y.b_2.e("file", file.getName(), requestFile);
+            RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils2.getMimeTypeOfFile(file)), file);
+            body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             // These fields come from the current part's partList entry: access id, signature,
             // callback, policy, and the object key built as dir + filename.
-            accessId = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getAccessid());
-            signature = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getSignature());
-            callback = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getCallback());
-            key = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getDir() + partList.get(uploadedPartCount).getFilename());
-            policy = d0.d( x.c("multipart/form-data"), partList.get(uploadedPartCount).getPolicy());
+            accessId = RequestBody.create( MediaType.parse("multipart/form-data"), partList.get(uploadedPartCount).getAccessid());
+            signature = RequestBody.create( MediaType.parse("multipart/form-data"), partList.get(uploadedPartCount).getSignature());
+            callback = RequestBody.create( MediaType.parse("multipart/form-data"), partList.get(uploadedPartCount).getCallback());
+            key = RequestBody.create( MediaType.parse("multipart/form-data"), partList.get(uploadedPartCount).getDir() + partList.get(uploadedPartCount).getFilename());
+            policy = RequestBody.create( MediaType.parse("multipart/form-data"), partList.get(uploadedPartCount).getPolicy());
             // success_action_status asks the storage service to answer a successful upload with
             // status 200.
-            success = d0.d( x.c("multipart/form-data"), "200");
+            success = RequestBody.create( MediaType.parse("multipart/form-data"), "200");
         } catch (Exception e) {
             uploadEvent.error = "上传失败";
             uploadEvent.path = "";
@@ -327,10 +327,10 @@ public class HZUploadService extends Service {
         }
 
         cloudDisposable = RetrofitClient.getInstance(this).createService(UploadApi.class).uploadToOss(partList.get(uploadedPartCount).getHost(), accessId, signature, callback, key, policy, success, body)
-                .x0(RxSchedulers.<FilesCloudBean>applyIoMainSchedulersFlowable())
-                .d6(new g_2<FilesCloudBean>() {
+                .compose(RxSchedulers.<FilesCloudBean>applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<FilesCloudBean>() {
                     @Override
-                    public void c(FilesCloudBean o) throws Exception {
+                    public void accept(FilesCloudBean o) throws Exception {
                         retryCount = 0;
                         uploadedPartCount += 1;
                         uploadedParts.add(uploadedPartCount);
@@ -342,9 +342,9 @@ public class HZUploadService extends Service {
 
                     }
 
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void c(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         //清空已上传的分片
                         uploadedParts.clear();
                         retryCount += 1;
@@ -390,31 +390,31 @@ public class HZUploadService extends Service {
 
     //分片上传 api
     public interface UploadApi {
-        @n.s.l_2
-        @o_2
-        l_2<Object> uploadPart(@n.s.x String url, @q() y.b_2 body, @t("upload_id") String uploadId, @t("part_now") String partNow, @q("upload_id") d0 uploadIdBodyRequest,
-                               @q("part_now") d0 partNowBodyRequest);
+        @retrofit2.http.Multipart
+        @POST
+        Flowable<Object> uploadPart(@retrofit2.http.Url String url, @Part() MultipartBody.Part body, @Query("upload_id") String uploadId, @Query("part_now") String partNow, @Part("upload_id") RequestBody uploadIdBodyRequest,
+                               @Part("part_now") RequestBody partNowBodyRequest);
 
         //分片合并
-        @p
-        l_2<CloudCompleteBean> getCompleteResult(@n.s.x String url);
+        @PUT
+        Flowable<CloudCompleteBean> getCompleteResult(@retrofit2.http.Url String url);
 
         //初始化上传文件
-        @o_2
-        l_2<TaskResultBean> initUpload(@n.s.x String url, @n.s.a_2 UploadInfoBean uploadInfoBean);
+        @POST
+        Flowable<TaskResultBean> initUpload(@retrofit2.http.Url String url, @retrofit2.http.Body UploadInfoBean uploadInfoBean);
 
         //阿里云
-        @n.s.l_2
-        @o_2
-        l_2<FilesCloudBean> uploadToOss(@n.s.x String url, @q("OSSAccessKeyId") d0 accessId, @q("Signature") d0 signature, @q("callback") d0 callback, @q("key") d0 key, @q("policy") d0 policy, @q("success_action_status") d0 success, @q() y.b_2 file);
+        @retrofit2.http.Multipart
+        @POST
+        Flowable<FilesCloudBean> uploadToOss(@retrofit2.http.Url String url, @Part("OSSAccessKeyId") RequestBody accessId, @Part("Signature") RequestBody signature, @Part("callback") RequestBody callback, @Part("key") RequestBody key, @Part("policy") RequestBody policy, @Part("success_action_status") RequestBody success, @Part() MultipartBody.Part file);
 
     }
 
     private Context context;
     private Intent serviceIntent;
-    private g.a.u0.c_2 initDisposable, partDisposable, completeDisposable, cloudDisposable;
+    private io.reactivex.disposables.Disposable initDisposable, partDisposable, completeDisposable, cloudDisposable;
 
-    @i0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         // Kept so stopUpload can later unbind and stop with the same intent.

@@ -48,7 +48,7 @@ public class CreateGroupActivity extends BaseActivity<ChatCreateGroupBinding, Cr
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 students.clear();
-                students.addAll((Collection) data);
+                students.addAll((Collection) ((com.fenvator.commom.httplib.model.ApiResponse) data).getData());
                 // The adapter may not exist yet. students is still filled, and an adapter built
                 // later on the same list shows it.
                 if (adapter != null) adapter.notifyDataSetChanged();

@@ -119,7 +119,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
             public void onSuccess(Object data) {
                 // Replace, not append, so a reload does not duplicate members.
                 existingMembers.clear();
-                existingMembers.addAll((Collection<? extends RongGroupUserInfoBean>) data);
+                existingMembers.addAll(((com.fenvator.commom.httplib.model.ApiResponse<Collection<? extends RongGroupUserInfoBean>>) data).getData());
 
                 students.clear();
                 // In add mode students is only cleared here. Candidate rows come from
@@ -154,7 +154,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
             @Override
             public void onSuccess(Object data) {
                 students.clear();
-                students.addAll((Collection<? extends ChatStudentInfoBean>) data);
+                students.addAll(((com.fenvator.commom.httplib.model.ApiResponse<Collection<? extends ChatStudentInfoBean>>) data).getData());
 
                 for(int i = 0;i<students.size();i++){
                     // getId() + "" gives the text form, so 42 becomes "42", which is then compared

@@ -126,7 +126,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
         this.viewModel.loadGroupInfo(targetId, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                groupInfo = (RongGroupInfoBean) data;
+                groupInfo = ((com.fenvator.commom.httplib.model.ApiResponse<RongGroupInfoBean>) data).getData();
                 binding.tvGroupName.setText(groupInfo.getGroupName());
 
                 // A null or empty notice hides the notice view instead of showing a blank line.
@@ -152,7 +152,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
             public void onSuccess(Object data) {
                 // Clear first so a reload replaces the list instead of appending to it.
                 members.clear();
-                members.addAll((Collection<? extends RongGroupUserInfoBean>) data);
+                members.addAll(((com.fenvator.commom.httplib.model.ApiResponse<Collection<? extends RongGroupUserInfoBean>>) data).getData());
                 // Two extra entries, built with 1 and 2, follow the real members. A group of 3
                 // gives a list of 5, with these two last.
                 members.add(new RongGroupUserInfoBean(1));

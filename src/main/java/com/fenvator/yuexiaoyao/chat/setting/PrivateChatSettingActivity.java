@@ -96,7 +96,7 @@ public class PrivateChatSettingActivity extends BaseActivity<ChatPrivateSettingB
         this.viewModel.loadUserInfo(targetId, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                userInfo = (RongUserInfoBean) data;
+                userInfo = ((com.fenvator.commom.httplib.model.ApiResponse<RongUserInfoBean>) data).getData();
                 // The layout binds to the bean directly, so what is shown comes from
                 // RongUserInfoBean's fields.
                 binding.setUserInfo(userInfo);

@@ -23,7 +23,7 @@ public class ApplyStudentViewModel extends BaseViewModel {
     public void applyCoach(@NonNull String coachId, String applyInfo, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).postApplyCoach(coachId, applyInfo)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess,resultCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess,resultCallback::onError));
     }
 }

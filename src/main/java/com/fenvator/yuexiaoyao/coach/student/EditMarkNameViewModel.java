@@ -24,8 +24,8 @@ public class EditMarkNameViewModel extends BaseViewModel {
     public void updateUserInfo(@NonNull PostUserInfoBean infoBean, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance())
                 .createService(Api.class).postCompleteUserInfo(infoBean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess,resultCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess,resultCallback::onError));
     }
 
     /**
@@ -35,7 +35,7 @@ public class EditMarkNameViewModel extends BaseViewModel {
     public void updateMarkName(String studentId, String markName, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).postStudentMarkName(studentId, markName)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(resultCallback::onSuccess,resultCallback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(resultCallback::onSuccess,resultCallback::onError));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.n_2;
-import com.github.mikephil.charting.data.o_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.utils.TimeUtils;
@@ -29,10 +29,10 @@ import com.fenvator.yuexiaoyao.util.ListUtils;
 import com.fenvator.yuexiaoyao.util.RateConverter;
 import com.fenvator.yuexiaoyao.view.ChartMarkerView;
 
-import e.d.a.a.e.j_2;
-import e.d.a.a.e.k_2;
-import e.d.a.a.g.f_2;
-import e.d.a.a.g.l_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,7 +104,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recordList.setLayoutManager(layoutManager);
-        binding.recordList.n(new com.fenvator.commom.view.DividerItemDecoration(mContext, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
+        binding.recordList.addItemDecoration(new com.fenvator.commom.view.DividerItemDecoration(mContext, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
         binding.recordList.setHasFixedSize(true);
         // The adapter keeps this same listItems object. bindStudentInfo refills it in place, so
         // the field must not be reassigned.
@@ -180,16 +180,16 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         binding.chart.setGridBackgroundColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.color_1c856d));
 
         //对X轴进行一些操作
-        j_2 xAxis = binding.chart.getXAxis();
+        XAxis xAxis = binding.chart.getXAxis();
         //设置x轴位置
-        xAxis.A0(j_2.a_2.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9f);
 
         //关闭右边y轴
-        binding.chart.getAxisRight().g(false);
-        binding.chart.getLegend().g(false);
-        binding.chart.getDescription().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setScaleXEnabled(false);
         binding.chart.setScaleYEnabled(false);
         binding.chart.setDoubleTapToZoomEnabled(false);
@@ -243,33 +243,33 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
             chartMinValue = 0;
         }
 
-        o_2 weightSet = new o_2(values, null);
-        weightSet.z2(o_2.a_2.CUBIC_BEZIER);
+        LineDataSet weightSet = new LineDataSet(values, null);
+        weightSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
-        k_2 leftAxis = binding.chart.getAxisLeft();
-        leftAxis.h0(true);
-        leftAxis.e0(chartMinValue); // 设置Y轴坐标最小值
-        leftAxis.c0(chartMaxValue); // 设置Y轴坐标最大值
+        YAxis leftAxis = binding.chart.getAxisLeft();
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(chartMinValue); // 设置Y轴坐标最小值
+        leftAxis.setAxisMaximum(chartMaxValue); // 设置Y轴坐标最大值
         // The axis always draws 7 labels between chartMinValue and chartMaxValue.
-        leftAxis.r0(7, true); // force 7 labels
-        leftAxis.l0(0.5f);
-        leftAxis.i(10f);
-        leftAxis.h(getResources().getColor(R.color.white));
+        leftAxis.setLabelCount(7, true); // force 7 labels
+        leftAxis.setGranularity(0.5f);
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
 
-        binding.chart.getAxisRight().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
         /**
          * 设置X轴
          */
-        j_2 xAxis = binding.chart.getXAxis();
-        xAxis.l0(1f);// 设置X轴坐标之间的最小间隔
-        xAxis.e0(0f);//设置点x轴最小值
-        xAxis.i(10f);
-        xAxis.h(getResources().getColor(R.color.white));
-        xAxis.h0(false);
-        xAxis.A0(j_2.a_2.BOTTOM);
+        XAxis xAxis = binding.chart.getXAxis();
+        xAxis.setGranularity(1f);// 设置X轴坐标之间的最小间隔
+        xAxis.setAxisMinimum(0f);//设置点x轴最小值
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Each x label is the date at that index of the reversed list, as "MM/dd".
-        xAxis.u0(new l_2() {
-            public String h(float value) {
+        xAxis.setValueFormatter(new ValueFormatter() {
+            public String getFormattedValue(float value) {
                 // When ListUtils.getOrNull finds no record at the index, the label is left blank.
                 if (ListUtils.getOrNull(data, (int) value) == null) {
                     return "";
@@ -279,35 +279,35 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         });
 
 
-        n_2 weightData = new n_2(weightSet);
-        weightSet.z0(10f);//折线图上数据的字体大小
-        weightSet.f2(null);
-        weightSet.P(getResources().getColor(R.color.white));//折线颜色
-        weightSet.B1(getResources().getColor(R.color.white));//圆点颜色
-        weightSet.g2(2f);
-        weightSet.x2(true);
-        weightSet.n2(getResources().getColor(R.color.color_21ce97));
-        weightSet.t2(4f);
-        weightSet.c1(false);
-        weightSet.w2(false);
-        weightSet.e2(getResources().getColor(R.color.white));
-        weightSet.d2(10);
-        weightSet.q0(true);
+        LineData weightData = new LineData(weightSet);
+        weightSet.setValueTextSize(10f);//折线图上数据的字体大小
+        weightSet.setFillDrawable(null);
+        weightSet.setColor(getResources().getColor(R.color.white));//折线颜色
+        weightSet.setCircleColor(getResources().getColor(R.color.white));//圆点颜色
+        weightSet.setLineWidth(2f);
+        weightSet.setDrawCircles(true);
+        weightSet.setCircleHoleColor(getResources().getColor(R.color.color_21ce97));
+        weightSet.setCircleRadius(4f);
+        weightSet.setDrawValues(false);
+        weightSet.setDrawCircleHole(false);
+        weightSet.setFillColor(getResources().getColor(R.color.white));
+        weightSet.setFillAlpha(10);
+        weightSet.setDrawFilled(true);
 
-        weightSet.y2(new f_2() {
+        weightSet.setFillFormatter(new IFillFormatter() {
             @Override
-            public float a(e.d.a.a.i.b.f_2 iLineDataSet, e.d.a.a.i.a.g_2 dataProvider) {
-                return binding.chart.getAxisLeft().w();
+            public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet iLineDataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
+                return binding.chart.getAxisLeft().getAxisMinimum();
             }
         });
 
         binding.chart.setData(weightData);
-        binding.chart.O();
+        binding.chart.notifyDataSetChanged();
         binding.chart.invalidate();
 
         //数据绘制完后，滚至最右侧
-        binding.chart.E0(binding.chart.getXChartMax());
-        binding.chart.h(750);
+        binding.chart.moveViewToX(binding.chart.getXChartMax());
+        binding.chart.animateX(750);
     }
 
     @Override

@@ -58,10 +58,10 @@ public class CoachDetailCommentFragment extends BaseFragment<FragmentRecyclervie
      */
     private void subscribeCommitEvent() {
         addSubscription(RxBus.getInstance().observeEvent(CoachCommintEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(new g.a.x0.g_2<CoachCommintEvent>() {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new io.reactivex.functions.Consumer<CoachCommintEvent>() {
                     @Override
-                    public void c(CoachCommintEvent coachCommintEvent) throws Exception {
+                    public void accept(CoachCommintEvent coachCommintEvent) throws Exception {
                         loadComments();
                     }
                 }));

@@ -27,16 +27,16 @@ public class CoachDetailViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getCoachDetails(coachId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadComments(@NonNull String coachId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -59,8 +59,8 @@ public class CoachDetailViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getCoachDetailTrainee(coachId, "1")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

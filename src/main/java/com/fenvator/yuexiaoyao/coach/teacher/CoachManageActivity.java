@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvator.commom.adapter.BaseListAdapter;
 import com.fenvator.commom.base.activity.BaseListActivity;
@@ -102,9 +102,9 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
         binding.sectionThree.setOnClickListener(this);
         binding.sectionSix.setOnClickListener(this);
         binding.sectionSeven.setOnClickListener(this);
-        studentAdapter.setOnItemClickListener(new c_2.k_2() {
+        studentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The student id is passed as a String, with 1 as the third argument.
                 StudentDetailActivity.start(mContext, dataList.get(position).getId() + "", 1);
             }
@@ -255,7 +255,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
     }
 
     private void subscribeCertificateEvent() {
-        addSubscrebe(RxBus.getInstance().observeEvent(CertificateEvent.class).x0(RxSchedulers.applyIoMainSchedulersFlowable()).c6(event -> {
+        addSubscrebe(RxBus.getInstance().observeEvent(CertificateEvent.class).compose(RxSchedulers.applyIoMainSchedulersFlowable()).subscribe(event -> {
             loadCoachDetail();
         }));
     }

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.coach.teacher;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -17,34 +17,34 @@ import com.fenvator.yuexiaoyao.config.Api;
  */
 public class CoachManageViewModel extends BaseViewModel {
 
-    public CoachManageViewModel(@h0 Application application) {
+    public CoachManageViewModel(@NonNull Application application) {
         super(application);
     }
 
     public void loadCoachDetail(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getCoachDetail()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
      * en is the sort field and the two middle arguments are always null. The page is sent as text,
      * so 2 becomes "2".
      */
-    public void loadStudents(@h0 String en, int page, ResultCallback callback) {
+    public void loadStudents(@NonNull String en, int page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getStudentsList(en, null, null, page + "")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
 
     }
 
     public void loadTeacherIntroduction(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getTeacherIntroduct()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

@@ -20,9 +20,9 @@ import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.RecommendCoachBean;
 import com.fenvator.yuexiaoyao.databinding.CoachRecommendBinding;
 
-import g.a.l_2;
-import g.a.x0.g_2;
-import g.a.x0.o_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,15 +137,15 @@ public class CoachRecommendActivity extends BaseActivity<CoachRecommendBinding, 
                 } else {
                     // Each tick redraws a fresh random set of avatars. Every emitted value is
                     // raised by one before it is logged.
-                    addSubscrebe(l_2.o3(0, 3, 0, 10, TimeUnit.SECONDS)
-                            .H3(new o_2<Long, Long>() {
+                    addSubscrebe(Flowable.intervalRange(0, 3, 0, 10, TimeUnit.SECONDS)
+                            .map(new Function<Long, Long>() {
                                 @Override
                                 public Long apply(Long aLong) throws Exception {
                                     return aLong + 1;
                                 }
-                            }).x0(RxSchedulers.applyIoMainSchedulers()).c6(new g_2<Long>() {
+                            }).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new Consumer<Long>() {
                                 @Override
-                                public void c(Long aLong) throws Exception {
+                                public void accept(Long aLong) throws Exception {
                                     tickCount++;
                                     // The third tick forwards to CoachSearchActivity with 1, while
                                     // a manual search passes 0.

@@ -22,8 +22,8 @@ public class CoachRecommendViewModel extends BaseViewModel {
         // subscription is handed to addSubscrebe so it is tracked with this view model.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class).getRecommendCoach()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

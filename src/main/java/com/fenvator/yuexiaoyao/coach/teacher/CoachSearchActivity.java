@@ -66,11 +66,11 @@ public class CoachSearchActivity extends BaseActivity<CoachSearchBinding, CoachS
                 // there is a result, the other view when there is none.
                 if(coachList.size()<=0){
                     binding.resultList.setVisibility(View.GONE);
-                    binding.headerBar.k()
+                    binding.headerBar.getRoot()
                             .setVisibility(View.VISIBLE);
                 }else{
                     binding.resultList.setVisibility(View.VISIBLE);
-                    binding.headerBar.k()
+                    binding.headerBar.getRoot()
                             .setVisibility(View.GONE);
                 }
                 // The adapter wraps coachList itself, so changing the list in place and notifying
@@ -97,7 +97,7 @@ public class CoachSearchActivity extends BaseActivity<CoachSearchBinding, CoachS
             search();
         } else {
             binding.resultList.setVisibility(View.GONE);
-            binding.headerBar.k()
+            binding.headerBar.getRoot()
                     .setVisibility(View.VISIBLE);
 
         }

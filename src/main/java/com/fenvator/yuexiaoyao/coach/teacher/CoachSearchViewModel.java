@@ -24,8 +24,8 @@ public class CoachSearchViewModel extends BaseViewModel {
     public void searchCoach(String keyword, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class).getCoachSearch(keyword)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -261,13 +261,13 @@ public final class ChatDaoImpl implements ChatDao {
   }
 
   @Override
-  public g.a.l_2<List<ChatMessage>> queryByType(final int type) {
+  public io.reactivex.Flowable<List<ChatMessage>> queryByType(final int type) {
     // One placeholder, matching the count of 1 passed to acquire.
     final String _sql = "SELECT * FROM chat WHERE type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
-    return RxRoom.b(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
+    return RxRoom.createFlowable(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
       @Override
       public List<ChatMessage> call() throws Exception {
         // The query runs each time call() runs, so each run rereads the table with the type bound
@@ -376,14 +376,14 @@ public final class ChatDaoImpl implements ChatDao {
   }
 
   @Override
-  public g.a.l_2<List<ChatMessage>> queryBySelf(final int self) {
+  public io.reactivex.Flowable<List<ChatMessage>> queryBySelf(final int self) {
     // is_self is compared as an integer. For example, queryBySelf(1) returns only rows stored with
     // is_self equal to 1.
     final String _sql = "SELECT * FROM chat WHERE is_self = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, self);
-    return RxRoom.b(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
+    return RxRoom.createFlowable(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
       @Override
       public List<ChatMessage> call() throws Exception {
         // Each run rereads chat with the value bound when queryBySelf was called.
@@ -483,14 +483,14 @@ public final class ChatDaoImpl implements ChatDao {
   }
 
   @Override
-  public g.a.l_2<List<ChatMessage>> queryByUserId(final int uid) {
+  public io.reactivex.Flowable<List<ChatMessage>> queryByUserId(final int uid) {
     // This SQL and binding are the same as in queryByUid, so for a given uid both methods return
     // the same rows.
     final String _sql = "SELECT * FROM chat WHERE uid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    return RxRoom.b(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
+    return RxRoom.createFlowable(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
       @Override
       public List<ChatMessage> call() throws Exception {
         // Each run rereads chat with the uid bound when queryByUserId was called.
@@ -590,14 +590,14 @@ public final class ChatDaoImpl implements ChatDao {
   }
 
   @Override
-  public g.a.l_2<List<ChatMessage>> queryByUid(final int uid) {
+  public io.reactivex.Flowable<List<ChatMessage>> queryByUid(final int uid) {
     // This SQL is the same as in queryByUserId. It matches on the uid column, not on from_user_id
     // or to_user_id.
     final String _sql = "SELECT * FROM chat WHERE uid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    return RxRoom.b(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
+    return RxRoom.createFlowable(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
       @Override
       public List<ChatMessage> call() throws Exception {
         // Each run rereads chat with the uid bound when queryByUid was called.
@@ -698,7 +698,7 @@ public final class ChatDaoImpl implements ChatDao {
 
   /** Messages between two users in either direction; the uid filter applies only to the first direction. */
   @Override
-  public g.a.l_2<List<ChatMessage>> queryConversation(final int uid, final int from_user_id,
+  public io.reactivex.Flowable<List<ChatMessage>> queryConversation(final int uid, final int from_user_id,
       final int to_user_id) {
     // AND binds tighter than OR, so this reads as (uid and from_user_id and to_user_id) or
     // (from_user_id and to_user_id). For example, uid 7, from 1, to 2 returns rows with uid 7 sent
@@ -720,7 +720,7 @@ public final class ChatDaoImpl implements ChatDao {
     _statement.bindLong(_argIndex, to_user_id);
     _argIndex = 5;
     _statement.bindLong(_argIndex, from_user_id);
-    return RxRoom.b(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
+    return RxRoom.createFlowable(__db, new String[]{"chat"}, new Callable<List<ChatMessage>>() {
       @Override
       public List<ChatMessage> call() throws Exception {
         // Each run rereads chat with all five values bound when queryConversation was called.

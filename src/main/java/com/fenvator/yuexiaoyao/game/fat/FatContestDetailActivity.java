@@ -143,11 +143,11 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
 

@@ -69,11 +69,11 @@ public class FatContestRankingActivity extends BaseActivity<ActivityTeamRankingB
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

@@ -152,11 +152,11 @@ public class FatContestRankingListFragment extends BaseRefreshFragment<FragmentF
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void initImmersionBar() {
+        super.initImmersionBar();
         ImmersionBar.with(this)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     /**

@@ -146,9 +146,9 @@ public class SalonListDetailActivity extends BaseActivity<SalonListDetailBinding
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).A2(false).c1(false).u1(false)
-                .D2(true, 0.2f)
-                .P0();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
         // Runtime permission checks exist only from API 23 on. Older versions save straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            if (EasyPermissions.a(mContext, perms)) {
+            if (EasyPermissions.hasPermissions(mContext, perms)) {
                 saveScreenshot();
             } else {
                 EasyPermissions.requestPermissions(this, "保存图片需要权限",  permissionRequestCode, perms);
@@ -165,7 +165,7 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
         // Rendered only once. Later saves reuse the first bitmap even if the layout has changed
         // since.
         if (screenshot == null) {
-            screenshot = BitmapUtils.linearLayoutToBitmap(binding.contentLayout, ContextCompat.h(mContext, R.mipmap.start_page));
+            screenshot = BitmapUtils.linearLayoutToBitmap(binding.contentLayout, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         }
 
         // Both calls use the same helper path, so the image lands under "/yuexiaoyao".
@@ -230,9 +230,9 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).A2(false).c1(false).u1(false)
-                .p2(R.color.color_00765b)
-                .P0();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     @Override

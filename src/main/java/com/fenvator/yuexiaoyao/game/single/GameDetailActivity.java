@@ -101,7 +101,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
     private void observePostQuestion() {
         addSubscrebe(RxBus.getInstance()
                 .observeEvent(PostQuestionEvent.class)
-                .c6(new Consumer<PostQuestionEvent>() {
+                .subscribe(new Consumer<PostQuestionEvent>() {
                     @Override
                     public void accept(PostQuestionEvent event) throws Exception {
                         isAnswered = 1;
@@ -198,9 +198,9 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).A2(false).c1(false).u1(false)
-                .D2(true, 0.2f)
-                .P0();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

@@ -25,8 +25,8 @@ public class GameDetailViewModel extends BaseViewModel {
     public void loadActivityDetail(String activityId, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityDetail(activityId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(di -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(di -> {
                     resultCallback.onSuccess(di);
                 }, throwable -> {
                     resultCallback.onError(throwable);
@@ -40,8 +40,8 @@ public class GameDetailViewModel extends BaseViewModel {
     public void loadGameImg(@NonNull String id, ResultCallback loadResultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
             .getGameImg(id)
-            .x0(RxSchedulers.applyIoMainSchedulers())
-            .d6(di -> {
+            .compose(RxSchedulers.applyIoMainSchedulers())
+            .subscribe(di -> {
                 loadResultCallback.onSuccess(di);
             }, exception -> {
                 loadResultCallback.onError(exception);
@@ -88,8 +88,8 @@ public class GameDetailViewModel extends BaseViewModel {
     public void joinActivity(String activityId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postJoinActivity(activityId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(di -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(di -> {
                     callback.onSuccess(di);
                 }, throwable -> {
                     callback.onError(throwable);

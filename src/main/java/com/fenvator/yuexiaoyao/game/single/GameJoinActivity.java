@@ -14,7 +14,7 @@ import com.fenvator.yuexiaoyao.bean.event.PostQuestionEvent;
 import com.fenvator.yuexiaoyao.databinding.ActivityGameJoinBinding;
 import com.fenvator.yuexiaoyao.mine.questionnaire.NewQuestionAnswerActivity;
 
-import g.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 public class GameJoinActivity extends BaseActivity<ActivityGameJoinBinding, GameJoinViewModel> implements View.OnClickListener{
     private static final String extraIdKey = "EXTRA_ID";
@@ -29,9 +29,9 @@ public class GameJoinActivity extends BaseActivity<ActivityGameJoinBinding, Game
 
     private void subscribePostQuestionEvent() {
         addSubscrebe(RxBus.getInstance().observeEvent(PostQuestionEvent.class)
-            .c6(new g_2<PostQuestionEvent>() {
+            .subscribe(new Consumer<PostQuestionEvent>() {
                     @Override
-                    public void c(PostQuestionEvent postQuestionEvent) throws Exception {
+                    public void accept(PostQuestionEvent postQuestionEvent) throws Exception {
                         answerStatus = 1;
                         binding.textView.setText("我已知晓，并参加");
                         Log.e("game-->","--initRxbus-->"+answerStatus);

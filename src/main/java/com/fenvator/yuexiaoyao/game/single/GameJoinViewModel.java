@@ -24,8 +24,8 @@ public class GameJoinViewModel extends BaseViewModel {
     public void joinActivity(String activityId, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postJoinActivity(activityId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(di -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(di -> {
                     resultCallback.onSuccess(di);
                 }, throwable -> {
                     resultCallback.onError(throwable);

@@ -23,7 +23,7 @@ import com.fenvator.yuexiaoyao.bean.event.GamePayASuccessEvent;
 import com.fenvator.yuexiaoyao.bean.event.WechatPayResultEvent;
 import com.fenvator.yuexiaoyao.databinding.GamePayBinding;
 
-import g.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
@@ -48,9 +48,9 @@ public class GamePayActivity extends BaseActivity<GamePayBinding, GamePayViewMod
 
     private void subscribeWechatPayResult() {
         addSubscrebe(RxBus.getInstance().observeEvent(WechatPayResultEvent.class)
-                .c6(new g_2<WechatPayResultEvent>() {
+                .subscribe(new Consumer<WechatPayResultEvent>() {
                     @Override
-                    public void c(WechatPayResultEvent wechatPayResultEvent) throws Exception {
+                    public void accept(WechatPayResultEvent wechatPayResultEvent) throws Exception {
                         // Both this event and payHandler end in onPaySuccess, so success handling
                         // stays in one place.
                         if (wechatPayResultEvent.payResult) {

@@ -24,8 +24,8 @@ public class GamePayViewModel extends BaseViewModel {
     public void payOrder(String goodId, String payType, ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postOrderPay(goodId, payType, "app")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(di -> {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(di -> {
                     resultCallback.onSuccess(di);
                 }, throwable -> {
                     resultCallback.onError(throwable);

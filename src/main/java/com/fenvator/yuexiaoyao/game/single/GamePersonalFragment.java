@@ -44,11 +44,11 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
                         // The total is shown in red inside full-width parentheses, e.g. a total of
                         // 5 renders as 未开始（5）.
                         String buffer = "未开始<font color = '#de1717'>（"+firstTabTotal+"）</font>";
-                        binding.tabLayout.i(2).setText(Html.fromHtml(buffer));
+                        binding.tabLayout.getTitleView(2).setText(Html.fromHtml(buffer));
                     }else if(status == 3) {
                         thirdTabTotal =activityBean.getList().getTotal();
                         String buffer = "未开始<font color = '#de1717'>（"+thirdTabTotal+"）</font>";
-                        binding.tabLayout.i(3).setText(Html.fromHtml(buffer));
+                        binding.tabLayout.getTitleView(3).setText(Html.fromHtml(buffer));
                     }
                 }
             }
@@ -61,7 +61,7 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
     }
 
     private void setupViewPager() {
-        pagerAdapter = new RecordPagerAdapter(g0(), viewModel.getFilterTitles(), viewModel.getFilterFragments());
+        pagerAdapter = new RecordPagerAdapter(getChildFragmentManager(), viewModel.getFilterTitles(), viewModel.getFilterFragments());
         binding.viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count, so every filter page is kept once it has been created.
         binding.viewPager.setOffscreenPageLimit(viewModel.getFilterTitles().size());
@@ -73,7 +73,7 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
     public static GamePersonalFragment newInstance() {
         GamePersonalFragment fragment = new GamePersonalFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -106,7 +106,7 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
     }
 
     @Override
-    public void f() {
-        ImmersionBar.e3(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
     }
 }

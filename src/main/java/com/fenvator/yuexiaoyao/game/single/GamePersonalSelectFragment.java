@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
@@ -58,24 +58,24 @@ public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonal
         Bundle args = new Bundle();
         // initView reads this key back to set status.
         args.putInt(statusExtraKey, id);
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initView() {
-        if (f0() != null) {
+        if (getArguments() != null) {
             // If there are no arguments or the key is missing, status stays 0.
-            status = f0().getInt(statusExtraKey,0);
+            status = getArguments().getInt(statusExtraKey,0);
         }
     }
 
     @Override
     protected void initData() {
         // adapter5 is assigned in createAdapter, which must run before this.
-        adapter5.setOnItemClickListener(new c_2.k_2() {
+        adapter5.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes dataList, so the adapter must show the same items in the same
                 // order. The id is passed on as a string.
                 GameDetailActivity.start(activity, dataList.get(position).getId()+"");
@@ -114,7 +114,7 @@ public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonal
     }
 
     @Override
-    public void f() {
-        ImmersionBar.e3(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
@@ -94,9 +94,9 @@ public class GameRankingActivity extends BaseListActivity<ActivityGameRankingBin
     protected void initListener() {
         binding.backImage.setOnClickListener(this);
         // rankingAdapter is assigned in createAdapter, which must have run before this.
-        rankingAdapter.setOnItemClickListener(new c_2.k_2() {
+        rankingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (isDietitian) {
                     ActivityRankingBean.ListBean.DataBeanX rankingItem = dataList.get(position);
                     // The user id is converted to a string; the other fields are passed on as the
@@ -109,7 +109,7 @@ public class GameRankingActivity extends BaseListActivity<ActivityGameRankingBin
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this).C2(false).P0();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

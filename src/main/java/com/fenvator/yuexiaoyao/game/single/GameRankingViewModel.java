@@ -24,8 +24,8 @@ public class GameRankingViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getActivityRanking(id,index+"")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(di->{
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(di->{
                     callback.onSuccess(di);
                 },throwable -> {
                     callback.onError(throwable);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.RetrofitClient;
@@ -40,7 +40,7 @@ public class GameRecordListViewModel extends BaseViewModel {
      * input gives sorted buckets. An empty src gives an empty map.
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByYear(List<RecordListBean.ListBean.DataBean> src) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> map = new f_2<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> map = new LinkedTreeMap<>();
         for (int i = 0; i < src.size(); i++) {
             RecordListBean.ListBean.DataBean r = src.get(i);
             if (map.containsKey(r.getYear())) {
@@ -58,7 +58,7 @@ public class GameRecordListViewModel extends BaseViewModel {
      * Same bucketing by getDate(). Records with equal date strings share one list.
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByDate(List<RecordListBean.ListBean.DataBean> src) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> map = new f_2<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> map = new LinkedTreeMap<>();
         for (int i = 0; i < src.size(); i++) {
             RecordListBean.ListBean.DataBean r = src.get(i);
             if (map.containsKey(r.getDate())) {

@@ -111,11 +111,11 @@ public class GameSaveCodeActivity extends BaseActivity<GameSaveCodeBinding,
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .p2(R.color.color_00765b)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     @Override

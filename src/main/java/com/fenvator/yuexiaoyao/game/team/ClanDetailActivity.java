@@ -53,12 +53,12 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
     
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true, 0.2f)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
                 if (mark == 1) {
                     // Example: rank 25, 20 per page, pageIndex 2 gives (25 - 20 * 1) * 70 = 350.
                     int offset = (clanDetail.getUserRank() - (rankingList.getPerPage() * (pageIndex - 1))) * 70;
-                    binding.recyclerView.G1(0, offset);
+                    binding.recyclerView.smoothScrollBy(0, offset);
                 }
             }
 
@@ -182,11 +182,11 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
         // Example: rank 45 with 20 per page gives 44 / 20 + 1 = page 3, and rank 40 gives page 2.
         if (pageIndex == currentPage) {
 
-            binding.recyclerView.I1(rankNeedScroll - 1);
+            binding.recyclerView.smoothScrollToPosition(rankNeedScroll - 1);
             // 0-based row within the loaded page. Example: rank 25, 20 per page, page 2 gives 25 -
             // 20 - 1 = 4.
             int position = clanDetail.getUserRank() - rankingList.getPerPage() * (pageIndex - 1) - 1;
-            binding.recyclerView.I1(position);
+            binding.recyclerView.smoothScrollToPosition(position);
         } else {
             // pageIndex must be set before loadRanking because the request reads it. dataList is
             // emptied so rows from the earlier page are not kept.

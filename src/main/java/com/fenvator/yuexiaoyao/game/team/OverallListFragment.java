@@ -45,16 +45,16 @@ public class OverallListFragment extends BaseRefreshFragment<FragmentTeamRangkin
         Bundle bundle = new Bundle();
         bundle.putInt(TYPE_KEY, type);
         bundle.putString(TEAM_ID_KEY, teamId);
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void f() {
-        super.f();
-        ImmersionBar.e3(this)
-                .D2(true, 0.2f)
-                .P0();
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -69,8 +69,8 @@ public class OverallListFragment extends BaseRefreshFragment<FragmentTeamRangkin
 
     @Override
     protected void initView() {
-        rankingType = f0().getInt(TYPE_KEY);
-        teamId = f0().getString(TEAM_ID_KEY);
+        rankingType = getArguments().getInt(TYPE_KEY);
+        teamId = getArguments().getString(TEAM_ID_KEY);
 
         // Row clicks read teamDetail, so this request must succeed before the list can be tapped.
         loadTeamDetail();

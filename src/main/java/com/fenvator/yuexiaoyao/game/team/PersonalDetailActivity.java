@@ -94,12 +94,12 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .D2(true, 0.2f)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
 
     }
 

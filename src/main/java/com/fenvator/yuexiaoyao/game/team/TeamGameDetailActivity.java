@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
-import com.gyf.immersionbar.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvator.commom.adapter.BaseRecyclerAdapter;
 import com.fenvator.commom.base.activity.BaseListActivity;
@@ -126,9 +126,9 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
         binding.imageView.setOnClickListener(this);
         binding.fourthText.setOnClickListener(this);
         binding.firstText.setOnClickListener(this);
-        adapter.setOnItemClickListener(new c_2.k_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Statuses 0, 3 and 4 block every tap with a toast, before membership is looked
                 // at.
                 if (gameDetail.getStatus() == 3) {
@@ -174,7 +174,7 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
 
     @Override
     protected void initStatusBar() {
-        i_2.Y2(this).A2(false).c1(false).u1(false).D2(true, 0.2f).P0();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
     }
 
     private void showTeamFullDialog() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.gyf.immersionbar.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.databinding.ActivityTeamRankingBinding;
@@ -48,9 +48,9 @@ public class TeamRankingActivity extends BaseActivity<ActivityTeamRankingBinding
 
     @Override
     protected void initStatusBar() {
-        i_2.Y2(this)
-                .A2(false).c1(false).u1(false).D2(true, 0.2f)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
 

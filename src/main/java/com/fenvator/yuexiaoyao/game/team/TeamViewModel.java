@@ -19,43 +19,43 @@ public class TeamViewModel extends BaseViewModel {
         public void loadClanDetail(String teamId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getClanDetail(teamId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadPlayerInfo(String id, String type, String userId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getPlayerInfo(id, type, userId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadClanPlayerRanking(String id, String userId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getClanPlayerRanking(id, userId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadSalonList(String gameId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getSalonList(gameId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadTeamActivityDetail(String gameId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getTeamActivityDetail(gameId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadTeamActivityList(String gameId, String page, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getTeamActivityList(gameId, page)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadTeamRanking(String id, int type, String userId, ResultCallback callback) {
@@ -63,8 +63,8 @@ public class TeamViewModel extends BaseViewModel {
                 String teamPlayer = type == 2 ? "today" : type == 1 ? "personal" : "total";
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getTeamRanking(id, teamPlayer, userId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void loadTeamTotalRanking(String id, int type, String userId, ResultCallback callback) {
@@ -73,8 +73,8 @@ public class TeamViewModel extends BaseViewModel {
                 String teamPlayer = type == 0 ? "today" : type == 1 ? "personal" : "total";
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getTeamTotalRanking(id, teamPlayer, userId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         /**
@@ -108,21 +108,21 @@ public class TeamViewModel extends BaseViewModel {
         public void addTeam(String gameId, String teamId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .postAddTeam(gameId, teamId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void joinActivity(String userId, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .postJoinActivity(userId)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 
         public void updatePersonalInfo(String playerId, String codeNumber, ResultCallback callback) {
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .putClanPersonalInfo(playerId, codeNumber)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(callback::onSuccess, callback::onError));
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(callback::onSuccess, callback::onError));
         }
 }

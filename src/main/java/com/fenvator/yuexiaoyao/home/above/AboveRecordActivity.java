@@ -75,8 +75,8 @@ public class AboveRecordActivity extends BaseActivity<ActivityAboveRecordBinding
         // The list page posts selection changes here. A complete pair stores both ids and switches
         // the title to "完成". Anything else clears the ids and switches it back.
         addSubscrebe(RxBus.getInstance().observeEvent(AboveRecordEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(new Consumer<AboveRecordEvent>() {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(new Consumer<AboveRecordEvent>() {
             @Override
             public void accept(AboveRecordEvent aboveRecordEvent) throws Exception {
                 if (aboveRecordEvent.isComplete) {
@@ -105,8 +105,8 @@ public class AboveRecordActivity extends BaseActivity<ActivityAboveRecordBinding
     protected void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .D2(true, 0.2f)
-                .P0();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

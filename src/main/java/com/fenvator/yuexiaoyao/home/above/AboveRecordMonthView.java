@@ -9,7 +9,7 @@ import com.haibin.calendarview.MonthView;
 
 /**
  * Month cell renderer. Days whose scheme is "record" get a ring, and a filled circle sits behind
- * the text when calendar.y() holds and the day isn't selected.
+ * the text when calendar.isCurrentDay() holds and the day isn't selected.
  */
 public class AboveRecordMonthView extends MonthView {
     private int radius;
@@ -27,13 +27,13 @@ public class AboveRecordMonthView extends MonthView {
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(0xFF489D89);
-        c.setColor(0xFF4A4A4A);
-        f.setColor(0xFF4A4A4A);
+        mOtherMonthTextPaint.setColor(0xFF4A4A4A);
+        mOtherMonthLunarTextPaint.setColor(0xFF4A4A4A);
         recordPaint.setColor(0xFF489D89);
         recordPaint.setAntiAlias(true);
-        i.setAntiAlias(true);
-        i.setStyle(Paint.Style.FILL_AND_STROKE);
-        i.setColor(0xFFFFFFFF);
+        mSelectedPaint.setAntiAlias(true);
+        mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+        mSelectedPaint.setColor(0xFFFFFFFF);
     }
 
     private static int toPx(Context context, float dp) {
@@ -45,24 +45,24 @@ public class AboveRecordMonthView extends MonthView {
 
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
-        final int cx = x + q / 2;
-        final int cy = y + p / 2;
-        // Example: with p = 120 and an inset of 11, radius = (120 - 22) / 2 = 49.
-        radius = (p - 2 * markerInset) / 2;
-        h.setColor(0xFF489D89);
-        if ("record".equals(calendar.o())) {
-            i.setColor(0xFFFFFFFF);
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
+        // Example: with mItemHeight = 120 and an inset of 11, radius = (120 - 22) / 2 = 49.
+        radius = (mItemHeight - 2 * markerInset) / 2;
+        mSchemePaint.setColor(0xFF489D89);
+        if ("record".equals(calendar.getScheme())) {
+            mSelectedPaint.setColor(0xFFFFFFFF);
             // A white circle 2px smaller is drawn over the coloured one, leaving a 2px ring.
             canvas.drawCircle(cx, cy, radius, recordPaint);
-            canvas.drawCircle(cx, cy, radius - 2, i);
+            canvas.drawCircle(cx, cy, radius - 2, mSelectedPaint);
         }
     }
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        final int cx = x + q / 2;
-        final int cy = y + p / 2;
-        radius = (p - 2 * markerInset) / 2;
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
+        radius = (mItemHeight - 2 * markerInset) / 2;
         canvas.drawCircle(cx, cy, radius, recordPaint);
 
         return false;
@@ -70,27 +70,27 @@ public class AboveRecordMonthView extends MonthView {
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = p / 6;
-        int cy = y + p / 2;
-        final float top2 = y + r;
-        final boolean isInRange = d(calendar);
-        final boolean isEnable = !f(calendar);
-        radius = (p - 2 * markerInset) / 2;
-        // Paint k is set to white here and again for selected days, so the text stays readable on
+        int cx = x + mItemWidth / 2;
+        int top = mItemHeight / 6;
+        int cy = y + mItemHeight / 2;
+        final float top2 = y + mTextBaseLine;
+        final boolean isInRange = isInRange(calendar);
+        final boolean isEnable = !onCalendarIntercept(calendar);
+        radius = (mItemHeight - 2 * markerInset) / 2;
+        // Paint mSelectTextPaint is set to white here and again for selected days, so the text stays readable on
         // the filled circle.
-        if (calendar.y() && !isSelected) {
-            k.setColor(0xFFFFFFFF);
+        if (calendar.isCurrentDay() && !isSelected) {
+            mSelectTextPaint.setColor(0xFFFFFFFF);
             canvas.drawCircle(cx, cy, radius, fillPaint);
         }
         if (isSelected) {
-            k.setColor(0xFFFFFFFF);
-            canvas.drawText(String.valueOf(calendar.i()), cx, top2, k);
+            mSelectTextPaint.setColor(0xFFFFFFFF);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top2, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, top2, calendar.y() ? l : (calendar.z() && isInRange && isEnable) ? j : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top2, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() && isInRange && isEnable) ? mSchemeTextPaint : mOtherMonthTextPaint);
 
         } else {
-            canvas.drawText(String.valueOf(calendar.i()), cx, top2, calendar.y() ? l : (calendar.z() && isInRange && isEnable) ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top2, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() && isInRange && isEnable) ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

@@ -23,8 +23,8 @@ public class DataComparisonViewModel extends BaseViewModel {
      */
     public void fetchDataComparison(@NonNull String firstId, @NonNull String firstSecord, String visitorId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postDataComparison(firstId, firstSecord,visitorId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
 
     }
 }

@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarBinding, RecordCalendarViewModel> implements View.OnClickListener , CalendarView.l_2, CalendarView.n_2 {
+public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarBinding, RecordCalendarViewModel> implements View.OnClickListener , CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
     private TimePickerView timePicker;
     private AboveLogAdapter adapter;
     private List<AboveLogBean.ListBean> logs = new ArrayList<>();
@@ -54,7 +54,7 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
 
         // The host must be AboveRecordActivity or this cast throws. With no host, userId and
         // visitorId stay null and are sent as null.
-        AboveRecordActivity activity2 = (AboveRecordActivity) a0();
+        AboveRecordActivity activity2 = (AboveRecordActivity) getActivity();
         if (activity2 != null) {
             userId = activity2.userId;
             visitorId = activity2.visitorId;
@@ -90,11 +90,11 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
                 // before.
                 weightTrends.clear();
                 weightTrends.addAll(recordTrendBean.getData().getWeight_trends());
-                binding.calendar.j();
+                binding.calendar.clearSchemeDate();
 
                 //添加日历标记
                 binding.calendar.setSchemeDate(viewModel.buildSchemeMap(weightTrends));
-                binding.calendar.l0();
+                binding.calendar.update();
             }
 
             @Override
@@ -146,7 +146,7 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
                         binding.dateText.setText(TimeUtils.formatTimestampUs(time, "yyyy年MM月"));
                         // Calendar.MONTH is zero-based, so one is added before jumping to the
                         // chosen month.
-                        binding.calendar.x(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, 20, true);
+                        binding.calendar.scrollToCalendar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, 20, true);
                     }
                 })
                 .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
@@ -156,11 +156,11 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
                     }
                 })
                 .setType(new boolean[]{true, true, false, false, false, false})
-                .f(true).setLabel("", "", "", "", "", "")
-                .j("取消").i(x0().getColor(R.color.color_333333))
-                .I("选择日期").G(x0().getColor(R.color.color_333333))
-                .H(16).A("确定")
-                .z(x0().getColor(R.color.color_21CE97)).y(14)
+                .isDialog(true).setLabel("", "", "", "", "", "")
+                .setCancelText("取消").setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择日期").setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16).setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97)).setSubCalSize(14)
                 .setRangDate(startDate, endDate)
                 .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
@@ -169,7 +169,7 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
                     }
                 });
         timePicker = itemClickListener.build();
-        Dialog mDialog = timePicker.j();
+        Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
 
             // Full width and pinned to the bottom, together with the window gravity below.
@@ -180,7 +180,7 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.k().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -197,7 +197,7 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
     public static RecordCalendarFragment newInstance() {
         RecordCalendarFragment fragment = new RecordCalendarFragment();
         Bundle bundle = new Bundle();
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -205,31 +205,31 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_current_date:
-                timePicker.x();
+                timePicker.show();
                 break;
         }
     }
 
     /*********************日历相关回调*************************/
     @Override
-    public void s(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // Divided by 1000 and narrowed to int, the same seconds conversion used for startTime, so
         // the log request uses the same unit as the trend request.
-        loadLogs((int) (calendar.s() / 1000));
+        loadLogs((int) (calendar.getTimeInMillis() / 1000));
     }
 
     @Override
-    public void f() {
-
-    }
-
-    @Override
-    public void H(com.haibin.calendarview.Calendar calendar) {
+    public void initImmersionBar() {
 
     }
 
     @Override
-    public void t(int year, int month) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
+
+    }
+
+    @Override
+    public void onMonthChange(int year, int month) {
         // month is put into the date string with no "+ 1", so it is treated as 1..12. The range is
         // built the same way as in initView, from day 1 to the next month's day 1.
         startTime = (int) (TimeUtils.parseDateToMillis(year + "/" + month + "/1", "yyyy/MM/dd") / 1000);
@@ -257,10 +257,10 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
                 // flips both views, so no stale state stays visible.
                 if (logs.size() <= 0) {
                     binding.recyclerView.setVisibility(View.GONE);
-                    binding.includedBinding.k().setVisibility(View.VISIBLE);
+                    binding.includedBinding.getRoot().setVisibility(View.VISIBLE);
                 }else {
                     binding.recyclerView.setVisibility(View.VISIBLE);
-                    binding.includedBinding.k().setVisibility(View.GONE);
+                    binding.includedBinding.getRoot().setVisibility(View.GONE);
                 }
 
             }

@@ -30,15 +30,15 @@ public class RecordCalendarViewModel extends BaseViewModel {
     public void loadAboveLog(@NonNull String time, String userId, String visitorId, ResultCallback callback) {
         // time is a day's second-based value from the selected calendar day.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getAboveLog(time,userId, visitorId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadRecordTrends(String startTime,String endTime,String userId, String visitorId, ResultCallback callback) {
         // Times are second-based strings, as built by RecordCalendarFragment.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getRecordTrends(null,"1",startTime,endTime,userId, visitorId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -60,10 +60,10 @@ public class RecordCalendarViewModel extends BaseViewModel {
     }
     private Calendar createScheme(int year, int month, int day, String msg) {
         Calendar calendar = new Calendar();
-        calendar.U(year);
-        calendar.M(month);
-        calendar.G(day);
-        calendar.N(msg);
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setScheme(msg);
         return calendar;
     }
 }

@@ -52,7 +52,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
         RecordListFragment fragment = new RecordListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(TYPE_KEY, recordType);
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -189,15 +189,15 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
     protected void initView() {
         // userId and deviceId come from the host AboveRecordActivity; deviceId takes its visitorId
         // field.
-        AboveRecordActivity activity = (AboveRecordActivity) a0();
+        AboveRecordActivity activity = (AboveRecordActivity) getActivity();
         if (activity != null) {
             userId = activity.userId;
             deviceId = activity.visitorId;
         }
-        if (f0() != null) {
+        if (getArguments() != null) {
             // recordType stays 0 when no arguments are present, which selects the view-only
             // listener below.
-            recordType = f0().getInt(TYPE_KEY);
+            recordType = getArguments().getInt(TYPE_KEY);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.RetrofitClient;
@@ -34,8 +34,8 @@ public class RecordListViewModel extends BaseViewModel {
     public void deleteRecord(@NonNull String id, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class).deleteBodyFat(id)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -44,8 +44,8 @@ public class RecordListViewModel extends BaseViewModel {
     public void fetchRecordList(String userId, String visitorId, int pageIndex, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class).getRecordList(userId, visitorId, pageIndex + "")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -53,7 +53,7 @@ public class RecordListViewModel extends BaseViewModel {
      * gives an empty map.
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByYear(List<RecordListBean.ListBean.DataBean> data) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> groupMap = new f_2<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> groupMap = new LinkedTreeMap<>();
         for (int i = 0; i < data.size(); i++) {
             // 按年来分组显示
             RecordListBean.ListBean.DataBean bean = data.get(i);
@@ -73,7 +73,7 @@ public class RecordListViewModel extends BaseViewModel {
      * on a single year's records.
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByDate(List<RecordListBean.ListBean.DataBean> data) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> groupMap = new f_2<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> groupMap = new LinkedTreeMap<>();
         for (int i = 0; i < data.size(); i++) {
             // 按日期来分组显示
             RecordListBean.ListBean.DataBean bean = data.get(i);

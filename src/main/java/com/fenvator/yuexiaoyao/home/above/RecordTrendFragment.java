@@ -212,16 +212,16 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         XAxis xAxis = binding.trendChart1.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9f);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9f);
 
         YAxis rightAxis = binding.trendChart1.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         Description description = new Description();
         description.setText("");
 
-        binding.trendChart1.getLegend().g(false);
+        binding.trendChart1.getLegend().setEnabled(false);
 
         binding.trendChart1.setDescription(description);
         binding.trendChart1.setScaleXEnabled(false);
@@ -243,16 +243,16 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         XAxis xAxis = binding.trendChart2.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9f);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9f);
 
         YAxis rightAxis = binding.trendChart2.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         Description description = new Description();
         description.setText("");
 
-        binding.trendChart2.getLegend().g(false);
+        binding.trendChart2.getLegend().setEnabled(false);
 
         binding.trendChart2.setDescription(description);
         binding.trendChart2.setScaleXEnabled(false);
@@ -315,7 +315,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                                 } else if (endSeconds == 0) {
                                     showErrorText("请选中结束时间");
                                 } else if (endSeconds > startSeconds) {
-                                    timePicker.f();
+                                    timePicker.dismiss();
                                     if(chartType == 2){
                                         loadFatTrend(null, "" + startSeconds, "" + endSeconds);
                                     }else if(chartType == 3){
@@ -332,7 +332,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
                             @Override
                             public void onClick(View v) {
-                                timePicker.f();
+                                timePicker.dismiss();
                             }
                         });
 
@@ -378,14 +378,14 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                     }
                 })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .n(Color.DKGRAY)
-                .k(20)
+                .setDividerColor(Color.DKGRAY)
+                .setContentTextSize(20)
                 .setDate(endDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
-                .b();
-        timePicker.u(false);
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
+                .build();
+        timePicker.setKeyBackCancelable(false);
     }
 
     private TimePickerView timePicker;
@@ -521,25 +521,25 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         lineDataSet1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         YAxis leftAxis = binding.trendChart1.getAxisLeft();
-        leftAxis.h0(true);
-        leftAxis.e0(min);
-        leftAxis.c0(max);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(min);
+        leftAxis.setAxisMaximum(max);
 
         // Seven labels are forced to be evenly spaced from min to max, so 49 to 81 gives a step of
         // about 5.33.
         leftAxis.setLabelCount(7,true);
-        leftAxis.l0(0.5f);
+        leftAxis.setGranularity(0.5f);
 
-        leftAxis.i(10);
-        leftAxis.h(getResources().getColor(R.color.white));
+        leftAxis.setTextSize(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.trendChart1.getXAxis();
-        xAxis.l0(1f);
-        xAxis.e0(0);
-        xAxis.i(10);
-        xAxis.h(getResources().getColor(R.color.white));
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0);
+        xAxis.setTextSize(10);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
 
-        xAxis.h0(false);
+        xAxis.setDrawGridLines(false);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -555,34 +555,34 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         });
 
         LineData data = new LineData(lineDataSet1);
-        lineDataSet1.z0(10f);
-        lineDataSet1.q0(true);
+        lineDataSet1.setValueTextSize(10f);
+        lineDataSet1.setDrawFilled(true);
 
         lineDataSet1.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_bmi_line));
 
-        lineDataSet1.P(getResources().getColor(R.color.white));
-        lineDataSet1.B1(getResources().getColor(R.color.white));
-        lineDataSet1.g2(2f);
-        lineDataSet1.x2(true);
-        lineDataSet1.n2(getResources().getColor(R.color.color_21ce97));
-        lineDataSet1.t2(4f);
-        lineDataSet1.c1(false);
-        lineDataSet1.w2(false);
+        lineDataSet1.setColor(getResources().getColor(R.color.white));
+        lineDataSet1.setCircleColor(getResources().getColor(R.color.white));
+        lineDataSet1.setLineWidth(2f);
+        lineDataSet1.setDrawCircles(true);
+        lineDataSet1.setCircleHoleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet1.setCircleRadius(4f);
+        lineDataSet1.setDrawValues(false);
+        lineDataSet1.setDrawCircleHole(false);
 
         lineDataSet1.setFillFormatter(new IFillFormatter() {
             @Override
             public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                return binding.trendChart1.getAxisLeft().w();
+                return binding.trendChart1.getAxisLeft().getAxisMinimum();
             }
         });
 
         binding.trendChart1.setData(data);
-        binding.trendChart1.O();
+        binding.trendChart1.notifyDataSetChanged();
         binding.trendChart1.invalidate();
 
-        binding.trendChart1.E0(binding.trendChart1.getXChartMax());
+        binding.trendChart1.moveViewToX(binding.trendChart1.getXChartMax());
 
-        binding.trendChart1.h(750);
+        binding.trendChart1.animateX(750);
     }
 
     private void showFatChart(List<RecordTrendBean.DataBean.FatTrendsBean> list) {
@@ -638,23 +638,23 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         lineDataSet1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         YAxis leftAxis = binding.trendChart2.getAxisLeft();
-        leftAxis.h0(true);
-        leftAxis.e0(min);
-        leftAxis.c0(max);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(min);
+        leftAxis.setAxisMaximum(max);
 
         leftAxis.setLabelCount(7,true);
-        leftAxis.l0(0.5f);
+        leftAxis.setGranularity(0.5f);
 
-        leftAxis.i(10);
-        leftAxis.h(getResources().getColor(R.color.white));
+        leftAxis.setTextSize(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.trendChart2.getXAxis();
-        xAxis.l0(1f);
-        xAxis.e0(0);
-        xAxis.i(10);
-        xAxis.h(getResources().getColor(R.color.white));
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0);
+        xAxis.setTextSize(10);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
 
-        xAxis.h0(false);
+        xAxis.setDrawGridLines(false);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -669,34 +669,34 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         });
 
         LineData data = new LineData(lineDataSet1);
-        lineDataSet1.z0(10f);
-        lineDataSet1.q0(true);
+        lineDataSet1.setValueTextSize(10f);
+        lineDataSet1.setDrawFilled(true);
 
         lineDataSet1.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_fat_line));
 
-        lineDataSet1.P(getResources().getColor(R.color.white));
-        lineDataSet1.B1(getResources().getColor(R.color.white));
-        lineDataSet1.g2(2f);
-        lineDataSet1.x2(true);
-        lineDataSet1.n2(getResources().getColor(R.color.color_21ce97));
-        lineDataSet1.t2(4f);
-        lineDataSet1.c1(false);
-        lineDataSet1.w2(false);
+        lineDataSet1.setColor(getResources().getColor(R.color.white));
+        lineDataSet1.setCircleColor(getResources().getColor(R.color.white));
+        lineDataSet1.setLineWidth(2f);
+        lineDataSet1.setDrawCircles(true);
+        lineDataSet1.setCircleHoleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet1.setCircleRadius(4f);
+        lineDataSet1.setDrawValues(false);
+        lineDataSet1.setDrawCircleHole(false);
 
         lineDataSet1.setFillFormatter(new IFillFormatter() {
             @Override
             public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                return binding.trendChart2.getAxisLeft().w();
+                return binding.trendChart2.getAxisLeft().getAxisMinimum();
             }
         });
 
         binding.trendChart2.setData(data);
-        binding.trendChart2.O();
+        binding.trendChart2.notifyDataSetChanged();
         binding.trendChart2.invalidate();
 
-        binding.trendChart2.E0(binding.trendChart2.getXChartMax());
+        binding.trendChart2.moveViewToX(binding.trendChart2.getXChartMax());
 
-        binding.trendChart2.h(750);
+        binding.trendChart2.animateX(750);
     }
 
     private void showWeightChart(List<RecordTrendBean.DataBean.WeightTrendsBean> list) {
@@ -753,23 +753,23 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         lineDataSet1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
         YAxis leftAxis = binding.trendChart3.getAxisLeft();
-        leftAxis.h0(true);
-        leftAxis.e0(min);
-        leftAxis.c0(max);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(min);
+        leftAxis.setAxisMaximum(max);
 
         leftAxis.setLabelCount(7,true);
-        leftAxis.l0(0.5f);
+        leftAxis.setGranularity(0.5f);
 
-        leftAxis.i(10);
-        leftAxis.h(getResources().getColor(R.color.white));
+        leftAxis.setTextSize(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.trendChart3.getXAxis();
-        xAxis.l0(1f);
-        xAxis.e0(0);
-        xAxis.i(10);
-        xAxis.h(getResources().getColor(R.color.white));
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0);
+        xAxis.setTextSize(10);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
 
-        xAxis.h0(false);
+        xAxis.setDrawGridLines(false);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -784,36 +784,36 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         });
 
         LineData data = new LineData(lineDataSet1);
-        lineDataSet1.z0(10f);
-        lineDataSet1.q0(true);
+        lineDataSet1.setValueTextSize(10f);
+        lineDataSet1.setDrawFilled(true);
 
         lineDataSet1.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_weight_line));
 
-        lineDataSet1.P(getResources().getColor(R.color.white));
-        lineDataSet1.B1(getResources().getColor(R.color.white));
-        lineDataSet1.g2(2f);
-        lineDataSet1.x2(true);
-        lineDataSet1.n2(getResources().getColor(R.color.color_21ce97));
-        lineDataSet1.t2(4f);
-        lineDataSet1.c1(false);
-        lineDataSet1.w2(false);
+        lineDataSet1.setColor(getResources().getColor(R.color.white));
+        lineDataSet1.setCircleColor(getResources().getColor(R.color.white));
+        lineDataSet1.setLineWidth(2f);
+        lineDataSet1.setDrawCircles(true);
+        lineDataSet1.setCircleHoleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet1.setCircleRadius(4f);
+        lineDataSet1.setDrawValues(false);
+        lineDataSet1.setDrawCircleHole(false);
 
-        lineDataSet1.q0(true);
+        lineDataSet1.setDrawFilled(true);
 
         lineDataSet1.setFillFormatter(new IFillFormatter() {
             @Override
             public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                return binding.trendChart3.getAxisLeft().w();
+                return binding.trendChart3.getAxisLeft().getAxisMinimum();
             }
         });
 
         binding.trendChart3.setData(data);
-        binding.trendChart3.O();
+        binding.trendChart3.notifyDataSetChanged();
         binding.trendChart3.invalidate();
 
-        binding.trendChart3.E0(binding.trendChart3.getXChartMax());
+        binding.trendChart3.moveViewToX(binding.trendChart3.getXChartMax());
 
-        binding.trendChart3.h(750);
+        binding.trendChart3.animateX(750);
     }
 
 
@@ -821,8 +821,8 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * Resets the chart to an empty state before new data is drawn.
      */
     private void clearBmiChart() {
-        binding.trendChart1.J0();
-        binding.trendChart1.K0(1f, 1f);
+        binding.trendChart1.fitScreen();
+        binding.trendChart1.setScaleMinima(1f, 1f);
 
         // An identity matrix resets the viewport, dropping any zoom or pan left from the previous
         // data.
@@ -832,9 +832,9 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         // behind.
         binding.trendChart1.setData(new LineData());
 
-        binding.trendChart1.O();
+        binding.trendChart1.notifyDataSetChanged();
 
-        binding.trendChart1.G(null);
+        binding.trendChart1.highlightValues(null);
         binding.trendChart1.setTouchEnabled(true);
         // Scaling ends up enabled on both axes. setScaleEnabled(false) clears both flags, and the
         // two calls after it set them again. Because this runs before every draw, it overrides the
@@ -850,16 +850,16 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * Resets the chart to an empty state before new data is drawn.
      */
     private void clearFatChart() {
-        binding.trendChart2.J0();
-        binding.trendChart2.K0(1f, 1f);
+        binding.trendChart2.fitScreen();
+        binding.trendChart2.setScaleMinima(1f, 1f);
 
         binding.trendChart2.getViewPortHandler().refresh(new Matrix(), binding.trendChart2, true);
 
         binding.trendChart2.setData(new LineData());
 
-        binding.trendChart2.O();
+        binding.trendChart2.notifyDataSetChanged();
 
-        binding.trendChart2.G(null);
+        binding.trendChart2.highlightValues(null);
         binding.trendChart2.setTouchEnabled(true);
         binding.trendChart2.setScaleEnabled(false);
         binding.trendChart2.setScaleXEnabled(true);
@@ -872,16 +872,16 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * Resets the chart to an empty state before new data is drawn.
      */
     private void clearWeightChart() {
-        binding.trendChart3.J0();
-        binding.trendChart3.K0(1f, 1f);
+        binding.trendChart3.fitScreen();
+        binding.trendChart3.setScaleMinima(1f, 1f);
 
         binding.trendChart3.getViewPortHandler().refresh(new Matrix(), binding.trendChart3, true);
 
         binding.trendChart3.setData(new LineData());
 
-        binding.trendChart3.O();
+        binding.trendChart3.notifyDataSetChanged();
 
-        binding.trendChart3.G(null);
+        binding.trendChart3.highlightValues(null);
         binding.trendChart3.setTouchEnabled(true);
         binding.trendChart3.setScaleEnabled(false);
         binding.trendChart3.setScaleXEnabled(true);
@@ -902,16 +902,16 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         XAxis xAxis = binding.trendChart3.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.y0(false);
-        xAxis.i(9f);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setTextSize(9f);
 
         YAxis rightAxis = binding.trendChart3.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         Description description = new Description();
         description.setText("");
 
-        binding.trendChart3.getLegend().g(false);
+        binding.trendChart3.getLegend().setEnabled(false);
 
         binding.trendChart3.setDescription(description);
         binding.trendChart3.setScaleXEnabled(false);
@@ -1069,7 +1069,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
             case R.id.tv_record_trend_weight_day:
                 updateWeightTabs(4);
                 chartType = 1;
-                timePicker.x();
+                timePicker.show();
                 break;
 
             case R.id.tv_record_trend_fat_day7:
@@ -1087,7 +1087,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
             case R.id.tv_record_trend_fat_day:
                 updateFatTabs(4);
                 chartType = 2;
-                timePicker.x();
+                timePicker.show();
                 break;
 
             case R.id.tv_record_trend_bmi_day7:
@@ -1105,7 +1105,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
             case R.id.tv_record_trend_bmi_day:
                 updateBmiTabs(4);
                 chartType = 3;
-                timePicker.x();
+                timePicker.show();
                 break;
         }
     }

@@ -24,7 +24,7 @@ public class RecordTrendViewModel extends BaseViewModel {
     public void fetchRecordTrends(String userId, String token, String deviceName, String startDate, String endDate, String timeType, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class).getRecordTrends(userId, token, deviceName, startDate, endDate, timeType)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -59,11 +59,6 @@ public class CircumferenceActivity extends BaseListActivity<CircumferenceActivit
     }
 
     @Override
-    protected void fetchData() {
-        loadData();
-    }
-
-    @Override
     protected void initData() {
         binding.toolbarLayout.tvToolbarTitle.setText("体围记录");
         userId = getIntent().getStringExtra(EXTRA_USER_ID);
@@ -109,9 +104,10 @@ public class CircumferenceActivity extends BaseListActivity<CircumferenceActivit
         }
     }
 
-    private void loadData() {
+    @Override
+    protected void loadData() {
         showProgressDialog();
-        viewModel.fetchCircumferences(userId, page, new ResultCallback() {
+        viewModel.fetchCircumferences(userId, pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
@@ -119,21 +115,21 @@ public class CircumferenceActivity extends BaseListActivity<CircumferenceActivit
                 showBodyTypeIcon(circumferenceBean.getData());
                 // dataList builds up across pages and is reset only when page is 1, so each load
                 // rebuilds the adapter data from every page fetched so far.
-                itemList.clear();
-                if (page == 1){
+                CircumferenceActivity.super.dataList.clear();
+                if (pageIndex == 1){
                     dataList.clear();
                 }
                 dataList.addAll(circumferenceBean.getList().getData());
 
                 // 已到最后一页时不再加载更多
-                onLoadSuccess(buildLevelBeans(dataList), circumferenceBean.getList().getLast_page() <= circumferenceBean.getList().getCurrent_page());
+                onDataLoadedPaged(buildLevelBeans(dataList), circumferenceBean.getList().getLast_page() <= circumferenceBean.getList().getCurrent_page());
             }
 
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(throwable);
-                onLoadFailed(throwable.getMessage());
+                onRequestError(throwable.getMessage());
             }
         });
     }

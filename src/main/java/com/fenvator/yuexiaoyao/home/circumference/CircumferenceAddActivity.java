@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bigkoo.pickerview.e.f_2;
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.view.b_2;
-import com.fenvator.commom.base.activity.c_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.dialog.RulerDialog;
 import com.fenvator.commom.utils.TimeUtils;
@@ -30,9 +30,9 @@ import java.util.Date;
  * Screen for adding one record. The user picks the measuring time, bust, waist and hip in dialogs,
  * and the values are then posted.
  */
-public class CircumferenceAddActivity extends c_2<ActivityCircumferenceAddBinding, CircumferenceAddViewModel> implements View.OnClickListener {
+public class CircumferenceAddActivity extends BaseActivity<ActivityCircumferenceAddBinding, CircumferenceAddViewModel> implements View.OnClickListener {
 
-    private b_2 timePicker;
+    private TimePickerView timePicker;
     private RulerDialog bustDialog;
     private RulerDialog waistDialog;
     private RulerDialog hipDialog;
@@ -92,7 +92,7 @@ public class CircumferenceAddActivity extends c_2<ActivityCircumferenceAddBindin
         int id = v.getId();
         switch (id) {
             case R.id.ll_date:
-                timePicker.x();
+                timePicker.show();
                 break;
             case R.id.ll_bust:
                 bustDialog.show();
@@ -164,9 +164,9 @@ public class CircumferenceAddActivity extends c_2<ActivityCircumferenceAddBindin
         endDate.set(TimeUtils.getYear(), TimeUtils.getMonth(), TimeUtils.getDayOfMonth());
 
         //时间选择器
-        timePicker = new com.bigkoo.pickerview.c.b_2(mContext, new g_2() {
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
                 long timeMillis = calendar.getTimeInMillis();
@@ -176,42 +176,42 @@ public class CircumferenceAddActivity extends c_2<ActivityCircumferenceAddBindin
                 measureTime = (int) (timeMillis / 1000);
             }
         })
-                .E(new f_2() {
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
-                    public void a(Date date) {
+                    public void onTimeSelectChanged(Date date) {
                         Log.i("pvTime", "onTimeSelectChanged");
                     }
                 })
-                .J(new boolean[]{true, true, true, true, true, true})
-                .f(true)
-                .r("", "", "", "", "", "")
-                .j("取消")
-                .i(getResources().getColor(R.color.color_333333))
-                .I("选择测量时间")
-                .G(getResources().getColor(R.color.color_333333))
-                .H(16)
-                .A("确定")
-                .z(getResources().getColor(R.color.color_21CE97))
-                .y(14)
-                .l(endDate)
-                .x(startDate, endDate)
-                .a(new View.OnClickListener() {
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .isDialog(true)
+                .setLabel("", "", "", "", "", "")
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择测量时间")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.i("pvTime", "onCancelClickListener");
                     }
                 })
-                .b();
+                .build();
         // If the picker has a dialog, its content is stretched to full width and pinned to the
         // bottom with a slide animation and a light dim. Without a dialog, the defaults stay.
-        Dialog mDialog = timePicker.j();
+        Dialog mDialog = timePicker.getDialog();
         if (null != mDialog) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.BOTTOM);
             params.leftMargin = 0;//设置底部弹出框的左右边距
             params.rightMargin = 0;
-            timePicker.k().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//设置弹出动画

@@ -29,7 +29,7 @@ public class CircumferenceAddViewModel extends BaseViewModel {
         // All four values go to the service as strings. The outcome reaches the callback's
         // onSuccess or onError, and the subscription is passed to addSubscrebe.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postCircumference(measureTime, chest, waist, hip)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.HttpClient;
@@ -30,8 +30,8 @@ public class CircumferenceViewModel extends BaseViewModel {
     public void fetchCircumferences(String userID, int page, ResultCallback callback) {
         // The page number is sent as a decimal string, e.g. 2 becomes "2".
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getCircumference(userID,""+page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -39,7 +39,7 @@ public class CircumferenceViewModel extends BaseViewModel {
      */
     public Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupByYear(List<CircumferenceBean.ListBean.DataBeanX> list){
         // 创建一个Map集合，用于存储分组后的数据
-        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new f_2<>();
+        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new LinkedTreeMap<>();
 
         // 遍历原始集合，将对象按照属性值进行分组
         for (int i = 0; i < list.size(); i++) {
@@ -67,7 +67,7 @@ public class CircumferenceViewModel extends BaseViewModel {
      */
     public Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupByMonth(List<CircumferenceBean.ListBean.DataBeanX> list){
         // 创建一个Map集合，用于存储分组后的数据
-        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new f_2<>();
+        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new LinkedTreeMap<>();
 
         // 遍历原始集合，将对象按照属性值进行分组
         for (int i = 0; i < list.size(); i++) {

@@ -49,8 +49,8 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
      */
     private void subscribeUploadEvents() {
         addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(event -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
                     dialog.dismissLoading();
                     if (event == null || !TextUtils.isEmpty(event.error)) {
                         ToastUtils.showToast(mContext, "上传出错");

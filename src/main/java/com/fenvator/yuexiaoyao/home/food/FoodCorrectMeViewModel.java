@@ -25,7 +25,7 @@ public class FoodCorrectMeViewModel extends BaseViewModel {
     public void submitFoodFeed(@NonNull String content, String frontImageId, String nutritionImageId, String barcodeImageId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postFoodFeed(content, frontImageId, nutritionImageId, barcodeImageId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

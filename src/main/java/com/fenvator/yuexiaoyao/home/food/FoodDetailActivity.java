@@ -192,7 +192,7 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
      */
     private void fillUnits() {
         if (detail.getUnits() == null) {
-            binding.summaryInclude.k().setVisibility(View.GONE);
+            binding.summaryInclude.getRoot().setVisibility(View.GONE);
             return;
         }
         units.clear();

@@ -24,8 +24,8 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
     public void loadCategories(ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getOldWeighCategory()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
     /**
      * Page size is fixed at 20. The service takes page, size, then category id, which differs from
@@ -34,8 +34,8 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
     public void loadWeighs(@NonNull String categoryId, @NonNull String page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getOldWeighs(page, "20", categoryId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -117,7 +117,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
 
     }
 }

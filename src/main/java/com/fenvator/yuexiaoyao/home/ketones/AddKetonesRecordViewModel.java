@@ -26,7 +26,7 @@ public class AddKetonesRecordViewModel extends BaseViewModel {
     public void postRecord(@NonNull PostKetonerBean recordBean, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .postKetonerRecord(recordBean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

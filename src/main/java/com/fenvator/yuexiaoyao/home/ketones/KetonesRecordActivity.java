@@ -104,7 +104,7 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
-                KetonesRecordBean ketonesRecordBean = (KetonesRecordBean) result;
+                KetonesRecordBean ketonesRecordBean = ((com.fenvator.commom.httplib.model.ApiResponse<KetonesRecordBean>) result).getData();
                 // With no records, the header and the list keep whatever they showed before.
                 if (ketonesRecordBean.getRecords().size() == 0) {
                     return;

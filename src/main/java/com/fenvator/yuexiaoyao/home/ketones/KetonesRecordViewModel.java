@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.RetrofitClient;
@@ -34,8 +34,8 @@ public class KetonesRecordViewModel extends BaseViewModel {
      */
     public void loadKetonesRecords(@NonNull String userId, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class).getKetonesRecord("1", "20", userId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onError
                 )
@@ -49,7 +49,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      */
     public Map<String, List<KetonesRecordBean.RecordsBean>> groupByYear(List<KetonesRecordBean.RecordsBean> list) {
 
-        Map<String, List<KetonesRecordBean.RecordsBean>> listMap = new f_2<>();
+        Map<String, List<KetonesRecordBean.RecordsBean>> listMap = new LinkedTreeMap<>();
 
         for (int i = 0; i < list.size(); i++) {
             KetonesRecordBean.RecordsBean record = list.get(i);
@@ -70,7 +70,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      */
     public Map<String, List<KetonesRecordBean.RecordsBean>> groupByDate(List<KetonesRecordBean.RecordsBean> list) {
 
-        Map<String, List<KetonesRecordBean.RecordsBean>> listMap = new f_2<>();
+        Map<String, List<KetonesRecordBean.RecordsBean>> listMap = new LinkedTreeMap<>();
 
         for (int i = 0; i < list.size(); i++) {
             KetonesRecordBean.RecordsBean record = list.get(i);

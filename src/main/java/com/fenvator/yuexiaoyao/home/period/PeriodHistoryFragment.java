@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import g.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Pages through period records and shows them grouped by year. Any PeriodRecordEvent triggers a
@@ -70,10 +70,10 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
 
     @Override
     protected void initView() {
-        // The cast requires a0() to be a PeriodActivity whose initData has already set userId.
-        userId = ((PeriodActivity) a0()).userId;
+        // The cast requires getActivity() to be a PeriodActivity whose initData has already set userId.
+        userId = ((PeriodActivity) getActivity()).userId;
         // Reads the key newInstance wrote. Bundle.getInt yields 0 if it is missing.
-        type = f0().getInt(EXTRA_TYPE);
+        type = getArguments().getInt(EXTRA_TYPE);
         subscribeRecordEvents();
     }
 
@@ -136,9 +136,9 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
      */
     private void subscribeRecordEvents() {
         // Each event reloads with whatever pageIndex is current, not necessarily page 1.
-        addSubscription(RxBus.getInstance().observeEvent(PeriodRecordEvent.class).c6(new g_2<PeriodRecordEvent>() {
+        addSubscription(RxBus.getInstance().observeEvent(PeriodRecordEvent.class).subscribe(new Consumer<PeriodRecordEvent>() {
             @Override
-            public void c(PeriodRecordEvent event) throws Exception {
+            public void accept(PeriodRecordEvent event) throws Exception {
                 loadRecords();
             }
         }));
@@ -151,7 +151,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
         PeriodHistoryFragment fragment = new PeriodHistoryFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(EXTRA_TYPE, type);
-        fragment.u2(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

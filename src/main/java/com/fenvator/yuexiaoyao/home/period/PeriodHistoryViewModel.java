@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.HttpClient;
@@ -32,8 +32,8 @@ public class PeriodHistoryViewModel extends BaseViewModel {
      */
     public void requestPeriodRecords(@NonNull String userId, String month, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getPeriodRecords(null, null, userId, month)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onError
                 )
@@ -46,7 +46,7 @@ public class PeriodHistoryViewModel extends BaseViewModel {
      */
     public Map<String, List<PeriodRecordBean.ListBean.DataBean>> groupByYear(List<PeriodRecordBean.ListBean.DataBean> list) {
 
-        Map<String, List<PeriodRecordBean.ListBean.DataBean>> listMap = new f_2<>();
+        Map<String, List<PeriodRecordBean.ListBean.DataBean>> listMap = new LinkedTreeMap<>();
 
         for (int i = 0; i < list.size(); i++) {
             PeriodRecordBean.ListBean.DataBean record = list.get(i);

@@ -61,7 +61,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
         Bundle args = new Bundle();
         args.putInt(TYPE_KEY, type);
         PeriodRecordFragment fragment = new PeriodRecordFragment();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,9 +79,9 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
     protected void initView() {
         // The cast needs the host to be a PeriodActivity; any other host throws
         // ClassCastException.
-        userId = ((PeriodActivity) a0()).userId;
+        userId = ((PeriodActivity) getActivity()).userId;
         postBean.setUserId(userId);
-        recordType = f0().getInt(TYPE_KEY);
+        recordType = getArguments().getInt(TYPE_KEY);
         // Only type 1 shows layout1.
         if (recordType == 1) {
             binding.layout1.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
         // Same window as the month picker: January 1 three years back through today.
         binding.calendarView.setRange(curYear - 3, 1, 1,
                 curYear, curMonth, curDay);
-        binding.calendarView.z();
+        binding.calendarView.scrollToCurrent();
         showDatePicker();
 
         // The default window is the whole current month in seconds, e.g. February 2024 spans the
@@ -173,11 +173,11 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
                     }
                     Log.e(LOG_TAG, "---001--getRecords--->" + queryMonth + "-->" + month1 + "---->" + month2 + "--->\n\t" + records.size() + "--s->" + start + "-e-->" + end);
                 }
-                binding.calendarView.j();
+                binding.calendarView.clearSchemeDate();
                 // Markers are rebuilt from the filtered list only. The buttons are reset because
                 // the previous selection may no longer fit the new records.
                 binding.calendarView.setSchemeDate(viewModel.buildSchemeMap(records));
-                binding.calendarView.l0();
+                binding.calendarView.update();
                 resetButtons();
                 dismissLoading();
             }
@@ -196,7 +196,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
 
     @Override
     public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
-        Log.e(LOG_TAG, "" + calendar.i());
+        Log.e(LOG_TAG, "" + calendar.getDay());
     }
 
     private String formatDate(long timestamp) {
@@ -205,7 +205,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
 
     @Override
     public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-        Log.e(LOG_TAG, calendar.i() + "--size---" + records.size());
+        Log.e(LOG_TAG, calendar.getDay() + "--size---" + records.size());
         // Kept for the start and end click handlers.
         selectedCalendar = calendar;
         // With records present the choice is left to updateButtonState. With none in the shown
@@ -215,10 +215,10 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
         } else {
 
             binding.text3.setEnabled(true);
-            binding.text3.setBackground(x0().getDrawable(R.drawable.shape_00765b_45));
-            binding.text3.setTextColor(x0().getColor(R.color.white));
+            binding.text3.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+            binding.text3.setTextColor(getResources().getColor(R.color.white));
             // The default length is seven calendar days: the chosen day plus six more.
-            periodStartTime = (int) (calendar.s() / 1000);
+            periodStartTime = (int) (calendar.getTimeInMillis() / 1000);
             periodEndTime = periodStartTime + SECONDS_PER_DAY * 6;
             postBean.setBeginDate(TimeUtils.formatTimestamp(periodStartTime, "yyyy-MM-dd"));
             postBean.setEndDate(TimeUtils.formatTimestamp(periodEndTime, "yyyy-MM-dd"));
@@ -250,8 +250,8 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
                 // Add 1 because the calendar view takes months 1 to 12, while java.util.Calendar
                 // gives 0 to 11. The view scrolls to the first of the picked month.
                 binding.calendarView.scrollToCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, 1, true);
-                binding.calendarView.j();
-                binding.calendarView.l0();
+                binding.calendarView.clearSchemeDate();
+                binding.calendarView.update();
             }
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() { //选择改变事件
             @Override
@@ -260,15 +260,15 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
             }
         }).setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .f(true)
-                .j("取消")
-                .i(x0().getColor(R.color.color_333333))
-                .I("选择日期")
-                .G(x0().getColor(R.color.color_333333))
-                .H(16)
-                .A("确定")
-                .z(x0().getColor(R.color.color_00765b))
-                .y(14)
+                .isDialog(true)
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择日期")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_00765b))
+                .setSubCalSize(14)
                 .setRangDate(startDate, endDate)
                 .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
@@ -276,8 +276,8 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
                         Log.i("pvTime", "onCancelClickListener");
                     }
                 })
-                .b();
-        Dialog mDialog = timePicker.j();
+                .build();
+        Dialog mDialog = timePicker.getDialog();
         // Bottom placement and the animation are applied only when a dialog exists, and the window
         // itself may also be absent.
         if (mDialog != null) {
@@ -288,7 +288,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.k().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -305,13 +305,13 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
             case R.id.tv_date_select:
             case R.id.iv_date_select:
                 //弹出时间选择器
-                timePicker.x();
+                timePicker.show();
                 break;
             case R.id.tv_period_start:
-                savePeriod(selectedCalendar.v(), selectedCalendar.n());
+                savePeriod(selectedCalendar.getYear(), selectedCalendar.getMonth());
                 break;
             case R.id.tv_period_end:
-                updatePeriod(selectedCalendar.v(), selectedCalendar.n());
+                updatePeriod(selectedCalendar.getYear(), selectedCalendar.getMonth());
                 break;
             default:
                 break;
@@ -375,7 +375,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
         PeriodRecordBean.ListBean.DataBean data = null, data2 = null;
         for (PeriodRecordBean.ListBean.DataBean dataBean : records) {
             //选中时间
-            int selectDate = (int) (calendar.s() / 1000);
+            int selectDate = (int) (calendar.getTimeInMillis() / 1000);
             //开始时间
             int startDate = dataBean.getStart_time();
             //经期开始前6天
@@ -399,38 +399,38 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
                 data = dataBean;
                 isCanEnd = true;
             }
-            Log.e(LOG_TAG, "---start7-->" + formatDate(tempStartDate) + "\n\t-start--->" + formatDate(dataBean.getStart_time()) + "\n\t-select---->" + formatDate(calendar.s() / 1000) + "\n\t---end---->" + formatDate(dataBean.getEnd_time()) + "\n\t---end11--->" + formatDate(tempEndDate) + "\n\t---isEnd--->" + isCanEnd);
+            Log.e(LOG_TAG, "---start7-->" + formatDate(tempStartDate) + "\n\t-start--->" + formatDate(dataBean.getStart_time()) + "\n\t-select---->" + formatDate(calendar.getTimeInMillis() / 1000) + "\n\t---end---->" + formatDate(dataBean.getEnd_time()) + "\n\t---end11--->" + formatDate(tempEndDate) + "\n\t---isEnd--->" + isCanEnd);
         }
 
 
         // Ending is checked first, so it wins when both flags are set. This bound is strict, so a
         // day exactly 10 days after the start sets isCanEnd in the loop but falls through here.
-        if (isCanEnd && calendar.s() / 1000 < periodStart + 10 * SECONDS_PER_DAY) {
+        if (isCanEnd && calendar.getTimeInMillis() / 1000 < periodStart + 10 * SECONDS_PER_DAY) {
             binding.text3.setEnabled(false);
-            binding.text3.setTextColor(x0().getColor(R.color.color_989898));
-            binding.text3.setBackground(x0().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.text3.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.text3.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
 
             binding.text2.setEnabled(true);
-            binding.text2.setTextColor(x0().getColor(R.color.white));
-            binding.text2.setBackground(x0().getDrawable(R.drawable.shape_e75e5e_50));
+            binding.text2.setTextColor(getResources().getColor(R.color.white));
+            binding.text2.setBackground(getResources().getDrawable(R.drawable.shape_e75e5e_50));
             //赋值
             postBean.setId(data.getId() + "");
             postBean.setBeginDate(TimeUtils.formatTimestamp(periodStart, "yyyy-MM-dd"));
             // The update keeps the record's start and moves its end to the selected day.
-            postBean.setEndDate(TimeUtils.formatTimestamp(calendar.s(), "yyyy-MM-dd"));
-        } else if (isCanStart && (calendar.s() / 1000 > tempEnd + SECONDS_PER_DAY * 10 || calendar.s() / 1000 < startTime - SECONDS_PER_DAY * 10)) {
+            postBean.setEndDate(TimeUtils.formatTimestamp(calendar.getTimeInMillis(), "yyyy-MM-dd"));
+        } else if (isCanStart && (calendar.getTimeInMillis() / 1000 > tempEnd + SECONDS_PER_DAY * 10 || calendar.getTimeInMillis() / 1000 < startTime - SECONDS_PER_DAY * 10)) {
             binding.text2.setEnabled(false);
-            binding.text2.setTextColor(x0().getColor(R.color.color_989898));
-            binding.text2.setBackground(x0().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.text2.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.text2.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
 
             binding.text3.setEnabled(true);
-            binding.text3.setTextColor(x0().getColor(R.color.white));
-            binding.text3.setBackground(x0().getDrawable(R.drawable.shape_00765b_45));
+            binding.text3.setTextColor(getResources().getColor(R.color.white));
+            binding.text3.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
             //赋值
             postBean.setId(data2.getId() + "");
-            postBean.setBeginDate(TimeUtils.formatTimestamp(calendar.s(), "yyyy-MM-dd"));
+            postBean.setBeginDate(TimeUtils.formatTimestamp(calendar.getTimeInMillis(), "yyyy-MM-dd"));
             // A new period defaults to seven days, as in onCalendarSelect.
-            postBean.setEndDate(TimeUtils.formatTimestamp(calendar.s() / 1000 + 6 * SECONDS_PER_DAY, "yyyy-MM-dd"));
+            postBean.setEndDate(TimeUtils.formatTimestamp(calendar.getTimeInMillis() / 1000 + 6 * SECONDS_PER_DAY, "yyyy-MM-dd"));
         } else {
             resetButtons();
         }
@@ -440,10 +440,10 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
 
     private void resetButtons() {
         binding.text3.setEnabled(false);
-        binding.text3.setTextColor(x0().getColor(R.color.color_989898));
-        binding.text3.setBackground(x0().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.text3.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.text3.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
         binding.text2.setEnabled(false);
-        binding.text2.setTextColor(x0().getColor(R.color.color_989898));
-        binding.text2.setBackground(x0().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.text2.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.text2.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
     }
 }

@@ -51,8 +51,8 @@ public class PeriodRecordViewModel extends BaseViewModel {
     public void getPeriodRecords2(@NonNull String start, @NonNull String end, String userId, String recordType, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getPeriodRecords(start, end, userId, recordType)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -60,10 +60,10 @@ public class PeriodRecordViewModel extends BaseViewModel {
      */
     private Calendar createScheme(int year, int month, int day, String scheme) {
         Calendar calendarPeriod = new Calendar();
-        calendarPeriod.U(year);
-        calendarPeriod.M(month);
-        calendarPeriod.G(day);
-        calendarPeriod.N(scheme);
+        calendarPeriod.setYear(year);
+        calendarPeriod.setMonth(month);
+        calendarPeriod.setDay(day);
+        calendarPeriod.setScheme(scheme);
         return calendarPeriod;
     }
 
@@ -133,14 +133,14 @@ public class PeriodRecordViewModel extends BaseViewModel {
     public void postSavePeriod2(@NonNull String beginDate, @NonNull String endDate, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .postSavePeriod(beginDate, endDate)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void putUpdatePeriod2(@NonNull String id, @NonNull final String beginDate, @NonNull final String endDate, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .putUpdatePeriod(id, beginDate, endDate)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

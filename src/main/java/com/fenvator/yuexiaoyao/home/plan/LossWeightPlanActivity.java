@@ -18,7 +18,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.google.gson.n_2;
+import com.google.gson.JsonParseException;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.dialog.ConfirmDialog;
@@ -48,7 +48,7 @@ import com.fenvator.yuexiaoyao.databinding.LossWeightPlanBinding;
 import com.fenvator.yuexiaoyao.user.RecommendPlanActivity;
 import com.fenvator.yuexiaoyao.user.survey.RiskHintActivity;
 
-import e.d.a.a.g.j_2;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +243,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
                 // are.
                 if (schedules.size() == 0) {
                     schedules.addAll(viewModel.buildSchedules(planData.getStart_time(), planData.getEnd_time(), planData.getProgress_days()));
-                    binding.rvDate.C1(planData.getProgress_days() - 1);
+                    binding.rvDate.scrollToPosition(planData.getProgress_days() - 1);
                     dateAdapter.notifyDataSetChanged();
                 }
                 // Dates are compared as strings, so date must be in the same "yyyy-MM-dd" form to
@@ -307,10 +307,10 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
             public void onError(Throwable t) {
                 closeProgressDialog();
                 Log.e("---plan---","--0----"+t.getSuppressed().length);
-                // An n_2 error gives a "no data" toast and closes the screen. Every other error is
+                // A JsonParseException gives a "no data" toast and closes the screen. Every other error is
                 // passed to ErrorHandler and the screen stays open.
-                if(t instanceof n_2){
-                    String message = ((n_2) t).getMessage();
+                if(t instanceof JsonParseException){
+                    String message = ((JsonParseException) t).getMessage();
                     Log.e("--plan--json---",message);
                     showToast("暂无数据");
                     finish();
@@ -413,16 +413,16 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
         pieChart.setTransparentCircleRadius(0);
         pieChart.setDrawCenterText(false);
         pieChart.setDrawEntryLabels(false);
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setDrawCenterText(false);
         pieChart.setRotationEnabled(false);
         pieChart.setHighlightPerTapEnabled(false);
         Legend l = pieChart.getLegend();
-        l.c0(Legend.f_2.CENTER);
-        l.Y(Legend.d_2.CENTER);
-        l.O(true);
-        l.g(false); // 不显示图例
-        pieChart.U(0.f, 0.f, 0.f, 0.f);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setDrawInside(true);
+        l.setEnabled(false); // 不显示图例
+        pieChart.setExtraOffsets(0.f, 0.f, 0.f, 0.f);
 
         // Entry order must match the colour order below: vitamin is blue, protein is orange,
         // carbohydrate is red.
@@ -441,13 +441,13 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void setPieData(ArrayList<PieEntry> entries, List<Integer> colors) {
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.s0(new j_2());
-        dataSet.A1(colors);
-        dataSet.c1(false);
-        dataSet.V1(0);
+        dataSet.setValueFormatter(new PercentFormatter());
+        dataSet.setColors(colors);
+        dataSet.setDrawValues(false);
+        dataSet.setSliceSpace(0);
         PieData data = new PieData(dataSet);
         pieChart.setData(data);
-        pieChart.E(null);
+        pieChart.highlightValue(null);
         pieChart.invalidate();
     }
 

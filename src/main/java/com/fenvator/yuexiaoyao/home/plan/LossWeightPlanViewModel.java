@@ -79,13 +79,13 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(com.fenvator.yuexiaoyao.config.Api.class);
         // The period is sent as its decimal string; success and failure go to the callback's
         // onSuccess and onError.
-        addSubscrebe(api.postChangeSpeed(period + "").x0(RxSchedulers.applyIoMainSchedulers()).d6(callback::onSuccess, callback::onError));
+        addSubscrebe(api.postChangeSpeed(period + "").compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 
 
     public void endPlan(ResultCallback callback) {
         com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
-        addSubscrebe(api.postEndPlan(null).x0(RxSchedulers.applyIoMainSchedulers()).d6(callback::onSuccess, callback::onError));
+        addSubscrebe(api.postEndPlan(null).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -212,8 +212,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
         // The extra-meal flag is sent before the meal time, in the order returned by getMealPair.
         addSubscrebe(api.getHomeFoods(displayDate, "" + mealArr[0], "" + mealArr[1])
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -225,15 +225,15 @@ public class LossWeightPlanViewModel extends BaseViewModel {
     public void loadHomeSports(String displayDate, ResultCallback callback) {
         Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
         addSubscrebe(api.getHomeSports(displayDate)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadPlanDetail(String beginTime, String endTime, String type, ResultCallback callback) {
         Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
         addSubscrebe(api.getPlanDetail(beginTime, endTime, type)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

@@ -90,10 +90,10 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .P0();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override

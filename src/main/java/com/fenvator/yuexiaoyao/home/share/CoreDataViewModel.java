@@ -26,8 +26,8 @@ public class CoreDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getCoreData(id,visitorId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -56,11 +56,11 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .init();
     }
 
     private Bitmap imageBitmap = null;

@@ -66,11 +66,11 @@ public class ParamActivity extends BaseActivity<ActivityParamBinding, ParamActiv
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override

@@ -125,11 +125,11 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this)
-                .A2(false)
-                .c1(false)
-                .u1(false)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .init();
     }
 
     private void buildComparisonBitmap(int height) {
@@ -163,7 +163,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
     private void subscribePhotoEvent() {
         // Each MediaUri on the bus ends the dialog's loading state. A null uri is dropped, so the
         // current photo stays.
-        addSubscrebe(RxBus.getInstance().observeEvent(MediaUri.class).x0(RxSchedulers.<MediaUri>applyIoMainSchedulersFlowable()).c6(mediaUri -> {
+        addSubscrebe(RxBus.getInstance().observeEvent(MediaUri.class).compose(RxSchedulers.<MediaUri>applyIoMainSchedulersFlowable()).subscribe(mediaUri -> {
             photoDialog.dismissLoading();
 
             if (mediaUri.uri != null){

@@ -51,7 +51,7 @@ public class CollectFoodFragment
     public static CollectFoodFragment newInstance() {
         CollectFoodFragment fragment = new CollectFoodFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.collect;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class CollectFoodViewModel extends BaseViewModel {
 
-    public CollectFoodViewModel(@h0 Application application) {
+    public CollectFoodViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -23,8 +23,8 @@ public class CollectFoodViewModel extends BaseViewModel {
      */
     public void requestFoodList(String pageIndex, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getMineFood(pageIndex)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

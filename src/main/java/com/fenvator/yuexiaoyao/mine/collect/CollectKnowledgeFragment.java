@@ -52,7 +52,7 @@ public class CollectKnowledgeFragment
     public static CollectKnowledgeFragment newInstance() {
         CollectKnowledgeFragment fragment = new CollectKnowledgeFragment();
         Bundle args = new Bundle();
-        fragment.u2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.collect;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class CollectKnowledgeViewModel extends BaseViewModel {
-    public CollectKnowledgeViewModel(@h0 Application application) {
+    public CollectKnowledgeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -22,7 +22,7 @@ public class CollectKnowledgeViewModel extends BaseViewModel {
      */
     public void requestKnowledgeList(String pageIndex, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getMineKnowledge(pageIndex)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.consult;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class UserConsultViewModel extends BaseViewModel {
-    public UserConsultViewModel(@h0 Application application) {
+    public UserConsultViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -22,6 +22,6 @@ public class UserConsultViewModel extends BaseViewModel {
      */
     public void requestCoachConsult(int pageIndex, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getSquareCoachConsult(pageIndex + "")
-                .x0(RxSchedulers.applyIoMainSchedulers()).d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.game;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class MineGameViewModel extends BaseViewModel {
 
-    public MineGameViewModel(@h0 Application application) {
+    public MineGameViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -25,7 +25,7 @@ public class MineGameViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getMineActivity(""+page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess,callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 }

@@ -168,13 +168,13 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                                 saveRemind(nightId, nightTime, nightStatus);
                             }
                         }
-                        timePicker.f();
+                        timePicker.dismiss();
                     }
                 });
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        timePicker.f();
+                        timePicker.dismiss();
                     }
                 });
             }
@@ -199,11 +199,11 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             }
         }).setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("年","月","日","点","分","秒")
-                .q(5)
-                .k(20)
-                .t(2.5f)
-                .b();
-        timePicker.u(false);
+                .setItemVisibleCount(5)
+                .setContentTextSize(20)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
+        timePicker.setKeyBackCancelable(false);
     }
 
     /**
@@ -297,7 +297,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                     saveRemind(getUpId, getUpTime, getUpStatus);
                 }else {
                     pickerType = 0;
-                    timePicker.x();
+                    timePicker.show();
                 }
                 break;
             case R.id.ll_switch_morning:
@@ -307,7 +307,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                     saveRemind(morningId, morningTime, morningStatus);
                 }else {
                     pickerType = 1;
-                    timePicker.x();
+                    timePicker.show();
                 }
                 break;
             case R.id.ll_switch_noon:
@@ -317,7 +317,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                     saveRemind(noonId, noonTime, noonStatus);
                 }else {
                     pickerType = 2;
-                    timePicker.x();
+                    timePicker.show();
                 }
                 break;
             case R.id.ll_switch_after:
@@ -327,7 +327,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                     saveRemind(afterId, afterTime, afterStatus);
                 }else {
                     pickerType = 3;
-                    timePicker.x();
+                    timePicker.show();
                 }
                 break;
             case R.id.ll_switch_night:
@@ -337,7 +337,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                     saveRemind(nightId, nightTime, nightStatus);
                 }else {
                     pickerType = 4;
-                    timePicker.x();
+                    timePicker.show();
                 }
                 break;
         }

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.notice;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 public class SettingNoticeViewModel extends BaseViewModel {
 
-    public SettingNoticeViewModel(@h0 Application application) {
+    public SettingNoticeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -25,19 +25,19 @@ public class SettingNoticeViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .getReminds()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess,callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 
     /**
      * All three values go to the API as strings. remindId picks the entry, time is "HH:mm" and
      * status is a number string such as "1" or "2".
      */
-    public void saveRemind(@h0 String remindId, @h0 String time, @h0 String status, ResultCallback callback){
+    public void saveRemind(@NonNull String remindId, @NonNull String time, @NonNull String status, ResultCallback callback){
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
                 .pustRemind(remindId, time, status)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess,callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 }

@@ -22,9 +22,9 @@ public class PartnerManageViewModel extends BaseViewModel {
      */
     public void requestPartners(int page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
-                .create(Api.class)
+                .createService(Api.class)
                 .getPartner("" + page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

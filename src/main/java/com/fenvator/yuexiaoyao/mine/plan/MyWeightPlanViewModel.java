@@ -22,9 +22,9 @@ public class MyWeightPlanViewModel extends BaseViewModel {
      */
     public void requestHistoryPlan(@NonNull String userId, int page, int pageSize, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
-                .create(Api.class)
+                .createService(Api.class)
                 .getHistoryPlan(userId, "" + page)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -24,10 +24,10 @@ public class QuestionViewModel extends BaseViewModel {
     public void requestQuestions(ResultCallback callback) {
         // Both outcomes go to callback; the subscription is registered through addSubscrebe.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
-                .create(Api.class)
+                .createService(Api.class)
                 .getCoachQuestion()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     //提交答题结果
@@ -37,9 +37,9 @@ public class QuestionViewModel extends BaseViewModel {
         PostQuestionSubmitBean submitBean = new PostQuestionSubmitBean();
         submitBean.topic.addAll(beans);
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
-                .create(Api.class)
+                .createService(Api.class)
                 .postCoachAnswer(submitBean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

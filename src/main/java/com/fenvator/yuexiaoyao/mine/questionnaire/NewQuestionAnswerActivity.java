@@ -535,8 +535,8 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
     private void subscribeEvents() {
         // 监听图片上传结果
         addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(uploadEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(uploadEvent -> {
                     photoPickerDialog.dismissLoading();
                     // Success needs an empty error. An event with no error but an empty url is
                     // ignored without a toast.
@@ -562,8 +562,8 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 }));
         // 监听微信分享结果
         addSubscrebe(RxBus.getInstance().observeEvent(WeiXinShareResultEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(event -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
                     finish();
                 }));
     }
@@ -622,13 +622,13 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             public void onTimeSelectChanged(Date date) {
 
             }
-        }).setType(new boolean[]{false, false, false, true, true, false}).n(-12303292).k(22)
+        }).setType(new boolean[]{false, false, false, true, true, false}).setDividerColor(-12303292).setContentTextSize(22)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
                 .build();
-        timePicker.u(false);
+        timePicker.setKeyBackCancelable(false);
     }
 
     private void initDatePicker() {
@@ -653,13 +653,13 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             public void onTimeSelectChanged(Date date) {
 
             }
-        }).setType(new boolean[]{true, true, true, false, false, false}).n(-12303292).k(22)
+        }).setType(new boolean[]{true, true, true, false, false, false}).setDividerColor(-12303292).setContentTextSize(22)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
                 .build();
-        menstrualDatePicker.u(false);
+        menstrualDatePicker.setKeyBackCancelable(false);
     }
 
     private void submitAnswer() {
@@ -1039,15 +1039,15 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 break;
             case R.id.ll_question_3_select_menopause:
                 // This row opens the next-period date picker.
-                menstrualDatePicker.x();
+                menstrualDatePicker.show();
                 break;
             case R.id.tv_early_rise_time:
                 timeTarget = 1;
-                timePicker.x();
+                timePicker.show();
                 break;
             case R.id.tv_late_bedtime:
                 timeTarget = 2;
-                timePicker.x();
+                timePicker.show();
                 break;
             case R.id.tv_select_menopause:
                 menopausePicker.showBelow(binding.inCard.tvSelectMenopause);
@@ -1077,7 +1077,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 // 在UI上收集所有数据
                 collectFormData();
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.n();
+                gsonBuilder.serializeNulls();
                 Gson gson = gsonBuilder.create();
                 String json = gson.toJson(postBean);
                 // This is the same key that initData reads and that submitAnswer clears. A draft

@@ -58,14 +58,14 @@ public class Question12Fragment extends BaseQuestionFragment<LayoutQuestionAnswe
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .n(0xFF444444)
-                .k(22)
+                .setDividerColor(0xFF444444)
+                .setContentTextSize(22)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
                 .build();
-        datePicker.u(false);
+        datePicker.setKeyBackCancelable(false);
     }
 
     /**
@@ -148,7 +148,7 @@ public class Question12Fragment extends BaseQuestionFragment<LayoutQuestionAnswe
         switch (v.getId()) {
             case R.id.tv_select_sign_data:
                 // datePicker is built in initView, before this listener is attached in initData.
-                datePicker.x();
+                datePicker.show();
                 break;
         }
     }

@@ -72,14 +72,14 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
             public void onTimeSelectChanged(Date date) {
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .n(0xff444444)
-                .k(22)
+                .setDividerColor(0xff444444)
+                .setContentTextSize(22)
                 .setDate(currentDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
                 .build();
-        datePicker.u(false);
+        datePicker.setKeyBackCancelable(false);
     }
 
     public static Question3Fragment newInstance() {
@@ -228,7 +228,7 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_question_3_select_menopause:
-                datePicker.x();
+                datePicker.show();
                 break;
             case R.id.tv_select_menopause:
                 menopauseDialog.showBelow(mBinding.doneText);

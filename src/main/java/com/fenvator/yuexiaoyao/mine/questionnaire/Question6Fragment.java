@@ -55,8 +55,8 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
     private void subscribeUploadEvent(){
         addSubscription(RxBus.getInstance()
                 .observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(uploadEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(uploadEvent -> {
                     // Called for every upload event, failed or not, before the result is checked.
                     activity2.selectPhotoDialog.onUploadFinished();
                     // A null event, or one with an error, shows a toast. A success without a url

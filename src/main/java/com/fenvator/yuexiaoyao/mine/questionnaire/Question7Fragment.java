@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.adapter.QuestionOptionAdapter;
 import com.fenvator.yuexiaoyao.bean.QuestionOptionBean;
@@ -171,10 +171,10 @@ public class Question7Fragment extends BaseQuestionFragment<QuestionAnswer7Bindi
             }
         });
 
-        multiAdapter.setOnItemClickListener(new c_2.k_2() {
+        multiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Toggles the tapped row, then reads otherSelected from the last row only. Tapping
                 // any option therefore refreshes the "other" box.
                 options.get(position).isSelect = !options.get(position).isSelect;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.adapter.QuestionOptionAdapter;
 import com.fenvator.yuexiaoyao.adapter.QuestionOptionListAdapter;
@@ -117,26 +117,26 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
             }
         });
 
-        badEatingAdapter.setOnItemClickListener(new c_2.k_2() {
+        badEatingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 badEatingOptions.get(position).isSelect = !badEatingOptions.get(position).isSelect;
                 badEatingAdapter.notifyItemChanged(position);
             }
         });
-        dietPrefAdapter.setOnItemClickListener(new c_2.k_2() {
+        dietPrefAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 dietPrefOptions.get(position).isSelect = !dietPrefOptions.get(position).isSelect;
                 dietPrefAdapter.notifyItemChanged(position);
             }
         });
-        drinkAdapter.setOnItemClickListener(new c_2.k_2() {
+        drinkAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Single choice: every row is cleared before the tapped row is set, so exactly one
                 // row stays ticked. Several rows can change, so the whole list is refreshed.
                 for (int i = 0; i < drinkOptions.size(); i++) {

@@ -104,12 +104,12 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                 if (pickedTimeType == 1) {
                     String time = DateUtils.formatDate(date, "HH:mm");
                     binding.tvEarlyRiseTime.setText(time);
-                    binding.tvEarlyRiseTime.setTextColor(x0().getColor(R.color.color_333333));
+                    binding.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
                     postQuestion.earlyRiseTime = time;
                 } else if (pickedTimeType == 2) {
                     String time = DateUtils.formatDate(date, "HH:mm");
                     binding.tvLateBedtime.setText(time);
-                    binding.tvLateBedtime.setTextColor(x0().getColor(R.color.color_333333));
+                    binding.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
                     postQuestion.lateBedtime = time;
                 }
             }
@@ -118,14 +118,14 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
             public void onTimeSelectChanged(Date date) {
             }
         }).setType(new boolean[]{false, false, false, true, true, false})
-                .n(0xFF444444)
-                .k(22)
+                .setDividerColor(0xFF444444)
+                .setContentTextSize(22)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .w(0)
-                .v(false)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
                 .build();
-        timePicker.u(false);
+        timePicker.setKeyBackCancelable(false);
     }
 
     public static Question9Fragment newInstance() {
@@ -256,11 +256,11 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
             // when a time is picked.
             if (!TextUtils.isEmpty(postQuestion.earlyRiseTime)) {
                 binding.tvEarlyRiseTime.setText(postQuestion.earlyRiseTime);
-                binding.tvEarlyRiseTime.setTextColor(x0().getColor(R.color.color_333333));
+                binding.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
             }
             if (!TextUtils.isEmpty(postQuestion.lateBedtime)) {
                 binding.tvLateBedtime.setText(postQuestion.lateBedtime);
-                binding.tvLateBedtime.setTextColor(x0().getColor(R.color.color_333333));
+                binding.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
             }
         }
 
@@ -326,11 +326,11 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         switch (view.getId()) {
             case R.id.tv_early_rise_time:
                 pickedTimeType = 1;
-                timePicker.x();
+                timePicker.show();
                 break;
             case R.id.tv_late_bedtime:
                 pickedTimeType = 2;
-                timePicker.x();
+                timePicker.show();
                 break;
         }
     }

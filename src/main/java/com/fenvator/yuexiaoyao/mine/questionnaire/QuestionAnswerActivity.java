@@ -140,8 +140,8 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
     private void subscribeShareResult() {
         addSubscrebe(RxBus.getInstance()
                 .observeEvent(WeiXinShareResultEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(weiXinShareResultEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(weiXinShareResultEvent -> {
                     // 分享结果
                     finish();
                 }));
@@ -165,8 +165,8 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
         fragments.put(0, fragment);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.f(R.id.fl_container, fragment);
-        transaction.l();
+        transaction.add(R.id.fl_container, fragment);
+        transaction.commit();
         showFragment(currentPage);
         updateProgress();
     }
@@ -242,7 +242,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
     }
 
     private void showFragment(int position){
-        ImmersionBar.with(this).c1(false).P0();
+        ImmersionBar.with(this).keyboardEnable(false).init();
         // Visibility and progress use currentPage, not position; every caller passes currentPage.
         // With the 14 slots from createFragmentSlots the bar shows 100*page/13, e.g. page 1 gives
         // 7 and page 13 gives 100.
@@ -312,21 +312,21 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
                             break;
                     }
                     fragments.put(position, fragment);
-                    transaction.f(R.id.fl_container, fragment);
+                    transaction.add(R.id.fl_container, fragment);
                 }
                 else
                 {
-                    transaction.J(fragments.get(counter));
+                    transaction.show(fragments.get(counter));
                 }
             }
             else
             {
                 if (fragment != null){
-                    transaction.r(fragment);
+                    transaction.hide(fragment);
                 }
             }
         }
-        transaction.m();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -74,20 +74,20 @@ public class QuestionAnswerViewModel extends BaseViewModel {
      */
     public void submitQuestion(@NonNull PostQuestionBean postQuestionBean, @NonNull ResultCallback resultCallback) {
         GsonBuilder gsonBuilder = new GsonBuilder()
-                .n();
+                .serializeNulls();
         Gson gson = gsonBuilder.create();
         String content = gson.toJson(postQuestionBean);
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .postQuestion(content, 3)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(result -> resultCallback.onSuccess(result), e-> resultCallback.onError(e)));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(result -> resultCallback.onSuccess(result), e-> resultCallback.onError(e)));
     }
 
     public void requestQuestion(@NonNull ResultCallback resultCallback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .getQuestion()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(result -> resultCallback.onSuccess(result), e-> resultCallback.onError(e)));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(result -> resultCallback.onSuccess(result), e-> resultCallback.onError(e)));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.setting;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 
@@ -10,7 +10,7 @@ public class AboutUsViewModel extends BaseViewModel {
     /**
      * Holds no state of its own; it only passes application to BaseViewModel.
      */
-    public AboutUsViewModel(@h0 Application application) {
+    public AboutUsViewModel(@NonNull Application application) {
         super(application);
     }
 }

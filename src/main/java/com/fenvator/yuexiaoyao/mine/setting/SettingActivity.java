@@ -91,8 +91,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
      */
     private void showClearCacheDialog() {
         AlertDialog.Builder normalDialog = new AlertDialog.Builder(mContext);
-        normalDialog.n(mContext.getResources().getString(R.string.str_setting_confirm_clear_cache));
-        normalDialog.s(mContext.getResources().getString(R.string.str_ensure),
+        normalDialog.setMessage(mContext.getResources().getString(R.string.str_setting_confirm_clear_cache));
+        normalDialog.setNegativeButton(mContext.getResources().getString(R.string.str_ensure),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -100,14 +100,14 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                     }
                 });
 
-        normalDialog.C(getString(R.string.str_ensure),
+        normalDialog.setPositiveButton(getString(R.string.str_ensure),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 });
-        normalDialog.O();
+        normalDialog.show();
     }
 
     private void showCancelAccountDialog() {

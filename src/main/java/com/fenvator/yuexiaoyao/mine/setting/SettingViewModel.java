@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.mine.setting;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.config.Api;
 
 public class SettingViewModel extends BaseViewModel {
-    public SettingViewModel(@h0 Application application) {
+    public SettingViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -22,7 +22,7 @@ public class SettingViewModel extends BaseViewModel {
      */
     public void logout(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getLogout()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -23,8 +23,8 @@ public class InviteFriendViewModel extends BaseViewModel {
     public void requestShare(ResultCallback callback){
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getShare()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess,callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
 
     }
 }

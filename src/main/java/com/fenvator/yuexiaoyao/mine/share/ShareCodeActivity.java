@@ -59,7 +59,7 @@ public class ShareCodeActivity extends BaseActivity<MineShareCodeBinding,ShareCo
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.Y2(this).A2(false).c1(false).u1(false).D2(true, 0.2f).p2(R.color.color_00765b).P0();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).statusBarColor(R.color.color_00765b).init();
     }
 
     @Override

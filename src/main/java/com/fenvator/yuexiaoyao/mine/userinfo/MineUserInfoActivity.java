@@ -110,8 +110,8 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
     private void subscribeEvents() {
         // 编辑位置
         addSubscrebe(RxBus.getInstance().observeEvent(SelectLocationEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(selectLocationEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(selectLocationEvent -> {
                     postBean.setProvince(selectLocationEvent.province);
                     postBean.setCity(selectLocationEvent.city);
                     // The event's districy field goes into area.
@@ -122,8 +122,8 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
 
                 }));
         addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(uploadEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(uploadEvent -> {
                     // The loading indicator is dismissed before the result is checked, so it also
                     // closes on failure.
                     headImgDialog.dismissLoading();
@@ -142,9 +142,9 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
                 }));
         // Any AlterUserInfoEvent reloads the info, including the one postUserInfo posts itself.
         addSubscrebe(RxBus.getInstance().observeEvent(AlterUserInfoEvent.class)
-                .c6(new g.a.x0.g_2<AlterUserInfoEvent>() {
+                .subscribe(new io.reactivex.functions.Consumer<AlterUserInfoEvent>() {
                     @Override
-                    public void c(AlterUserInfoEvent alterUserInfoEvent) throws Exception {
+                    public void accept(AlterUserInfoEvent alterUserInfoEvent) throws Exception {
                         loadUserInfo();
                     }
                 }));

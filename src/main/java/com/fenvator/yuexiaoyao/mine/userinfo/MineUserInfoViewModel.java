@@ -25,8 +25,8 @@ public class MineUserInfoViewModel extends BaseViewModel {
     public void loadUserInfo(ResultCallback callback){
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getUserInfo()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess,callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 
     /**
@@ -36,8 +36,8 @@ public class MineUserInfoViewModel extends BaseViewModel {
         // This request gets its client from CommonApplication, while loadUserInfo uses MyApp.
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .postCompleteUserInfo(postBean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -48,7 +48,7 @@ public class MineUserInfoViewModel extends BaseViewModel {
     public void deleteUserInfo2(ResultCallback callback){
         addSubscrebe(RetrofitClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
         .deleteUserInfo()
-        .x0(RxSchedulers.applyIoMainSchedulers())
-        .d6(callback::onSuccess,callback::onError));
+        .compose(RxSchedulers.applyIoMainSchedulers())
+        .subscribe(callback::onSuccess,callback::onError));
     }
 }

@@ -23,8 +23,8 @@ import com.fenvator.yuexiaoyao.user.phone.LoginPhoneActivity;
 import com.fenvator.yuexiaoyao.user.phone.ResetPhonePassActivity;
 import com.fenvator.yuexiaoyao.view.VerificationCodeInput;
 
-import g.a.b0;
-import g.a.i0;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -221,23 +221,23 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
 
 
     private void startCountdown() {
-        // hintText is disabled here, and only b() turns it back on, so resend taps are ignored
+        // hintText is disabled here, and only onComplete() turns it back on, so resend taps are ignored
         // while the count shows.
-        b0
-                .e3(0, 1, TimeUnit.SECONDS)
-                .a6(61)
-                .A3(aLong -> 60 - aLong)
-                .b4(g.a.s0.d.a_2.b())
-                .Z1(disposable -> binding.hintText.setEnabled(false))
-                .d(new i0<Long>() {
+        Observable
+                .interval(0, 1, TimeUnit.SECONDS)
+                .take(61)
+                .map(aLong -> 60 - aLong)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> binding.hintText.setEnabled(false))
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void e(g.a.u0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void h(Long aLong) {
-                        // The timer label appears with the first value, and b() hides it again.
+                    public void onNext(Long aLong) {
+                        // The timer label appears with the first value, and onComplete() hides it again.
                         if (binding.timerText.getVisibility() != View.VISIBLE) {
                             binding.timerText.setVisibility(View.VISIBLE);
                         }
@@ -246,12 +246,12 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
                         // Restores the resend link: enabled, resend text, accent colour, timer
                         // label hidden.
                         binding.hintText.setEnabled(true);

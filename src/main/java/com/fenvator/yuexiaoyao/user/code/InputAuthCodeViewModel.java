@@ -26,8 +26,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
         addSubscrebe(
                 api.getUserInfo()
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -37,8 +37,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
 
         addSubscrebe(
                 api.getVerificationCode(code, phone)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -49,8 +49,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postBindPhone(phone, country_calling_code, sms_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -58,8 +58,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postBindPhoneSms(phone, country_calling_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -70,8 +70,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postLogOutAccount(phone, sms_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -83,8 +83,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postResetVerificationCodeOne("1", sms_code, country_calling_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -92,8 +92,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postSendCode(phone, country_calling_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
 
     }
@@ -102,8 +102,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.postLogOutSms(phone, country_calling_code)
-                        .x0(RxSchedulers.applyIoMainSchedulers())
-                        .d6(data -> callback.onSuccess(data), error -> callback.onError(error))
+                        .compose(RxSchedulers.applyIoMainSchedulers())
+                        .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error))
         );
     }
 
@@ -115,7 +115,7 @@ public class InputAuthCodeViewModel extends BaseViewModel {
     public void resetPassword(@NonNull String phone, @NonNull String code, ResultCallback callback) {
         Api api = HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class);
         addSubscrebe(api.postResetPassword(phone, code)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(data -> callback.onSuccess(data), error -> callback.onError(error)));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(data -> callback.onSuccess(data), error -> callback.onError(error)));
     }
 }

@@ -29,7 +29,7 @@ public class SelectLocationlViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance())
                 .createService(Api.class)
                 .getAreas(level, parent_id)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -30,8 +30,8 @@ public class InputPassViewModel extends BaseViewModel {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance())
                 .createService(Api.class)
                 .postRegister(bean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 

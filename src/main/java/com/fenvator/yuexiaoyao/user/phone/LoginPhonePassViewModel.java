@@ -27,14 +27,14 @@ public class LoginPhonePassViewModel extends BaseViewModel {
      */
     public void queryAccounts(@NonNull String phoneNumber, String countryCode, String password, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getAllAccount(phoneNumber, countryCode, password)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void fetchUserInfo(final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -42,13 +42,13 @@ public class LoginPhonePassViewModel extends BaseViewModel {
      */
     public void login3(@NonNull PostLoginBean postLoginBean, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).login(postLoginBean)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void sendLoginCode(@NonNull String phone, @NonNull String countryCode, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postSendLoginCode(phone, countryCode)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -25,7 +25,7 @@ public class ReferrerPhoneViewModel extends BaseViewModel {
      */
     public void submitReferrer(@NonNull String phone, @NonNull String countryCode, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postReferrerPhone(phone, countryCode)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -25,7 +25,7 @@ public class ResetPhonePassViewModel extends BaseViewModel {
      */
     public void resetPassword(@NonNull String password, @NonNull String token, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postResetVerificationCodeTwo("2", password, token)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -25,7 +25,7 @@ public class RetrievePhonePassViewModel extends BaseViewModel {
      */
     public void checkAccountExists(@NonNull String account, @NonNull String countryCode, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postExistence(account, countryCode)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

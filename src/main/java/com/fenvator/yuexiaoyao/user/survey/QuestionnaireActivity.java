@@ -108,7 +108,7 @@ public class QuestionnaireActivity extends BaseActivity<ActivityQuestionnaireBin
         endDate.set(TimeUtils.getYear(), TimeUtils.getMonth() + 1, TimeUtils.getDayOfMonth());
         pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
 
                 // selected date in seconds
                 String time = String.valueOf(date.getTime() / 1000);
@@ -121,43 +121,43 @@ public class QuestionnaireActivity extends BaseActivity<ActivityQuestionnaireBin
                 adapter.notifyDataSetChanged();
             }
         })
-                .s(R.layout.pickerview_day, new CustomListener() {
+                .setLayoutRes(R.layout.pickerview_day, new CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
 
                         final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
                         final TextView cancel = (TextView) v.findViewById(R.id.tv_cancel);
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pickerView.H();
-                                pickerView.f();
+                                pickerView.returnData();
+                                pickerView.dismiss();
                             }
                         });
                         cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pickerView.f();
+                                pickerView.dismiss();
                             }
                         });
 
                     }
-                }).E(new OnTimeSelectChangeListener() {
+                }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
-                    public void a(Date date) {
+                    public void onTimeSelectChanged(Date date) {
                     }
                 })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .n(-12303292)
-                .k(22)
-                .l(Calendar.getInstance())
-                .x(startDate, endDate)
-                .l(selectedDate)
-                .w(0)
-                .v(false)
-                .b();
-        pickerView.u(false);
-        pickerView.x();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setDividerColor(-12303292)
+                .setContentTextSize(22)
+                .setDate(Calendar.getInstance())
+                .setRangDate(startDate, endDate)
+                .setDate(selectedDate)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
+                .build();
+        pickerView.setKeyBackCancelable(false);
+        pickerView.show();
     }
 
     @Override

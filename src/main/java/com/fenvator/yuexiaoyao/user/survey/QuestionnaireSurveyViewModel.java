@@ -2,7 +2,7 @@ package com.fenvator.yuexiaoyao.user.survey;
 
 import android.app.Application;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.CommonApplication;
@@ -18,15 +18,15 @@ import com.fenvator.yuexiaoyao.config.PostQuestionnaireSurvey;
  */
 public class QuestionnaireSurveyViewModel extends BaseViewModel {
 
-    public QuestionnaireSurveyViewModel(@h0 Application application) {
+    public QuestionnaireSurveyViewModel(@NonNull Application application) {
         super(application);
     }
 
     public void loadQuestionSurvey(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getQuestionSurvey()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -36,18 +36,18 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
     public void createPlan(String target_weight, String current_weight, String resultId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .postCreatePlan(target_weight, current_weight, "2", resultId, null, null, "")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
      * The topic id goes to the service as a string.
      */
-    public void postSurvey(int topicId, @h0 PostQuestionnaireSurvey survey, ResultCallback callback) {
+    public void postSurvey(int topicId, @NonNull PostQuestionnaireSurvey survey, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .postQuestionSurvey(topicId + "", survey)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.user.survey;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.CommonApplication;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class QuestionnaireViewModel extends BaseViewModel {
 
-    public QuestionnaireViewModel(@h0 Application application) {
+    public QuestionnaireViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -29,8 +29,8 @@ public class QuestionnaireViewModel extends BaseViewModel {
     public void loadQuestionnaire(ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getQuestionnaire()
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -45,7 +45,7 @@ public class QuestionnaireViewModel extends BaseViewModel {
         Log.e("----->",temp);
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
                 .postCreatePlan(target_weight, current_weight, "2", null, null,time,temp)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -250,7 +250,7 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding, RiskHintView
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean o() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
@@ -263,8 +263,8 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding, RiskHintView
     private void subscribeUploadEvent() {
         addSubscrebe(RxBus.getInstance()
                 .observeEvent(UploadEvent.class)
-                .x0(RxSchedulers.applyIoMainSchedulersFlowable())
-                .c6(uploadEvent -> {
+                .compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(uploadEvent -> {
                     reportDialog.dismissLoading();
                     // A null event or a non-empty error is a failure. The toast shows and uploaded
                     // resets, so the next confirm skips the report step.

@@ -23,8 +23,8 @@ public class RiskHintViewModel extends BaseViewModel {
 
     public void loadSurveyTips(String userId, String planId, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).getSurveyTip(userId, planId)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
 
     }
 
@@ -35,8 +35,8 @@ public class RiskHintViewModel extends BaseViewModel {
     public void createPlan(String current, String target, String survey_id, String report_url, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postCreatePlan(
                 current, target, "2", survey_id, report_url, null, "")
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -44,8 +44,8 @@ public class RiskHintViewModel extends BaseViewModel {
      */
     public void reportMedical(String url, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postMedicalReport(url)
-                .x0(RxSchedulers.applyIoMainSchedulers())
-                .d6(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -362,32 +362,32 @@ public class PeopleGeneral {
      * leaves every other field as it was.
      */
     public int calculate() {
-        com.holtek.libHTBodyfat.b_2 lfpp = new com.holtek.libHTBodyfat.b_2(weightKg, heightCm, sex, age, impedance);
-        int ret = lfpp.b();
+        com.holtek.libHTBodyfat.HTPeopleGeneral lfpp = new com.holtek.libHTBodyfat.HTPeopleGeneral(weightKg, heightCm, sex, age, impedance);
+        int ret = lfpp.getBodyfatParameters();
         if (ret == 0) {
-            setZTwoLegs(lfpp.f);
-            setBodyAge(lfpp.g);
-            setIdealWeightKg(lfpp.h);
-            setBmr(lfpp.j);
+            setZTwoLegs(lfpp.zTwoLegs);
+            setBodyAge(lfpp.bodyAge);
+            setIdealWeightKg(lfpp.idealWeightKg);
+            setBmr(lfpp.bmr);
             setBmi(calcBmi(weightKg, heightCm));
-            setVfal(lfpp.k);
-            setBoneKg(lfpp.l);
-            setBodyfatPercentage(lfpp.m);
-            setWaterPercentage(lfpp.n);
-            setMuscleKg(lfpp.o);
-            setProteinPercentage(lfpp.p);
-            setBodyType(lfpp.q);
-            setBodyScore(lfpp.r);
-            setMusclePercentage(lfpp.s);
-            setBodyfatKg(lfpp.t);
-            setBmiRatingList(lfpp.u);
-            setBmrRatingList(lfpp.v);
-            setVfalRatingList(lfpp.w);
-            setBoneRatingList(lfpp.x);
-            setBodyfatRatingList(lfpp.y);
-            setWaterRatingList(lfpp.z);
-            setMuscleRatingList(lfpp.A);
-            setProteinRatingList(lfpp.B);
+            setVfal(lfpp.vfal);
+            setBoneKg(lfpp.boneKg);
+            setBodyfatPercentage(lfpp.bodyfatPercentage);
+            setWaterPercentage(lfpp.waterPercentage);
+            setMuscleKg(lfpp.muscleKg);
+            setProteinPercentage(lfpp.proteinPercentage);
+            setBodyType(lfpp.bodyType);
+            setBodyScore(lfpp.bodyScore);
+            setMusclePercentage(lfpp.musclePercentage);
+            setBodyfatKg(lfpp.bodyfatKg);
+            setBmiRatingList(lfpp.bmiRatingList);
+            setBmrRatingList(lfpp.bmrRatingList);
+            setVfalRatingList(lfpp.vfalRatingList);
+            setBoneRatingList(lfpp.boneRatingList);
+            setBodyfatRatingList(lfpp.bodyfatRatingList);
+            setWaterRatingList(lfpp.waterRatingList);
+            setMuscleRatingList(lfpp.muscleRatingList);
+            setProteinRatingList(lfpp.proteinRatingList);
             // The steps below read fields set above: standard weight before control weight and
             // muscle control, lean weight before bone percentage, bmi and body score before the
             // level and report strings. Keep this order.
@@ -403,7 +403,7 @@ public class PeopleGeneral {
             setWhr(calcWhr());
             setHealthReport(calcHealthReport());
         } else
-            setBmi(lfpp.i);
+            setBmi(lfpp.bmi);
         return ret;
     }
 
@@ -617,42 +617,42 @@ public class PeopleGeneral {
      * as tenths, truncated by the cast: 175.5 cm becomes 1755, 70.25 kg becomes 702.
      */
     private void computeWithCsBias() {
-        CSBiasAPI.b_2 reportData = CSBiasAPI.cs_bias_v236(sex, age,
+        CSBiasAPI.CSBiasResult reportData = CSBiasAPI.cs_bias_v236(sex, age,
                 (int) (heightCm * 10), (int) (weightKg * 10), impedance);
         StringBuilder message = new StringBuilder();
         // Results are filled only when the library status is 0 and impedance is positive;
         // otherwise only bmi is set.
-        if (reportData.a == 0 && impedance > 0) {
+        if (reportData.status == 0 && impedance > 0) {
 
-            CSBiasAPI.a_2 measureData = reportData.b;
+            CSBiasAPI.CSBiasData measureData = reportData.data;
 
             // zTwoLegs takes the raw impedance here, not a library value.
             double measurePart = impedance;
             try {
                 setZTwoLegs(measurePart);
-                setBodyAge(measureData.n);
-                setBmr(measureData.m);
+                setBodyAge(measureData.bodyAge);
+                setBmr(measureData.bmr);
                 setBmi(calcBmi(getWeightKg(), getHeightCm()));
-                setVfal((int) measureData.g);
-                setBoneKg(measureData.c);
-                setBodyfatPercentage(measureData.a);
-                setWaterPercentage(measureData.d);
-                setMuscleKg(measureData.b);
-                setProteinPercentage(measureData.e);
+                setVfal((int) measureData.visceralFatLevel);
+                setBoneKg(measureData.boneKg);
+                setBodyfatPercentage(measureData.bodyfatPercentage);
+                setWaterPercentage(measureData.waterPercentage);
+                setMuscleKg(measureData.muscleKg);
+                setProteinPercentage(measureData.proteinPercentage);
 
-                setBodyScore(measureData.o);
+                setBodyScore(measureData.score);
 
                 // Muscle percentage here is muscle kg over body weight as a fraction: 28 kg of 70
                 // kg gives 0.4.
-                setMusclePercentage(measureData.b / getWeightKg());
-                setBodyfatKg(weightKg * measureData.a);
+                setMusclePercentage(measureData.muscleKg / getWeightKg());
+                setBodyfatKg(weightKg * measureData.bodyfatPercentage);
                 // Standard weight must be set before calcBodyMuscleControl below reads it.
                 setStWeightKg(calcStandardWeight());
 
                 setLoseFatWeightKg(calcLeanWeight());
-                setControlWeightKg(measureData.k);
-                setFatControlKg(measureData.l);
-                setBonePercentage(measureData.f / getWeightKg());
+                setControlWeightKg(measureData.controlWeightKg);
+                setFatControlKg(measureData.fatControlKg);
+                setBonePercentage(measureData.skeletalMuscleKg / getWeightKg());
                 setBodyMuscleControlKg(calcBodyMuscleControl());
                 setVfPercentage(calcVfPercentage());
 
@@ -665,7 +665,7 @@ public class PeopleGeneral {
                 message.append("输入错误，错误码：" + e.getLocalizedMessage());
             }
         } else {
-            message.append("输入错误，错误码：" + reportData.a);
+            message.append("输入错误，错误码：" + reportData.status);
             setBmi(calcBmi(weightKg, heightCm));
         }
     }

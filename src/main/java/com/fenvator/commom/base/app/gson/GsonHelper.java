@@ -24,19 +24,19 @@ public final class GsonHelper {
         IntegerJsonDeserializer integerJsonDeserializer = new IntegerJsonDeserializer();
         // Primitive and boxed types are both registered because Gson matches adapters by exact
         // type.
-        gsonBuilder.k(int.class, integerJsonDeserializer);
-        gsonBuilder.k(Integer.class, integerJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(int.class, integerJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Integer.class, integerJsonDeserializer);
 
         FloatJsonDeserializer floatJsonDeserializer = new FloatJsonDeserializer();
-        gsonBuilder.k(float.class, floatJsonDeserializer);
-        gsonBuilder.k(Float.class, floatJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(float.class, floatJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Float.class, floatJsonDeserializer);
 
         DoubleJsonDeserializer doubleJsonDeserializer = new DoubleJsonDeserializer();
-        gsonBuilder.k(double.class, doubleJsonDeserializer);
-        gsonBuilder.k(Double.class, doubleJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(double.class, doubleJsonDeserializer);
+        gsonBuilder.registerTypeAdapter(Double.class, doubleJsonDeserializer);
 
-        gsonBuilder.k(String.class, new StringJsonDeserializer());
-        return gsonBuilder.n().create();
+        gsonBuilder.registerTypeAdapter(String.class, new StringJsonDeserializer());
+        return gsonBuilder.serializeNulls().create();
     }
 
     /**

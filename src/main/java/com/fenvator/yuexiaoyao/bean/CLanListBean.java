@@ -1,0 +1,90 @@
+package com.fenvator.yuexiaoyao.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class CLanListBean {
+
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        @SerializedName("current_page")
+        private int currentPage;
+        @SerializedName("last_page")
+        private int lastPage;
+        private List<DataBean> data;
+
+        public int getCurrentPage() {
+            return currentPage;
+        }
+
+        public int getLastPage() {
+            return lastPage;
+        }
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+
+            private int id;
+            private String name;
+            private String cover;
+            private String slogan;
+            @SerializedName("is_my_team")
+            private int isMyTeam;
+            @SerializedName("join_num")
+            private int joinNum;
+            @SerializedName("limit_num")
+            private int limitNum;
+            @SerializedName("leader_name")
+            private String leaderName;
+
+            public String getJoinNumStr() {
+                return joinNum + "";
+            }
+
+            public String getLimitNumStr() {
+                return limitNum == -1 ? "" : "/" + limitNum;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getCover() {
+                return cover;
+            }
+
+            public String getSlogan() {
+                return slogan;
+            }
+
+            public int getIsMyTeam() {
+                return isMyTeam;
+            }
+
+            public int getJoinNum() {
+                return joinNum;
+            }
+
+            public int getLimitNum() {
+                return limitNum;
+            }
+
+            public String getLeaderName() {
+                return leaderName;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenvator.yuexiaoyao.bean;
+
+import java.util.List;
+
+public class HelpBean {
+
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private int current_page;
+        private int last_page;
+        private List<DataBean> data;
+
+        public int getCurrent_page() {
+            return current_page;
+        }
+
+        public int getLast_page() {
+            return last_page;
+        }
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+
+            private String title;
+            private String content;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvator.yuexiaoyao.bean;
+
+import java.util.List;
+
+public class HomeSportBean {
+
+    private List<SportsBean> list;
+
+    public List<SportsBean> getList() {
+        return list;
+    }
+}

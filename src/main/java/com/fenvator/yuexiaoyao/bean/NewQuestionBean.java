@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class NewQuestionBean {
+
+    public static class ListBean {
+    }
+}

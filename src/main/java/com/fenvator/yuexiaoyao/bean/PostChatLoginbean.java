@@ -1,0 +1,6 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class PostChatLoginbean {
+
+    public String client_id;
+}

@@ -1,0 +1,10 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class PrivateBean {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class QuestionOptionBean {
+
+    public String options;
+    public boolean isSelect;
+}

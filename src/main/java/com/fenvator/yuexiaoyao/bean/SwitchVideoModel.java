@@ -1,0 +1,10 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class SwitchVideoModel {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenvator.yuexiaoyao.bean;
+
+public class UserMeasureRecordBean {
+}

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart 3.1.0 (not served by any registry): the lines of a line chart.
+package com.github.mikephil.charting.data;
+
+public class LineData extends ChartData<LineDataSet> {
+
+    public LineData(LineDataSet... dataSets) {
+        super(dataSets);
+    }
+}
