@@ -86,8 +86,8 @@ public class BottomConfirmDialog extends BaseDialog {
     public void show() {
         // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the dialog asks for full width and
         // height. Both sizes are set before super.show().
-        setWidth(-1);
-        setHeight(-1);
+        setDialogWidth(-1);
+        setDialogHeight(-1);
         super.show();
     }
 

@@ -87,7 +87,7 @@ public class SexDialog extends BaseDialog {
     @Override
     public void show() {
         // -1 equals MATCH_PARENT. Only the width is requested here.
-        setWidth(-1);
+        setDialogWidth(-1);
         super.show();
     }
 

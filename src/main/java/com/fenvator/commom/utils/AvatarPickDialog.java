@@ -327,7 +327,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
         if (requestCode == REQUEST_CAMERA) {
             // The camera writes to imageUri through EXTRA_OUTPUT, so the stored uri is used here
             // and data may be null.
-            String imagePath = UriPathUtils.getFilePath(activity, imageUri);
+            String imagePath = FileUtils2.getFilePathFromUri(activity, imageUri);
             if (imageUri != null) {
                 capturedFromCamera = true;
                 if (sourceType == 0) {
@@ -337,7 +337,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
                 } else {
                     MediaUri uri = new MediaUri();
                     uri.uri = imageUri;
-                    RxBus.getDefault().post(uri);
+                    RxBus.getInstance().post(uri);
                 }
             }
         } else if (requestCode == UCrop.REQUEST_CROP) {
@@ -345,7 +345,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
         } else if (requestCode == REQUEST_PICK && data != null) {
             capturedFromCamera = false;
             imageUri = data.getData();
-            String absolutePath = UriPathUtils.getFilePath(this.activity, imageUri);
+            String absolutePath = FileUtils2.getFilePathFromUri(this.activity, imageUri);
             if (imageUri != null) {
                 if (sourceType == 0) {
                     startCrop(imageUri);
@@ -354,7 +354,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
                 } else {
                     MediaUri uri = new MediaUri();
                     uri.uri = imageUri;
-                    RxBus.getDefault().post(uri);
+                    RxBus.getInstance().post(uri);
                 }
             }
         }

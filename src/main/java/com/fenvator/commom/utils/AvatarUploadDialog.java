@@ -302,7 +302,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
         if (requestCode == REQUEST_CAMERA) {
             // The camera writes to imageUri through EXTRA_OUTPUT, so the stored uri is used here
             // and data may be null.
-            String imagePath = UriPathUtils.getFilePath(activity, imageUri);
+            String imagePath = FileUtils2.getFilePathFromUri(activity, imageUri);
             if (imageUri != null) {
                 capturedFromCamera = true;
                 // When both flags are true, the image is cropped first. Otherwise the single
@@ -316,7 +316,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
                     if (!cropEnabled) {
                         MediaUri uri = new MediaUri();
                         uri.uri = imageUri;
-                        RxBus.getDefault().post(uri);
+                        RxBus.getInstance().post(uri);
                     }
                 }
             }
@@ -325,7 +325,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
         } else if (requestCode == REQUEST_PICK && data != null) {
             capturedFromCamera = false;
             imageUri = data.getData();
-            String absolutePath = UriPathUtils.getFilePath(this.activity, imageUri);
+            String absolutePath = FileUtils2.getFilePathFromUri(this.activity, imageUri);
             if (imageUri != null) {
                 if (cropEnabled && compressEnabled) {
                     startCrop(imageUri);
@@ -333,7 +333,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
                     if (!cropEnabled) {
                         MediaUri uri = new MediaUri();
                         uri.uri = imageUri;
-                        RxBus.getDefault().post(uri);
+                        RxBus.getInstance().post(uri);
                     }
                     if (!compressEnabled) {
                         compressAndUpload(absolutePath);

@@ -21,6 +21,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.fenvator.commom.AppConfig;
 import com.fenvator.commom.base.CommonApplication;
+import com.fenvator.commom.httplib.rx.FileUtils2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

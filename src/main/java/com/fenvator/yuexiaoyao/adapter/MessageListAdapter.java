@@ -23,7 +23,7 @@ public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChat
     protected void convert(ItemChatMessageBinding binding, ChatMessage chatMessage) {
         // Only month and day are shown, so a message from 5 March reads "03月05日"; the year and
         // time of day are dropped.
-        String date = TimeUtils.formatTimestamp(chatMessage.getCreatedTime(), "MM月dd日");
+        String date = TimeUtils.formatTimestamp(Long.valueOf(chatMessage.getCreatedTime()), "MM月dd日");
         binding.setChatMessage(chatMessage);
         binding.timeText.setText(date);
         // Type 2 is a system notice: a fixed label and bundled icon replace the sender's name and

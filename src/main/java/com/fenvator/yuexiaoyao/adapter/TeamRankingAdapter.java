@@ -8,26 +8,26 @@ import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.TeamRankingBean;
-import com.fenvator.yuexiaoyao.databinding.ItemTeamDailyRankingBinding;
+import com.fenvator.yuexiaoyao.databinding.TeamDialyRankingItemBinding;
 
 import java.util.List;
 
-public class TeamRankingAdapter extends BaseBindingAdapter<TeamRankingBean.ListBean.DataBean, ItemTeamDailyRankingBinding> {
+public class TeamRankingAdapter extends BaseBindingAdapter<TeamRankingBean.ListBean.DataBean, TeamDialyRankingItemBinding> {
     public TeamRankingAdapter(int layoutResId, @Nullable List<TeamRankingBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(ItemTeamDailyRankingBinding binding, TeamRankingBean.ListBean.DataBean item) {
+    protected void convert(TeamDialyRankingItemBinding binding, TeamRankingBean.ListBean.DataBean item) {
 
     }
 
     @Override
-    protected void convert(BindingViewHolder<ItemTeamDailyRankingBinding> holder, TeamRankingBean.ListBean.DataBean item) {
+    protected void convert(BindingViewHolder<TeamDialyRankingItemBinding> holder, TeamRankingBean.ListBean.DataBean item) {
         super.convert(holder, item);
         // Rank comes from the row position, so the list must already be in ranking order.
         int position = holder.getAdapterPosition();
-        ItemTeamDailyRankingBinding binding = holder.getBinding();
+        TeamDialyRankingItemBinding binding = holder.getBinding();
         binding.setItem(item);
         // Both are hidden first so a reused row drops the previous icon or number.
         binding.rankText.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.adapter.BindingViewHolder;
-import com.fenvator.commom.utils.ImageLoadUtils;
+import com.fenvator.commom.utils.ImageBindingAdapter;
 import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.VideoStudyBean;
@@ -64,7 +64,7 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
         // A new thumbnail view is made on each bind, loaded from the cover URL, and handed to the
         // player.
         ImageView imageView = new ImageView(this.activity);
-        ImageLoadUtils.loadAdvImage(imageView, item.getCover_url());
+        ImageBindingAdapter.loadAdvImage(imageView, item.getCover_url());
 
         binding.actionRow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,9 +78,9 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
         binding.player.setVisibility(item.isExpand ? View.VISIBLE : View.GONE);
 
         if (item.isExpand) {
-            ImageLoadUtils.loadResourceImage(binding.coverImage, R.mipmap.ic_video_study_up);
+            ImageBindingAdapter.loadResourceImage(binding.coverImage, R.mipmap.ic_video_study_up);
         } else {
-            ImageLoadUtils.loadResourceImage(binding.coverImage, R.mipmap.ic_video_study_down);
+            ImageBindingAdapter.loadResourceImage(binding.coverImage, R.mipmap.ic_video_study_down);
         }
 
         optionBuilder.setIsTouchWiget(false)

@@ -46,8 +46,8 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
 
     @Override
     protected void initListener() {
-        binding.titleBar.leftButton.setOnClickListener(this);
-        binding.titleBar.rightButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        binding.titleBar.ivToolbarRight.setOnClickListener(this);
     }
 
     @Override

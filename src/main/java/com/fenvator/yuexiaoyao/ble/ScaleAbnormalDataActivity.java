@@ -141,7 +141,7 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
                 }
                 // A visitor gets type 1 with id, name and sex. A user gets type 0 with a null id,
                 // a null name and sex 0.
-                NewDataActivity.start(mContext, visitorId, type, sex, name);
+                NewDataActivity.launch(mContext, visitorId, type, sex, name);
                 finish();
             }
 

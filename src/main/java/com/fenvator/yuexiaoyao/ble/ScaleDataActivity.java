@@ -117,7 +117,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                     name = null;
                     sex = 0;
                 }
-                NewDataActivity.start(mContext, visitorId, type, sex, name);
+                NewDataActivity.launch(mContext, visitorId, type, sex, name);
                 finish();
             }
 
@@ -214,7 +214,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // closes.
         if (!NetworkUtils.isNetworkConnected(mContext)) {
             //没有网络弹窗
-            ScaleNetworkAnomalyActivity.start(mContext, bodyData);
+            ScaleNetworkAnomalyActivity.launch(mContext, bodyData);
             finish();
             return;
 
@@ -282,8 +282,8 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         startTimer(15);
 
         weightText = MyApp.getInstance2().getWeightUnit();
-        binding.scaleLayout.setUnit(weightText);
-        binding.measuringLayout.setUnit(weightText);
+        binding.scaleLayout.setSyncMessage(weightText);
+        binding.measuringInclude.setUrl(weightText);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     @Override
     protected void initViews() {
         // The drawable in the layout must be a GifDrawable, or this cast throws.
-        loadingAnimation = (GifDrawable) binding.measuringLayout.ivLoading.getDrawable();
+        loadingAnimation = (GifDrawable) binding.measuringInclude.loadingGif.getDrawable();
         loadingAnimation.start();
     }
 
@@ -436,23 +436,23 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                             @Override
                             public void run() {
                                 showToast("测脂中，请勿下称");
-                                binding.measuringLayout.measuringContainer.setVisibility(View.VISIBLE);
-                                binding.scaleLayout.resultContainer.setVisibility(View.GONE);
+                                binding.measuringInclude.container.setVisibility(View.VISIBLE);
+                                binding.scaleLayout.syncContainer.setVisibility(View.GONE);
                                 // A value of 1 or less means nobody is on the scale. The screen
                                 // shows loading and prompts the user to step on.
                                 if (record.getWeightKg() <= 1) {
-                                    binding.measuringLayout.ivLoading.setVisibility(View.VISIBLE);
+                                    binding.measuringInclude.loadingGif.setVisibility(View.VISIBLE);
                                     loadingAnimation.start();
-                                    binding.measuringLayout.tvTip.setText("请上称");
-                                    binding.measuringLayout.tvUnit.setVisibility(View.GONE);
-                                    binding.measuringLayout.tvWeight.setText("0");
+                                    binding.measuringInclude.startButton.setText("请上称");
+                                    binding.measuringInclude.contentLayout.setVisibility(View.GONE);
+                                    binding.measuringInclude.stopButton.setText("0");
 
                                 } else {
                                     loadingAnimation.stop();
-                                    binding.measuringLayout.ivLoading.setVisibility(View.GONE);
-                                    binding.measuringLayout.tvTip.setText("测量中...");
-                                    binding.measuringLayout.tvUnit.setVisibility(View.VISIBLE);
-                                    binding.measuringLayout.tvWeight.setText(RateConverter.formatScaled(record
+                                    binding.measuringInclude.loadingGif.setVisibility(View.GONE);
+                                    binding.measuringInclude.startButton.setText("测量中...");
+                                    binding.measuringInclude.contentLayout.setVisibility(View.VISIBLE);
+                                    binding.measuringInclude.stopButton.setText(RateConverter.formatScaled(record
                                             .getWeightKg() + ""));
                                 }
                             }
@@ -466,8 +466,8 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binding.measuringLayout.measuringContainer.setVisibility(View.GONE);
-                                binding.scaleLayout.resultContainer.setVisibility(View.VISIBLE);
+                                binding.measuringInclude.container.setVisibility(View.GONE);
+                                binding.scaleLayout.syncContainer.setVisibility(View.VISIBLE);
 
                                 // The six body values go to the parser in this fixed order. A null
                                 // result means no usable reading, so nothing is handled or shown.
@@ -485,7 +485,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                                 //判断，是否保存！
                                 handleMeasuredData(bodyData);
 
-                                binding.measuringLayout.tvWeight
+                                binding.measuringInclude.stopButton
                                         .setText(RateConverter.formatScaled(bodyData.getWeight()));
                             }
                         });

@@ -76,9 +76,9 @@ public class ScaleDataViewModel extends BaseViewModel {
     // 获取秤的记录
     public List<DeviceModel> getLocalScaleRecords() {
         List<DeviceModel> localScaleRecords = new ArrayList<>();
-        // There is one record per stored device, in the order getAll returns them. An empty table
+        // There is one record per stored device, in the order queryAll returns them. An empty table
         // gives an empty list.
-        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance2()).md5Dao().getAll();
+        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance2()).md5Dao().queryAll();
         for (DeviceInfo info : deviceInfoList) {
             localScaleRecords.add(new DeviceModel(info.getDeviceMac(), info.getDeviceName()));
         }

@@ -562,7 +562,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      */
     @Override
     public void onBackPressedSupport() {
-        KeyboardUtils.showSoftInput(mContext, binding.etInput, false);
+        KeyboardUtils.toggleKeyboard(mContext, binding.etInput, false);
         if (binding.flPanel.getVisibility() == View.VISIBLE) {
             binding.flPanel.setVisibility(View.GONE);
         } else if (binding.llAdd.getVisibility() == View.VISIBLE) {
@@ -581,7 +581,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             case R.id.chat_menu:
                 // Opening the more panel always closes the keyboard and the emoji panel, so only
                 // one input surface shows.
-                KeyboardUtils.showSoftInput(mContext, binding.etInput, false);
+                KeyboardUtils.toggleKeyboard(mContext, binding.etInput, false);
                 binding.flPanel.setVisibility(View.GONE);
                 if (binding.llAdd.getVisibility() == View.VISIBLE) {
                     binding.llAdd.setVisibility(View.GONE);

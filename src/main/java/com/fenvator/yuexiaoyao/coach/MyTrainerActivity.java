@@ -76,7 +76,7 @@ public class MyTrainerActivity extends BaseActivity<MyTrainerBinding, MyTrainerV
             @Override
             public void onError(Throwable error) {
                 closeProgressDialog();
-                ErrorHandler.showError(error);
+                ErrorHandler.showErrorWithLog(error);
             }
         });
     }

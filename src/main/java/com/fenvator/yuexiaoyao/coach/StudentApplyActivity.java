@@ -67,10 +67,10 @@ public class StudentApplyActivity extends BaseListActivity<ActivityStudentApplyB
 
                         // Accept sends flag 1 and reject sends flag 0, each with the id of the
                         // application at the clicked position.
-                        updateApplyStatus(list.get(position).getId(), 1);
+                        updateApplyStatus(dataList.get(position).getId(), 1);
                         break;
                     case R.id.tv_student_apply_reject:
-                        updateApplyStatus(list.get(position).getId(), 0);
+                        updateApplyStatus(dataList.get(position).getId(), 0);
                         break;
                 }
             }
@@ -80,19 +80,19 @@ public class StudentApplyActivity extends BaseListActivity<ActivityStudentApplyB
     private void loadApplyList() {
         showProgressDialog();
         // The page number goes out as a string, e.g. page 2 is sent as "2".
-        viewModel.getStudentApply("" + page, new ResultCallback() {
+        viewModel.getStudentApply("" + pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
                 closeProgressDialog();
                 StudentApplyBean bean = (StudentApplyBean) response;
-                updateList(bean.getList().getData());
+                onDataLoaded(bean.getList().getData());
             }
 
             @Override
             public void onError(Throwable error) {
                 closeProgressDialog();
-                ErrorHandler.showError(error);
-                showErrorMessage(error.getMessage());
+                ErrorHandler.showErrorWithLog(error);
+                onRequestError(error.getMessage());
             }
         });
     }
@@ -107,20 +107,20 @@ public class StudentApplyActivity extends BaseListActivity<ActivityStudentApplyB
             @Override
             public void onSuccess(Object response) {
                 closeProgressDialog();
-                reloadData(binding.refreshLayout);
+                onRefresh(binding.refreshLayout);
             }
 
             @Override
             public void onError(Throwable error) {
                 closeProgressDialog();
-                ErrorHandler.showError(error);
+                ErrorHandler.showErrorWithLog(error);
             }
         });
     }
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter = new StudentApplyAdapter(R.layout.item_student_apply, list);
+        adapter = new StudentApplyAdapter(R.layout.item_student_apply, dataList);
         return adapter;
     }
 

@@ -62,30 +62,30 @@ public class StudentCommentActivity extends BaseListActivity<StudentCommentBindi
 
     /**
      * Loads the current page of student reviews into the list; the progress dialog closes on
-     * either outcome, and errors go to both ErrorHandler and showErrorMessage.
+     * either outcome, and errors go to both ErrorHandler and onRequestError.
      */
     private void loadCommentList() {
         showProgressDialog();
-        viewModel.getStudentComments(page, new ResultCallback() {
+        viewModel.getStudentComments(pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
                 closeProgressDialog();
                 StudentCommentBean bean = (StudentCommentBean) response;
-                updateList(bean.getList().getData());
+                onDataLoaded(bean.getList().getData());
             }
 
             @Override
             public void onError(Throwable error) {
                 closeProgressDialog();
-                ErrorHandler.showError(error);
-                showErrorMessage(error.getMessage());
+                ErrorHandler.showErrorWithLog(error);
+                onRequestError(error.getMessage());
             }
         });
     }
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter = new StudentCommentAdapter(R.layout.item_student_comment, list);
+        adapter = new StudentCommentAdapter(R.layout.item_student_comment, dataList);
         return adapter;
     }
 

@@ -83,7 +83,7 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens the detail page, passing the row's id as a string.
-                StudentDetailActivity.start(mContext, "" + list.get(position).getId(), 1);
+                StudentDetailActivity.start(mContext, "" + dataList.get(position).getId(), 1);
             }
         });
     }
@@ -95,19 +95,19 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
     private void searchStudents() {
         if (!TextUtils.isEmpty(keyword)) {
             showProgressDialog();
-            viewModel.getStudentsList(keyword, page, new ResultCallback() {
+            viewModel.getStudentsList(keyword, pageIndex, new ResultCallback() {
                 @Override
                 public void onSuccess(Object response) {
                     closeProgressDialog();
                     StudentListBean bean = (StudentListBean) response;
-                    updateList(bean.getList().getData());
+                    onDataLoaded(bean.getList().getData());
                 }
 
                 @Override
                 public void onError(Throwable error) {
                     closeProgressDialog();
-                    ErrorHandler.showError(error);
-                    showErrorMessage(error.getMessage());
+                    ErrorHandler.showErrorWithLog(error);
+                    onRequestError(error.getMessage());
                 }
             });
         }
@@ -116,7 +116,7 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter = new StudentStatusAdapter(R.layout.item_coach_detail, list);
+        adapter = new StudentStatusAdapter(R.layout.item_coach_detail, dataList);
         return adapter;
     }
 

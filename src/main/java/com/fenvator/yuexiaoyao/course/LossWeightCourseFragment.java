@@ -62,14 +62,14 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
                 // here. Only its magnitude is printed with the weight unit, because the arrow icon
                 // below carries the sign.
                 punchBean = (PunchBean) response;
-                String change = RateConverter.convert("" + Math.abs(Float.parseFloat(punchBean.getData().getWeight_change()))) + MyApp.getInstance2().getWeightUnit();
+                String change = RateConverter.formatScaled("" + Math.abs(Float.parseFloat(punchBean.getData().getWeight_change()))) + MyApp.getInstance2().getWeightUnit();
                 binding.dayText.setText(change);
                 // A negative change loads the up-arrow icon, and zero or a positive change loads
                 // the down-arrow icon.
                 if (Float.parseFloat(punchBean.getData().getWeight_change()) < 0) {
-                    ImageBindingAdapter.loadResourceImage(binding.dayImage, R.mipmap.icon_weight_arrow_up);
+                    ImageBindingAdapter.loadResourceImage(binding.shareImage, R.mipmap.icon_weight_arrow_up);
                 } else {
-                    ImageBindingAdapter.loadResourceImage(binding.dayImage, R.mipmap.icon_weight_arrow_down);
+                    ImageBindingAdapter.loadResourceImage(binding.shareImage, R.mipmap.icon_weight_arrow_down);
                 }
 
                 binding.subtitleText.setText(punchBean.getData().getTime_range());
@@ -194,7 +194,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
             }
         });
 
-        binding.shareImage.setOnClickListener(new View.OnClickListener() {
+        binding.coverImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is created in initRecyclerView, so clicks that arrive before then are
@@ -221,9 +221,9 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
                 // Index 2 is the 减脂感受 tab, and the share button shows only there. This runs on
                 // every scroll frame with the left-hand page position.
                 if (i == 2) {
-                    binding.shareImage.setVisibility(View.VISIBLE);
+                    binding.coverImage.setVisibility(View.VISIBLE);
                 } else {
-                    binding.shareImage.setVisibility(View.GONE);
+                    binding.coverImage.setVisibility(View.GONE);
                 }
             }
 

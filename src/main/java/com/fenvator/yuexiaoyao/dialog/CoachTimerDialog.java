@@ -91,7 +91,7 @@ public class CoachTimerDialog extends BaseDialog {
     @Override
     public void show() {
         // Set before super.show() so the height is in place when the window appears.
-        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         super.show();
     }
 

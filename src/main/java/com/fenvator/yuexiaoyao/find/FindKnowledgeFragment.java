@@ -94,7 +94,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }

@@ -82,7 +82,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
             public void onError(Throwable e) {
                 // The error goes first to ErrorHandler and then to the base class through
                 // onLoadFailed. e.getMessage() may be null.
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
                 onLoadFailed(e.getMessage());
             }
         });

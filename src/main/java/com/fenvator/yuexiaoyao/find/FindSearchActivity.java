@@ -69,11 +69,11 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
      */
     private void setupFoodList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.includeFood.recyclerView.setLayoutManager(layoutManager);
-        binding.includeFood.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
-        binding.includeFood.recyclerView.setHasFixedSize(true);
+        binding.titleBar.searchList.setLayoutManager(layoutManager);
+        binding.titleBar.searchList.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.titleBar.searchList.setHasFixedSize(true);
         foodAdapter = new FoodSearchAdapter(R.layout.item_find_search_food, foodList);
-        binding.includeFood.recyclerView.setAdapter(foodAdapter);
+        binding.titleBar.searchList.setAdapter(foodAdapter);
         foodAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -85,11 +85,11 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
 
     private void setupKnowledgeList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.includeKnowledge.recyclerView.setLayoutManager(layoutManager);
-        binding.includeKnowledge.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
-        binding.includeKnowledge.recyclerView.setHasFixedSize(true);
+        binding.headerBar.searchList.setLayoutManager(layoutManager);
+        binding.headerBar.searchList.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.headerBar.searchList.setHasFixedSize(true);
         knowledgeAdapter = new FindKnowledgeAdapter(R.layout.item_find_search_knowledge, knowledgeList);
-        binding.includeKnowledge.recyclerView.setAdapter(knowledgeAdapter);
+        binding.headerBar.searchList.setAdapter(knowledgeAdapter);
         knowledgeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -100,31 +100,31 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
 
     private void setupMotionList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.includeMotion.recyclerView.setLayoutManager(layoutManager);
-        binding.includeMotion.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
-        binding.includeMotion.recyclerView.setHasFixedSize(true);
+        binding.footerBar.searchList.setLayoutManager(layoutManager);
+        binding.footerBar.searchList.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.footerBar.searchList.setHasFixedSize(true);
         // Sport items get no click handler here.
         motionAdapter = new FindSearchSportAdapter(R.layout.item_find_search_motion, sportList);
-        binding.includeMotion.recyclerView.setAdapter(motionAdapter);
+        binding.footerBar.searchList.setAdapter(motionAdapter);
     }
 
     @Override
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.tvFindSearch.setOnClickListener(this);
-        binding.includeFood.tvMore.setOnClickListener(new View.OnClickListener() {
+        binding.emptyHint.setOnClickListener(this);
+        binding.titleBar.searchTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FindSearchMoreFoodActivity.launch(mContext);
             }
         });
-        binding.includeKnowledge.tvMore.setOnClickListener(new View.OnClickListener() {
+        binding.headerBar.searchTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FindSearchMoreKnowledgeActivity.launch(mContext);
             }
         });
-        binding.includeMotion.tvMore.setOnClickListener(new View.OnClickListener() {
+        binding.footerBar.searchTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FindSearchMoreMotionActivity.launch(mContext);
@@ -133,7 +133,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
         // IME_ACTION_SEARCH comes from the keyboard's search key. IME_ACTION_UNSPECIFIED comes
         // from keyboards or a hardware Enter that send no specific action. Returning true consumes
         // the event, so no default handling follows.
-        binding.tvFindSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.emptyHint.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
@@ -178,7 +178,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
 
             }
         });
@@ -195,7 +195,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
      * search.
      */
     private void performSearch() {
-        String key = binding.etFindSearch.getTextEx();
+        String key = binding.searchInput.getTextEx();
         if (TextUtils.isEmpty(key)) {
             showErrorToast("请输入内容");
             return;
@@ -212,9 +212,9 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
         FindSearchBean.DataBeanXXX.KnowledgeBean knowledge = searchData.getKnowledge();
         FindSearchBean.DataBeanXXX.SportBean sport = searchData.getSport();
 
-        binding.includeFood.tvTitle.setText(food.getTitle());
-        binding.includeKnowledge.tvTitle.setText(knowledge.getTitle());
-        binding.includeMotion.tvTitle.setText(sport.getTitle());
+        binding.titleBar.searchHint.setText(food.getTitle());
+        binding.headerBar.searchHint.setText(knowledge.getTitle());
+        binding.footerBar.searchHint.setText(sport.getTitle());
 
         // Clear plus addAll keeps the same list instance the adapter holds, and
         // notifyDataSetChanged then redraws it.
@@ -234,30 +234,30 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
         // shown or hidden by its own count. For example, 3 foods, 0 knowledge and 1 sport hides
         // only the knowledge section.
         if (foodList.size() == 0 && knowledgeList.size() == 0 && sportList.size() == 0) {
-            binding.layoutResult.setVisibility(View.GONE);
-            binding.emptyView.setVisibility(View.VISIBLE);
-            binding.emptyView.setErrorType(3);
+            binding.scrollContainer.setVisibility(View.GONE);
+            binding.emptyLayout.setVisibility(View.VISIBLE);
+            binding.emptyLayout.setErrorType(3);
         } else {
-            binding.emptyView.setVisibility(View.GONE);
-            binding.layoutResult.setVisibility(View.VISIBLE);
+            binding.emptyLayout.setVisibility(View.GONE);
+            binding.scrollContainer.setVisibility(View.VISIBLE);
 
             // 食物
             if (foodList.size() > 0) {
-                binding.includeFood.layoutSection.setVisibility(View.VISIBLE);
+                binding.titleBar.searchContainer.setVisibility(View.VISIBLE);
             } else {
-                binding.includeFood.layoutSection.setVisibility(View.GONE);
+                binding.titleBar.searchContainer.setVisibility(View.GONE);
             }
             // 知识
             if (knowledgeList.size() > 0) {
-                binding.includeKnowledge.layoutSection.setVisibility(View.VISIBLE);
+                binding.headerBar.searchContainer.setVisibility(View.VISIBLE);
             } else {
-                binding.includeKnowledge.layoutSection.setVisibility(View.GONE);
+                binding.headerBar.searchContainer.setVisibility(View.GONE);
             }
             // 运动
             if (sportList.size() > 0) {
-                binding.includeMotion.layoutSection.setVisibility(View.VISIBLE);
+                binding.footerBar.searchContainer.setVisibility(View.VISIBLE);
             } else {
-                binding.includeMotion.layoutSection.setVisibility(View.GONE);
+                binding.footerBar.searchContainer.setVisibility(View.GONE);
             }
         }
     }

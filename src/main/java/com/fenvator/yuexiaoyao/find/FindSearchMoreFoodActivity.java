@@ -37,13 +37,13 @@ public class FindSearchMoreFoodActivity extends BaseListActivity<FindSearchMoreB
 
     @Override
     protected void initData() {
-        binding.toolbar.tvToolbarTitle.setText("全部食物搜索结果");
-        addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.titleBar.tvToolbarTitle.setText("全部食物搜索结果");
+        setItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -70,17 +70,17 @@ public class FindSearchMoreFoodActivity extends BaseListActivity<FindSearchMoreB
     }
 
     @Override
-    protected RecyclerView createRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         return binding.recyclerView;
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
         loadFoodResults();
     }
 
@@ -92,15 +92,15 @@ public class FindSearchMoreFoodActivity extends BaseListActivity<FindSearchMoreB
                 // also ends paging when last_page is 0 for an empty result, since 1 >= 0.
                 FindSearchMoreFoodBean findSearchMoreFoodBean = (FindSearchMoreFoodBean) data;
                 // second argument: whether the last page has been reached
-                onLoadSuccess(findSearchMoreFoodBean.getList().getData(),
+                onDataLoadedPaged(findSearchMoreFoodBean.getList().getData(),
                         findSearchMoreFoodBean.getList().getCurrent_page() >= findSearchMoreFoodBean.getList().getLast_page());
             }
 
             @Override
             public void onError(Throwable e) {
-                ErrorHandler.handle(e);
-                // onLoadFailed receives e.getMessage(), which may be null.
-                onLoadFailed(e.getMessage());
+                ErrorHandler.showErrorWithLog(e);
+                // onRequestError receives e.getMessage(), which may be null.
+                onRequestError(e.getMessage());
 
             }
         });

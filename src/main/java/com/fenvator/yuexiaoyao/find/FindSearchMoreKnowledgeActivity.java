@@ -34,8 +34,8 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<FindSearch
 
     @Override
     protected void initData() {
-        binding.toolbar.tvToolbarTitle.setText("全部知识搜索结果");
-        addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.titleBar.tvToolbarTitle.setText("全部知识搜索结果");
+        setItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     @Override
@@ -45,26 +45,26 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<FindSearch
     }
 
     @Override
-    protected RecyclerView createRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         return binding.recyclerView;
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
         loadKnowledgeResults();
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        // listAdapter comes from the base class, so this call must run after the adapter has been
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        // adapter7 comes from the base class, so this call must run after the adapter has been
         // created.
-        listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter7.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes dataList, which is the list backing the adapter.
@@ -92,16 +92,16 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<FindSearch
                 closeProgressDialog();
                 KnowledgeBean knowledgeBean = (KnowledgeBean) data;
                 // With current_page 1 and last_page 4 the flag is false, so more pages remain.
-                onLoadSuccess(knowledgeBean.getList().getData(),
+                onDataLoadedPaged(knowledgeBean.getList().getData(),
                         knowledgeBean.getList().getCurrent_page() >= knowledgeBean.getList().getLast_page());
             }
 
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
-                ErrorHandler.handle(e);
-                // onLoadFailed receives e.getMessage(), which may be null.
-                onLoadFailed(e.getMessage());
+                ErrorHandler.showErrorWithLog(e);
+                // onRequestError receives e.getMessage(), which may be null.
+                onRequestError(e.getMessage());
 
             }
         });

@@ -34,8 +34,8 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<FindSearchMor
 
     @Override
     protected void initData() {
-        binding.toolbar.tvToolbarTitle.setText("全部运动搜索结果");
-        addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.titleBar.tvToolbarTitle.setText("全部运动搜索结果");
+        setItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     @Override
@@ -45,26 +45,26 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<FindSearchMor
     }
 
     @Override
-    protected RecyclerView createRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         return binding.recyclerView;
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
         loadMotionResults();
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        // listAdapter comes from the base class, so this call must run after the adapter has been
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        // adapter7 comes from the base class, so this call must run after the adapter has been
         // created.
-        listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter7.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes dataList, which is the list backing the adapter.
@@ -93,15 +93,15 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<FindSearchMor
                 MotionBean motionBean = (MotionBean) data;
                 // With current_page 2 and last_page 5 the flag is false. With current_page 5 it
                 // becomes true and marks the last page.
-                onLoadSuccess(motionBean.getList().getData(),
+                onDataLoadedPaged(motionBean.getList().getData(),
                         motionBean.getList().getCurrent_page() >= motionBean.getList().getLast_page());
             }
 
             @Override
             public void onError(Throwable e) {
-                ErrorHandler.handle(e);
-                // onLoadFailed receives e.getMessage(), which may be null.
-                onLoadFailed(e.getMessage());
+                ErrorHandler.showErrorWithLog(e);
+                // onRequestError receives e.getMessage(), which may be null.
+                onRequestError(e.getMessage());
 
             }
         });

@@ -66,16 +66,16 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding,BuySc
 
     @Override
     protected void initData() {
-        binding.buyScaleInclude.toolbarRight.setVisibility(View.GONE);
-        binding.buyScaleInclude.toolbarTitle.setText("体脂秤详情");
+        binding.buyScaleInclude.ivToolbarRight.setVisibility(View.GONE);
+        binding.buyScaleInclude.tvToolbarTitle.setText("体脂秤详情");
         userInfo = MyApp.getInstance2().getUserInfo();
     }
 
     @Override
     protected void initListener() {
-        binding.buyScaleInclude.toolbarLeft.setOnClickListener(this);
+        binding.buyScaleInclude.ivToolbarLeft.setOnClickListener(this);
         binding.imageText.setOnClickListener(this);
-        binding.imageText.setOnClickListener(this);
+        binding.buyScaleInclude.ivToolbarRight.setOnClickListener(this);
     }
 
     public static void launch(AppCompatActivity activity) {
@@ -95,7 +95,7 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding,BuySc
             } else {
                 ChatActivity.start(mContext,Integer.parseInt(userInfo.getId()),userInfo.getUsername());
             }
-        } else if (id == R.id.tv_toolbar_right) {
+        } else if (id == R.id.iv_toolbar_right) {
             ShareSettingActivity.launch(mContext);
         }
     }

@@ -118,8 +118,8 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
         long endTime = TimeUtils.parseDateToMillis(shareData.getEndDate(), "yyyy-MM-dd hh:mm:ss");
         beginDate = TimeUtils.formatTimestamp(beginTimLong, "yyyy-MM-dd");
         endDate = TimeUtils.formatTimestamp(endTime, "yyyy-MM-dd");
-        binding.beginDateText.setText(beginDate);
-        binding.endDateText.setText(endDate);
+        binding.shareLabelNineteen.setText(beginDate);
+        binding.shareLabelTwenty.setText(endDate);
     }
 
     private void applyStartBodyFatColors() {
@@ -158,7 +158,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
 
     @Override
     protected void initViews() {
-        binding.titleBarInclude.toolbarTitle.setText("Setting");
+        binding.titleBarInclude.tvToolbarTitle.setText("Setting");
         // Restores the toggles saved by onBackPressedSupport under the same "share_setting" key.
         SPUtils preferences = SPUtils.getInstance(MyApp.getInstance2());
         String json = preferences.getString("share_setting");

@@ -438,7 +438,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                 .subscribe(alterUserInfoEvent -> {
                     loadUserInfo();
                 });
-        // The subscription is handed to subscribeEvent rather than kept in a field.
-        subscribeEvent(disposable);
+        // The subscription is handed to addSubscription rather than kept in a field.
+        addSubscription(disposable);
     }
 }

@@ -32,14 +32,14 @@ public class MineIntegralActivity extends BaseListActivity<ActivityMineIntegralB
     private void loadIntegralList(){
         showProgressDialog();
         // page comes from BaseListActivity, and the page size is fixed at 15 in MineViewModel.
-        viewModel.requestIntegralList(page, new ResultCallback() {
+        viewModel.requestIntegralList(pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
                 MineIntegralBean mineIntegralBean = (MineIntegralBean) result;
                 // emptyText is used to show the user's point total, not an empty-list message.
                 binding.emptyText.setText(String.valueOf(mineIntegralBean.getData().getPoint()));
-                setListData(mineIntegralBean.getList().getData());
+                onDataLoaded(mineIntegralBean.getList().getData());
             }
 
             @Override
@@ -59,12 +59,12 @@ public class MineIntegralActivity extends BaseListActivity<ActivityMineIntegralB
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("我的积分");
+        binding.titleBar.tvToolbarTitle.setText("我的积分");
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -79,7 +79,7 @@ public class MineIntegralActivity extends BaseListActivity<ActivityMineIntegralB
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter = new MineIntegralAdapter(R.layout.item_mine_integral, list);
+        adapter = new MineIntegralAdapter(R.layout.item_mine_integral, dataList);
         return adapter;
     }
 

@@ -73,7 +73,7 @@ public class MineShopActivity extends BaseActivity<UserAgreementBinding, MineSho
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("商学院");
+        binding.titleBar.tvToolbarTitle.setText("商学院");
         binding.webView.setVisibility(View.VISIBLE);
         binding.scrollView.setVisibility(View.GONE);
         loadWebToken();
@@ -94,7 +94,7 @@ public class MineShopActivity extends BaseActivity<UserAgreementBinding, MineSho
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The title back button steps back through web history first and closes the screen

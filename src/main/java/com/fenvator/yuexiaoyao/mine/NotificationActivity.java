@@ -77,7 +77,7 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
                 // current_page 2, last_page 3 gives false; 3 and 3 gives true.
                 MineNotificationBean bean = (MineNotificationBean) t;
                 // 当前页已是最后一页时不再加载更多
-                onDataLoaded(bean.getList().getData(), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
+                onDataLoadedPaged(bean.getList().getData(), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
             }
 
             @Override
@@ -85,15 +85,15 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
                 closeProgressDialog();
                 // The error is passed to the shared handler and is also shown on this screen with
                 // its message.
-                ErrorHandler.handleError(e);
-                showErrorMessage(e.getMessage());
+                ErrorHandler.showErrorWithLog(e);
+                onRequestError(e.getMessage());
             }
         });
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.back.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -46,12 +46,12 @@ public class ConsultCoachActivity extends BaseActivity<ActivitySquareCoachConsul
     @Override
     protected void initListener() {
         // Submit starts disabled and is enabled only once the question field holds text.
-        binding.tvSubmit.setEnabled(false);
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.tvSubmit.setOnClickListener(this);
+        binding.hintText.setEnabled(false);
+        binding.consultBar.ivToolbarLeft.setOnClickListener(this);
+        binding.hintText.setOnClickListener(this);
 
 
-        binding.etQuestion.addTextChangedListener(new TextWatcher() {
+        binding.inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,15 +66,15 @@ public class ConsultCoachActivity extends BaseActivity<ActivitySquareCoachConsul
             public void afterTextChanged(Editable s) {
                 // The counter shows the current length over 500, so 12 characters show "12/500".
                 // The 500 appears only as text here.
-                binding.tvCount.setText(s.length()+"/500");
+                binding.titleText.setText(s.length()+"/500");
                 // Background and enabled state are switched together, so the button looks
                 // pressable exactly when it is.
                 if (!TextUtils.isEmpty(s)){
-                    binding.tvSubmit.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
-                    binding.tvSubmit.setEnabled(true);
+                    binding.hintText.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+                    binding.hintText.setEnabled(true);
                 }else {
-                    binding.tvSubmit.setBackground(getResources().getDrawable(R.drawable.shape_bababa_45));
-                    binding.tvSubmit.setEnabled(false);
+                    binding.hintText.setBackground(getResources().getDrawable(R.drawable.shape_bababa_45));
+                    binding.hintText.setEnabled(false);
                 }
             }
         });
@@ -85,8 +85,8 @@ public class ConsultCoachActivity extends BaseActivity<ActivitySquareCoachConsul
 
     @Override
     protected void initViews() {
-        binding.toolbar.tvToolbarTitle.setText("咨询");
-        binding.toolbar.toolbarRight.setVisibility(View.GONE);
+        binding.consultBar.tvToolbarTitle.setText("咨询");
+        binding.consultBar.ivToolbarRight.setVisibility(View.GONE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ConsultCoachActivity extends BaseActivity<ActivitySquareCoachConsul
     }
 
     private boolean isQuestionValid(){
-        question = binding.etQuestion.getTextEx();
+        question = binding.inputEdit.getTextEx();
         if (TextUtils.isEmpty(question)) {
             showErrorToast("输入您要咨询的问题！");
             return false;

@@ -80,7 +80,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
 
     @Override
     protected void initListener() {
-        binding.titleBar.iv_toolbar_left.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.photoContainer.setOnClickListener(this);
         binding.videoContainer.setOnClickListener(this);
         binding.tagLabel.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
         binding.topicLayout.setOnClickListener(this);
         binding.previewImage.setOnClickListener(this);
         binding.coverImage.setOnClickListener(this);
-        binding.introduction.addTextChangedListener(new SimpleTextWatcher() {
+        binding.titleInput.addTextChangedListener(new SimpleTextWatcher() {
             int maxLength = 500;
 
             @Override
@@ -100,14 +100,14 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
                 // characters. That call only updates the counter, so it does not loop. Pasting 520
                 // characters keeps the first 500 and moves the cursor to the end.
                 if (s.length() > maxLength) {
-                    binding.introduction.setText(s.subSequence(0, maxLength));
-                    Selection.setSelection(binding.introduction.getText(), maxLength);
+                    binding.titleInput.setText(s.subSequence(0, maxLength));
+                    Selection.setSelection(binding.titleInput.getText(), maxLength);
                     showToast("您最多能输入500个字");
                 }
             }
         });
 
-        binding.feeling.addTextChangedListener(new SimpleTextWatcher() {
+        binding.contentInput.addTextChangedListener(new SimpleTextWatcher() {
             int maxLength = 500;
 
             @Override
@@ -116,8 +116,8 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
                 // Same 500-character limit as the introduction, with the same single nested call
                 // after truncation.
                 if (s.length() > maxLength) {
-                    binding.feeling.setText(s.subSequence(0, maxLength));
-                    Selection.setSelection(binding.feeling.getText(), maxLength);
+                    binding.contentInput.setText(s.subSequence(0, maxLength));
+                    Selection.setSelection(binding.contentInput.getText(), maxLength);
                     showToast("您最多能输入500个字");
                 }
             }
@@ -126,7 +126,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
 
     @Override
     protected void initViews() {
-        binding.titleBar.tv_toolbar_title.setText("案例详情");
+        binding.titleBar.tvToolbarTitle.setText("案例详情");
         initPhotoDialog();
     }
 
@@ -277,20 +277,20 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
                     // Colours are applied only when the BMI colour is present. Each other colour
                     // must then be a string Color.parseColor accepts, or it throws.
                     if (!TextUtils.isEmpty(dataBean.getBmi().getColor())) {
-                        setViewColor(binding.videoItem.tvBmi, dataBean.getBmi().getColor());
-                        setViewColor(binding.videoItem.tvBone, dataBean.getBone().getColor());
-                        setViewColor(binding.videoItem.tvFatAmount, dataBean.getFatamount().getColor());
-                        setViewColor(binding.videoItem.tvFat, dataBean.getFat().getColor());
-                        setViewColor(binding.videoItem.tvFatLevel, dataBean.getFat_level().getColor());
-                        setViewColor(binding.videoItem.tvMbr, dataBean.getMbr().getColor());
-                        setViewColor(binding.videoItem.tvMoisture, dataBean.getMoisture().getColor());
-                        setViewColor(binding.videoItem.tvMuscle, dataBean.getMuscle().getColor());
-                        setViewColor(binding.videoItem.tvProtein, dataBean.getProtein().getColor());
-                        setViewColor(binding.videoItem.tvSubcutisFatRate, dataBean.getSubcutis_fat_rate().getColor());
-                        setViewColor(binding.videoItem.tvTotalMuscleAmount, dataBean.getTotalmuscleamount().getColor());
-                        setViewColor(binding.videoItem.tvTotalMuscle, dataBean.getTotalmuscle().getColor());
-                        setViewColor(binding.videoItem.tvVisceralFat, dataBean.getVisceralfat().getColor());
-                        setViewColor(binding.videoItem.tvWeight, dataBean.getWeight().getColor());
+                        setViewColor(binding.videoItem.label1, dataBean.getBmi().getColor());
+                        setViewColor(binding.videoItem.label3, dataBean.getBone().getColor());
+                        setViewColor(binding.videoItem.label9, dataBean.getFatamount().getColor());
+                        setViewColor(binding.videoItem.label5, dataBean.getFat().getColor());
+                        setViewColor(binding.videoItem.label6, dataBean.getFat_level().getColor());
+                        setViewColor(binding.videoItem.label11, dataBean.getMbr().getColor());
+                        setViewColor(binding.videoItem.label13, dataBean.getMoisture().getColor());
+                        setViewColor(binding.videoItem.label15, dataBean.getMuscle().getColor());
+                        setViewColor(binding.videoItem.label17, dataBean.getProtein().getColor());
+                        setViewColor(binding.videoItem.label19, dataBean.getSubcutis_fat_rate().getColor());
+                        setViewColor(binding.videoItem.label23, dataBean.getTotalmuscleamount().getColor());
+                        setViewColor(binding.videoItem.label21, dataBean.getTotalmuscle().getColor());
+                        setViewColor(binding.videoItem.label25, dataBean.getVisceralfat().getColor());
+                        setViewColor(binding.videoItem.label27, dataBean.getWeight().getColor());
                     }
 
                     afterRecordTime = dataBean.getRecord_time();
@@ -305,20 +305,20 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
                     CoreDataBean.DataBean dataBean = coreDataBean.getData();
                     beforeData = dataBean;
                     if (!TextUtils.isEmpty(dataBean.getBmi().getColor())) {
-                        setViewColor(binding.photoItem.tvBmi, dataBean.getBmi().getColor());
-                        setViewColor(binding.photoItem.tvBone, dataBean.getBone().getColor());
-                        setViewColor(binding.photoItem.tvFatAmount, dataBean.getFatamount().getColor());
-                        setViewColor(binding.photoItem.tvFat, dataBean.getFat().getColor());
-                        setViewColor(binding.photoItem.tvFatLevel, dataBean.getFat_level().getColor());
-                        setViewColor(binding.photoItem.tvMbr, dataBean.getMbr().getColor());
-                        setViewColor(binding.photoItem.tvMoisture, dataBean.getMoisture().getColor());
-                        setViewColor(binding.photoItem.tvMuscle, dataBean.getMuscle().getColor());
-                        setViewColor(binding.photoItem.tvProtein, dataBean.getProtein().getColor());
-                        setViewColor(binding.photoItem.tvSubcutisFatRate, dataBean.getSubcutis_fat_rate().getColor());
-                        setViewColor(binding.photoItem.tvTotalMuscleAmount, dataBean.getTotalmuscleamount().getColor());
-                        setViewColor(binding.photoItem.tvTotalMuscle, dataBean.getTotalmuscle().getColor());
-                        setViewColor(binding.photoItem.tvVisceralFat, dataBean.getVisceralfat().getColor());
-                        setViewColor(binding.photoItem.tvWeight, dataBean.getWeight().getColor());
+                        setViewColor(binding.photoItem.label1, dataBean.getBmi().getColor());
+                        setViewColor(binding.photoItem.label3, dataBean.getBone().getColor());
+                        setViewColor(binding.photoItem.label9, dataBean.getFatamount().getColor());
+                        setViewColor(binding.photoItem.label5, dataBean.getFat().getColor());
+                        setViewColor(binding.photoItem.label6, dataBean.getFat_level().getColor());
+                        setViewColor(binding.photoItem.label11, dataBean.getMbr().getColor());
+                        setViewColor(binding.photoItem.label13, dataBean.getMoisture().getColor());
+                        setViewColor(binding.photoItem.label15, dataBean.getMuscle().getColor());
+                        setViewColor(binding.photoItem.label17, dataBean.getProtein().getColor());
+                        setViewColor(binding.photoItem.label19, dataBean.getSubcutis_fat_rate().getColor());
+                        setViewColor(binding.photoItem.label23, dataBean.getTotalmuscleamount().getColor());
+                        setViewColor(binding.photoItem.label21, dataBean.getTotalmuscle().getColor());
+                        setViewColor(binding.photoItem.label25, dataBean.getVisceralfat().getColor());
+                        setViewColor(binding.photoItem.label27, dataBean.getWeight().getColor());
                     }
                     beforeRecordTime = dataBean.getRecord_time();
                     // Same two-line time and date format as the after card.
@@ -381,8 +381,8 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
         // 加载展示图片
         ImageBindingAdapter.loadUrlImageFit(binding.coverImage, caseDetail.getBeforePhoto());
         ImageBindingAdapter.loadUrlImageFit(binding.previewImage, caseDetail.getAfterPhoto());
-        binding.feeling.setText(caseDetail.getFeeling()); //心情
-        binding.introduction.setText(caseDetail.getIntroduction()); //简介
+        binding.contentInput.setText(caseDetail.getFeeling()); //心情
+        binding.titleInput.setText(caseDetail.getIntroduction()); //简介
     }
 
     /**
@@ -463,8 +463,8 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
      * and on error it stays open for another try.
      */
     private void publishCase() {
-        introduction = binding.introduction.getText().toString();
-        feeling = binding.feeling.getText().toString();
+        introduction = binding.titleInput.getText().toString();
+        feeling = binding.contentInput.getText().toString();
         showProgressDialog();
         //上传相关信息，然后关闭当前界面
         viewModel.postSquareCase2(introduction, feeling, beforeDataId, afterDataId, beforePhotoId, afterPhotoId, uploadedMediaId, new ResultCallback() {
@@ -491,8 +491,8 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
      */
     private void updateCase() {
         // Sends the current text together with any ids set on this screen, then closes on success.
-        introduction = binding.introduction.getText().toString();
-        feeling = binding.feeling.getText().toString();
+        introduction = binding.titleInput.getText().toString();
+        feeling = binding.contentInput.getText().toString();
         //上传相关信息，然后关闭当前界面
         viewModel.updateSquareCase(caseId, introduction, feeling, beforeDataId, afterDataId, beforePhotoId, afterPhotoId, uploadedMediaId, new ResultCallback() {
             @Override

@@ -162,10 +162,10 @@ public class SquareCaseDetailActivity extends BaseActivity<SquareCaseDetailBindi
                 finish();
                 break;
             case R.id.iv_square_case_detail_before:
-                PhotoBrowserActivity.start(this, caseDetail.getBeforePhoto(), caseDetail.getBeforePhoto());
+                PhotoBrowserActivity.launch(this, caseDetail.getBeforePhoto(), caseDetail.getBeforePhoto());
                 break;
             case R.id.iv_square_case_detail_adfter:
-                PhotoBrowserActivity.start(this, caseDetail.getAfterPhoto(), caseDetail.getAfterPhoto());
+                PhotoBrowserActivity.launch(this, caseDetail.getAfterPhoto(), caseDetail.getAfterPhoto());
                 break;
             case R.id.tv_square_case_coach_consult:
                 // The coach id is turned into a String by concatenation because the consult screen

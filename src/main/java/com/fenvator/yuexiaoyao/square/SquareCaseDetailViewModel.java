@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.fenvator.commom.AppConfig;
 import com.fenvator.commom.base.BaseViewModel;
-import com.fenvator.commom.base.app.gson.GsonFactory;
+import com.fenvator.commom.base.app.gson.GsonHelper;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.HttpClient;
 import com.fenvator.commom.httplib.rx.RxSchedulers;
@@ -48,7 +48,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Builds a separate Retrofit against AppConfig.BASE_URL with Gson from GsonFactory. Only the
+     * Builds a separate Retrofit against AppConfig.BASE_URL with Gson from GsonHelper. Only the
      * underlying client is taken from HttpClient, so service setup done inside createService does
      * not apply to this call. The arguments reach PostSquareCaseBean in the same order they are
      * declared here.
@@ -58,12 +58,12 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.BASE_URL)
-                .addConverterFactory(GsonConverterFactory.create(GsonFactory.getGson()))
+                .addConverterFactory(GsonConverterFactory.create(GsonHelper.getGson()))
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .client(mClient.getClient())
                 .build();
         PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, caseId);
-        addSubscrebe(retrofit.createService(Api.class)
+        addSubscrebe(retrofit.create(Api.class)
                 .postSquareCase(map)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

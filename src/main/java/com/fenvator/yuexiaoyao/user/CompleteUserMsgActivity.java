@@ -381,7 +381,7 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
         birthdayPicker = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                binding.birthdayDateText.setText(TimeUtils.formatDate(date, "yyyy.MM.dd"));
+                binding.genderText.setText(TimeUtils.formatDatePattern(date, "yyyy.MM.dd"));
                 // Sent as Unix seconds; for example, 86400000 ms becomes "86400".
                 postUserInfo.setBirthday(String.valueOf(date.getTime() / 1000L));
                 updateSubmitButtonState();

@@ -94,9 +94,9 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
         userId = intent.getStringExtra(EXTRA_USER_ID_KEY);
         planId = intent.getStringExtra(PLAN_ID_KEY);
         if (planType == 0) {
-            binding.titleBar.backIcon.setVisibility(View.INVISIBLE);
+            binding.titleBar.ivToolbarLeft.setVisibility(View.INVISIBLE);
         }else{
-            binding.titleBar.backIcon.setVisibility(View.VISIBLE);
+            binding.titleBar.ivToolbarLeft.setVisibility(View.VISIBLE);
         }
         loadPlanOverview();
         refreshUserInfo();
@@ -107,7 +107,7 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
 
     @Override
     protected void initListener() {
-        binding.titleBar.backIcon.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.secondText.setOnClickListener(this);
     }
 
@@ -116,7 +116,7 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
      */
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText("以下是您的减脂方案");
+        binding.titleBar.tvToolbarTitle.setText("以下是您的减脂方案");
         if (planType == 1) {
             binding.secondText.setVisibility(View.GONE);
         }else{

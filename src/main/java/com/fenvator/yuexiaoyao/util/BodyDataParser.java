@@ -31,7 +31,7 @@ public class BodyDataParser {
         // The fallback branch re-parses this string, so it must stay a plain number.
         bodyData.setWeight(MathUtils.toFloat(weight) + "");
         try {
-            HTPeopleGeneral bodyfatLib = new HTPeopleGeneral(weight, height, age, sex, activityLevel);
+            HTPeopleGeneral bodyfatLib = new HTPeopleGeneral(weight, height, sex, age, activityLevel);
             if (bodyfatLib.getBodyfatParameters() != 0) {
                 // 计算失败时只给出BMI
                 double k2 = height / 100;
@@ -49,15 +49,15 @@ public class BodyDataParser {
                 bodyData.setWeight(NumberFormatUtils.formatDecimal(weight, 2));
                 bodyData.setBmi(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.bmi), 2));
                 bodyData.setMbr(NumberFormatUtils.formatDecimal(bodyfatData.basalMetabolism, 2));
-                bodyData.setFat(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.bodyFatRate), 2));
+                bodyData.setFat(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.fatPercent), 2));
                 bodyData.setFatamount(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.getHydrationBase()), 2));
 
                 bodyData.setFatamount(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.getHydrationBase()), 2));
                 bodyData.setVisceralfat(NumberFormatUtils.formatDecimal(bodyfatData.getHydrationGap(), 2));
 
                 // Amount is the rate as a percentage of body weight, e.g. 55 at 60 kg gives 33.
-                bodyData.setMoistureamount(NumberFormatUtils.formatDecimal((MathUtils.toFloat(bodyfatData.moistureRate) * weight) / 100.0d, 2));
-                bodyData.setMoisture(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.moistureRate), 2));
+                bodyData.setMoistureamount(NumberFormatUtils.formatDecimal((MathUtils.toFloat(bodyfatData.subcutaneousFat) * weight) / 100.0d, 2));
+                bodyData.setMoisture(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.subcutaneousFat), 2));
 
                 bodyData.setBoneamount(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.boneMass), 2));
 

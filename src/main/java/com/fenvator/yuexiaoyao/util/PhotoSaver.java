@@ -218,13 +218,13 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
             if (container instanceof ScrollView) {
                 // ScrollView and NestedScrollView always use start_page as the background; only
                 // LinearLayout uses placeholderRes.
-                cachedBitmap = BitmapUtils.shotScrollView((ScrollView) container,
+                cachedBitmap = BitmapUtils.scrollViewToBitmap((ScrollView) container,
                         ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (container instanceof NestedScrollView) {
-                cachedBitmap = BitmapUtils.shotNestedScrollView((NestedScrollView) container,
+                cachedBitmap = BitmapUtils.nestedScrollViewToBitmap((NestedScrollView) container,
                         ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (container instanceof LinearLayout) {
-                cachedBitmap = BitmapUtils.shotLinearLayout((LinearLayout) container,
+                cachedBitmap = BitmapUtils.linearLayoutToBitmap((LinearLayout) container,
                         ContextCompat.getDrawable(activity, placeholderRes));
             }
         }
@@ -249,7 +249,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (this.requestCode == requestCode) {
-            ToastUtils2.show(activity, "权限被拒绝，请在设置中打开", 0);
+            ToastUtils2.showText(activity, "权限被拒绝，请在设置中打开", 0);
         }
     }
 
@@ -275,8 +275,8 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     public void saveBitmap(Bitmap bitmap, String subDir) {
         String filePath = buildFilePath(subDir);
         try {
-            FileUtils2.saveBitmap(bitmap, new File(filePath));
-            ToastUtils2.show(activity, "保存成功", R.mipmap.icon_success);
+            FileUtils2.saveBitmapAsJpeg(bitmap, new File(filePath));
+            ToastUtils2.showCustomText(activity, "保存成功", ToastUtils2.LENGTH_SHORT, R.mipmap.icon_success);
             // On KitKat and later the file is scanned and the returned uri is broadcast. Older
             // versions broadcast media-mounted for the parent directory instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -311,7 +311,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     public String writeBitmap(Bitmap bitmap, String subDir) {
         String filePath = buildFilePath(subDir);
         try {
-            FileUtils2.saveBitmap(bitmap, new File(filePath));
+            FileUtils2.saveBitmapAsJpeg(bitmap, new File(filePath));
         } catch (IOException e) {
             filePath = null;
             e.printStackTrace();

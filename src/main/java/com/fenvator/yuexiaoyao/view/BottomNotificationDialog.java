@@ -71,8 +71,8 @@ public class BottomNotificationDialog extends BaseDialog implements View.OnClick
     public void show() {
         // -1 is the value of MATCH_PARENT, so the window fills both directions. The size is
         // reapplied on every show.
-        setWindowWidth(-1);
-        setWindowHeight(-1);
+        setDialogWidth(-1);
+        setDialogHeight(-1);
         super.show();
     }
 }

@@ -120,7 +120,7 @@ public class AddVisitorActivity extends BaseActivity<VisitorAddBinding, VisitorV
 
     @Override
     protected void initListener() {
-        binding.includedSection.nameInput.setOnClickListener(this);
+        binding.includedSection.ivToolbarLeft.setOnClickListener(this);
         binding.submitText.setOnClickListener(this);
 
         binding.contactLayout.setOnClickListener(this);
@@ -130,12 +130,12 @@ public class AddVisitorActivity extends BaseActivity<VisitorAddBinding, VisitorV
     @Override
     protected void initViews() {
         if (visitor == null) {
-            binding.includedSection.remarkInput.setText("添加访客");
+            binding.includedSection.tvToolbarTitle.setText("添加访客");
             visitor = new VisitorListBean.DataBean();
             // New visitors start with sex 0, the same value the ll_female click sets.
             visitor.setSex(0);
         } else {
-            binding.includedSection.remarkInput.setText("修改访客体征信息");
+            binding.includedSection.tvToolbarTitle.setText("修改访客体征信息");
             visitor.setSex(visitor.getSex());
         }
         // Sex 0 selects avatarImage and any other value selects deleteImage; onClick sets the same

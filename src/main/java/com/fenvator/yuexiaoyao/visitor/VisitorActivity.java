@@ -158,7 +158,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
         Intent intent = getIntent();
         visitorId = intent.getStringExtra(EXTRA_ID);
         // A missing or non-numeric id throws NumberFormatException here.
-        UserInfo userInfo = AppDatabase.getInstance(mContext).deviceDao().findById(Integer.valueOf(visitorId));
+        UserInfo userInfo = AppDatabase.getInstance(mContext).deviceDao().findByVisitorId(Integer.valueOf(visitorId));
         this.cachedVisitor = userInfo;
         if (userInfo != null) {
             binding.ageText.setText(cachedVisitor.getName());
@@ -184,7 +184,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
         binding.avatarImage.setOnClickListener(this);
         binding.priceLayout.setOnClickListener(this);
         binding.tabLayout.setOnClickListener(this);
-        binding.closeImage.setOnClickListener(this);
+        binding.timeText.setOnClickListener(this);
         binding.scrollView.setScrollViewListener(new MyScrollView.ScrollViewListener() {
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {

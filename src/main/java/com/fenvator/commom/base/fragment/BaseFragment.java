@@ -138,7 +138,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = binding.getRoot();
         } else {
-            rootView = inflater.inflate(this.getLayoutId(), container);
+            rootView = inflater.inflate(this.getLayoutId(), container, false);
         }
         return rootView;
     }

@@ -389,6 +389,22 @@ public class FileUtils2 {
         return 0;
     }
 
+    /**
+     * Readies a path for writing: 1 when a file is already there, 2 when its folder is there or
+     * was made, 3 when the path is a folder or its folder cannot be made.
+     */
+    public static int checkFile(String path) {
+        File file = new File(path);
+        if (file.isFile()) {
+            return 1;
+        }
+        if (file.isDirectory()) {
+            return 3;
+        }
+        File parent = file.getParentFile();
+        return parent == null || parent.isDirectory() || parent.mkdirs() ? 2 : 3;
+    }
+
     //获取文件的mimeType
     public static String getMimeType(String extension) {
         // extension is given without the dot. Returns null when the type is unknown.

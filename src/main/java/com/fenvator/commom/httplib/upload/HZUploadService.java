@@ -122,8 +122,6 @@ public class HZUploadService extends Service {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        //清空已上传的分片
-                        uploadedParts.clear();
                         retryCount += 1;
                         // An EOFException counts as an accepted part, so the count advances and
                         // the next part or the merge follows. Other errors only post their
@@ -205,14 +203,13 @@ public class HZUploadService extends Service {
         }
         //已上传的包里面没当前的
         for (Integer item : uploadedParts) {
-            if (item == taskData.getPart_num()) {//如果已上传的包里已经存在这个索引的包 就执行下一个
-                uploadNextPart();
+            if (item == taskData.getPart_num()) {//如果最后一个包已上传 就没有下一个
                 return;
             }
         }
 
-        // The task runs on a pool thread, and its onSuccess hands the prepared part to onPartReady
-        // for upload.
+        // The task runs on a pool thread, and its onPartReady hands the prepared part to the
+        // service's onPartReady for upload.
         FilePartTask task = new FilePartTask(this, uploadedParts.size() + 1,
                 taskData.getPart_size(),
                 partList.get(index).getSize(),
@@ -225,8 +222,8 @@ public class HZUploadService extends Service {
                     }
 
                     @Override
-                    public void onSuccess(FilePartTask.PartInfo partInfo) {
-                        onPartReady(partInfo);
+                    public void onPartReady(FilePartTask.PartInfo partInfo) {
+                        HZUploadService.this.onPartReady(partInfo);
                     }
 
                     @Override
@@ -254,7 +251,7 @@ public class HZUploadService extends Service {
         bean.part_size = "204800";
         bean.upload_setting = "cloud";
 
-        this.initDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).initUpload(baseUrl + "/api/upload", bean)
+        this.initDisposable = HttpClient.getInstance(getApplicationContext()).createService(UploadApi.class).initUpload(baseUrl + "api/upload", bean)
                 .compose(RxSchedulers.<TaskResultBean>applyIoMainSchedulersFlowable())
                 .subscribe(new Consumer<TaskResultBean>() {
                     @Override
@@ -345,8 +342,6 @@ public class HZUploadService extends Service {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        //清空已上传的分片
-                        uploadedParts.clear();
                         retryCount += 1;
                         // Same EOF rule as in uploadPartToServer: the part counts as accepted, and
                         // after 4 failures the upload stops.
@@ -384,7 +379,7 @@ public class HZUploadService extends Service {
     private synchronized void onPartReady(FilePartTask.PartInfo partInfo) {
         // Synchronized on the service, so parts finished by different pool threads start their
         // uploads one at a time.
-        this.uploadFile(taskData, partInfo.getPath());
+        this.uploadFile(taskData, partInfo.getPartFilePath());
     }
 
 

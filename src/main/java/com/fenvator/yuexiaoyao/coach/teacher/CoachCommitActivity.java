@@ -38,7 +38,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
 
     private void loadCoachDetail() {
         showProgressDialog();
-        viewModel.loadComments(coachId, new ResultCallback() {
+        viewModel.loadCoachComments(coachId, new ResultCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -49,7 +49,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
-                ErrorHandler.handle(throwable);
+                ErrorHandler.showErrorWithLog(throwable);
             }
         });
     }
@@ -58,7 +58,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
      * Reads the current text into the comment field, which submitComment sends.
      */
     private boolean validateInput() {
-        comment = binding.commentInput.getTextEx();
+        comment = binding.etComment.getTextEx();
 
         if (TextUtils.isEmpty(score)) {
             showErrorToast("输入你的评分！");
@@ -87,7 +87,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
         showProgressDialog();
         // Score is sent as text: "5" until the bar changes, then the float form, e.g. 4 stars
         // gives "4.0".
-        viewModel.submitComment(score, coachId, comment, new ResultCallback() {
+        viewModel.postComment(score, coachId, comment, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
@@ -101,7 +101,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
-                ErrorHandler.handle(throwable);
+                ErrorHandler.showErrorWithLog(throwable);
             }
         });
     }
@@ -114,9 +114,9 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
     @Override
     protected void initListener() {
         // Disabled until the first text change, so an empty comment cannot be submitted.
-        binding.submitButton.setEnabled(false);
-        binding.toolbar.leftIcon.setOnClickListener(this);
-        binding.submitButton.setOnClickListener(this);
+        binding.tvSubmit.setEnabled(false);
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.tvSubmit.setOnClickListener(this);
         binding.ratingBar.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChanged(float RatingCount) {
@@ -124,7 +124,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
                 score = "" + RatingCount;
             }
         });
-        binding.commentInput.addTextChangedListener(new TextWatcher() {
+        binding.etComment.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -138,15 +138,15 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
             @Override
             public void afterTextChanged(Editable s) {
                 // Length of the current text over 500, e.g. 12 characters shows "12/500".
-                binding.wordCount.setText(s.length() + "/500");
+                binding.tvHint.setText(s.length() + "/500");
                 // Button colour and enabled state always change together: green and enabled for
                 // any text, grey and disabled when empty.
                 if (!TextUtils.isEmpty(s)) {
-                    binding.submitButton.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
-                    binding.submitButton.setEnabled(true);
+                    binding.tvSubmit.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+                    binding.tvSubmit.setEnabled(true);
                 } else {
-                    binding.submitButton.setBackground(getResources().getDrawable(R.drawable.shape_bababa_45));
-                    binding.submitButton.setEnabled(false);
+                    binding.tvSubmit.setBackground(getResources().getDrawable(R.drawable.shape_bababa_45));
+                    binding.tvSubmit.setEnabled(false);
                 }
             }
         });
@@ -154,7 +154,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
 
     @Override
     protected void initViews() {
-        binding.toolbar.titleView.setText("评价");
+        binding.includeToolbar.tvToolbarTitle.setText("评价");
         binding.ratingBar.setStar(5.0f);
     }
 

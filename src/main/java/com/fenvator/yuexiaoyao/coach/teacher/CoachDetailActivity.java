@@ -49,7 +49,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
-                ErrorHandler.handle(throwable);
+                ErrorHandler.showErrorWithLog(throwable);
             }
         });
     }

@@ -48,7 +48,7 @@ public class CoachDetailCommentFragment extends BaseFragment<FragmentRecyclervie
 
             @Override
             public void onError(Throwable throwable) {
-                ErrorHandler.handle(throwable);
+                ErrorHandler.showErrorWithLog(throwable);
             }
         });
     }

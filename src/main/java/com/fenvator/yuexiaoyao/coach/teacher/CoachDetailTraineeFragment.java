@@ -36,7 +36,7 @@ public class CoachDetailTraineeFragment extends BaseRefreshFragment<FragmentRecy
 
             @Override
             public void onError(Throwable throwable) {
-                ErrorHandler.handle(throwable);
+                ErrorHandler.showErrorWithLog(throwable);
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.fenvator.commom.adapter.BaseListAdapter;
+import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.base.activity.BaseListActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.rx.RxBus;
@@ -59,7 +59,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
     }
 
     @Override
-    protected BaseListAdapter createAdapter() {
+    protected BaseBindingAdapter createAdapter() {
         studentAdapter = new StudentStatusAdapter(R.layout.item_coach_detail, dataList);
         return studentAdapter;
     }
@@ -282,13 +282,13 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
 
     private void loadStudentList() {
         showProgressDialog();
-        viewModel.loadStudents(sortField, page, new ResultCallback() {
+        viewModel.loadStudents(sortField, pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object obj) {
                 closeProgressDialog();
                 StudentListBean bean = (StudentListBean) obj;
                 // The returned page goes to the base list class, and a failure goes to it through
-                // onDataLoadFailed with the throwable's message.
+                // onRequestError with the throwable's message.
                 onDataLoaded(bean.getList().getData());
             }
 
@@ -296,7 +296,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
             public void onError(Throwable throwable) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(throwable);
-                onDataLoadFailed(throwable.getMessage());
+                onRequestError(throwable.getMessage());
             }
         });
     }

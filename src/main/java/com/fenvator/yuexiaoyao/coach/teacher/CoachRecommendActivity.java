@@ -173,14 +173,14 @@ public class CoachRecommendActivity extends BaseActivity<CoachRecommendBinding, 
     }
 
     private void hideAvatars() {
-        binding.sectionOne.setVisibility(View.GONE);
-        binding.sectionTwo.setVisibility(View.GONE);
-        binding.sectionThree.setVisibility(View.GONE);
-        binding.sectionFour.setVisibility(View.GONE);
-        binding.sectionFive.setVisibility(View.GONE);
-        binding.sectionSix.setVisibility(View.GONE);
-        binding.sectionSeven.setVisibility(View.GONE);
-        binding.ratingBar.setVisibility(View.GONE);
+        binding.ivCoachAvatar1.setVisibility(View.GONE);
+        binding.ivCoachAvatar2.setVisibility(View.GONE);
+        binding.ivCoachAvatar3.setVisibility(View.GONE);
+        binding.ivCoachAvatar4.setVisibility(View.GONE);
+        binding.ivCoachAvatar5.setVisibility(View.GONE);
+        binding.ivCoachAvatar6.setVisibility(View.GONE);
+        binding.ivCoachAvatar7.setVisibility(View.GONE);
+        binding.ivCoachAvatar8.setVisibility(View.GONE);
         // Each animation is cancelled so that startAnimation in showAvatars runs it again from the
         // start.
         avatarAnim1.cancel();
@@ -201,98 +201,98 @@ public class CoachRecommendActivity extends BaseActivity<CoachRecommendBinding, 
         int[] ints = viewModel.randomIntsInRange(0, xOffsets.length, coachSize);
         int dataSize = recommendData.getCoach_data().size() < 8 ? recommendData.getCoach_data().size() : 8;
         int[] ints2 = viewModel.randomIntsInRange(0, recommendData.getCoach_data().size(), dataSize);
-        // i selects the slot: 0 to 6 are sectionOne to sectionSeven and 7 is ratingBar. Slot i
+        // i selects the slot: 0 to 7 are ivCoachAvatar1 to ivCoachAvatar8. Slot i
         // always uses avatarAnim(i + 1), so the slots and animations must stay in the same order.
         for (int i = 0; i < ints.length; i++) {
             if (i == 0) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionOne.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar1.getLayoutParams();
                 // The offsets are in dp and become pixel margins. Negative offsets such as -70
                 // give negative margins.
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionOne.setLayoutParams(layoutParams1);
-                binding.sectionOne.startAnimation(avatarAnim1);
-                ImageBindingAdapter.loadRoundImage(binding.sectionOne, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionOne.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar1.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar1.startAnimation(avatarAnim1);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar1, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar1.setVisibility(View.VISIBLE);
             }
             if (i == 1) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionTwo.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar2.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionTwo.setLayoutParams(layoutParams1);
-                binding.sectionTwo.startAnimation(avatarAnim2);
-                ImageBindingAdapter.loadRoundImage(binding.sectionTwo, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionTwo.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar2.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar2.startAnimation(avatarAnim2);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar2, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar2.setVisibility(View.VISIBLE);
             }
             if (i == 2) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionThree.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar3.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionThree.setLayoutParams(layoutParams1);
-                binding.sectionThree.startAnimation(avatarAnim3);
-                ImageBindingAdapter.loadRoundImage(binding.sectionThree, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionThree.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar3.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar3.startAnimation(avatarAnim3);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar3, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar3.setVisibility(View.VISIBLE);
             }
             if (i == 3) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionFour.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar4.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionFour.setLayoutParams(layoutParams1);
-                binding.sectionFour.startAnimation(avatarAnim4);
-                ImageBindingAdapter.loadRoundImage(binding.sectionFour, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionFour.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar4.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar4.startAnimation(avatarAnim4);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar4, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar4.setVisibility(View.VISIBLE);
             }
             if (i == 4) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionFive.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar5.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionFive.setLayoutParams(layoutParams1);
-                binding.sectionFive.startAnimation(avatarAnim5);
-                ImageBindingAdapter.loadRoundImage(binding.sectionFive, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionFive.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar5.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar5.startAnimation(avatarAnim5);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar5, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar5.setVisibility(View.VISIBLE);
             }
             if (i == 5) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionSix.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar6.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionSix.setLayoutParams(layoutParams1);
-                binding.sectionSix.startAnimation(avatarAnim6);
-                ImageBindingAdapter.loadRoundImage(binding.sectionSix, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionSix.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar6.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar6.startAnimation(avatarAnim6);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar6, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar6.setVisibility(View.VISIBLE);
             }
             if (i == 6) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.sectionSeven.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar7.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.sectionSeven.setLayoutParams(layoutParams1);
-                binding.sectionSeven.startAnimation(avatarAnim7);
-                ImageBindingAdapter.loadRoundImage(binding.sectionSeven, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.sectionSeven.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar7.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar7.startAnimation(avatarAnim7);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar7, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar7.setVisibility(View.VISIBLE);
             }
             if (i == 7) {
-                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ratingBar.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) binding.ivCoachAvatar8.getLayoutParams();
                 int leftMargin = (int) ScreenUtils.dp2px(xOffsets[ints[i]]);
                 int topMargin = (int) ScreenUtils.dp2px(yOffsets[ints[i]]);
                 layoutParams1.leftMargin = leftMargin;
                 layoutParams1.topMargin = topMargin;
-                binding.ratingBar.setLayoutParams(layoutParams1);
-                binding.ratingBar.startAnimation(avatarAnim8);
-                ImageBindingAdapter.loadRoundImage(binding.ratingBar, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
-                binding.ratingBar.setVisibility(View.VISIBLE);
+                binding.ivCoachAvatar8.setLayoutParams(layoutParams1);
+                binding.ivCoachAvatar8.startAnimation(avatarAnim8);
+                ImageBindingAdapter.loadRoundImage(binding.ivCoachAvatar8, recommendData.getCoach_data().get(ints2[i]).getHeadimg());
+                binding.ivCoachAvatar8.setVisibility(View.VISIBLE);
             }
         }
         // The rings restart after every round of avatars, and onStop stops them.

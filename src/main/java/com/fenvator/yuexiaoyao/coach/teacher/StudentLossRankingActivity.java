@@ -38,22 +38,22 @@ public class StudentLossRankingActivity extends BaseListActivity<StudentLossRank
     private void loadRanking() {
         showProgressDialog();
         // page is kept by the base list class, so each call loads the page it currently points at.
-        viewModel.loadStudents(rankType, page, new ResultCallback() {
+        viewModel.loadStudents(rankType, pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
                 StudentListBean rankingData = (StudentListBean) o;
                 List<StudentListBean.ListBean.DataBean> list = rankingData.getList().getData();
-                onLoadSuccess(list);
+                onDataLoaded(list);
             }
 
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(e);
-                // Besides the error popup, the message goes to onLoadFailed so the base list
+                // Besides the error popup, the message goes to onRequestError so the base list
                 // handles the failed load.
-                onLoadFailed(e.getMessage());
+                onRequestError(e.getMessage());
             }
         });
     }

@@ -47,7 +47,7 @@ public final class BottleDaoImpl implements BottleDao {
         // content, created_at.
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getUid());
-        stmt.bindLong(3, value.getSend_id());
+        stmt.bindLong(3, value.getSendId());
         // Null strings need bindNull, because bindString does not accept null.
         if (value.getUsername() == null) {
           stmt.bindNull(4);
@@ -64,10 +64,10 @@ public final class BottleDaoImpl implements BottleDao {
         } else {
           stmt.bindString(6, value.getContent());
         }
-        if (value.getCreated_at() == null) {
+        if (value.getCreatedAt() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getCreated_at());
+          stmt.bindString(7, value.getCreatedAt());
         }
       }
     };
@@ -96,7 +96,7 @@ public final class BottleDaoImpl implements BottleDao {
       public void bind(SupportSQLiteStatement stmt, BottleMessage value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getUid());
-        stmt.bindLong(3, value.getSend_id());
+        stmt.bindLong(3, value.getSendId());
         if (value.getUsername() == null) {
           stmt.bindNull(4);
         } else {
@@ -112,10 +112,10 @@ public final class BottleDaoImpl implements BottleDao {
         } else {
           stmt.bindString(6, value.getContent());
         }
-        if (value.getCreated_at() == null) {
+        if (value.getCreatedAt() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getCreated_at());
+          stmt.bindString(7, value.getCreatedAt());
         }
         // The eighth placeholder is the WHERE id.
         stmt.bindLong(8, value.getId());
@@ -175,7 +175,7 @@ public final class BottleDaoImpl implements BottleDao {
             _result.setUid(_tmpUid);
             final int _tmpSend_id;
             _tmpSend_id = _cursor.getInt(_cursorIndexOfSendId);
-            _result.setSend_id(_tmpSend_id);
+            _result.setSendId(_tmpSend_id);
             final String _tmpUsername;
             _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
             _result.setUsername(_tmpUsername);
@@ -187,7 +187,7 @@ public final class BottleDaoImpl implements BottleDao {
             _result.setContent(_tmpContent);
             final String _tmpCreated_at;
             _tmpCreated_at = _cursor.getString(_cursorIndexOfCreatedAt);
-            _result.setCreated_at(_tmpCreated_at);
+            _result.setCreatedAt(_tmpCreated_at);
           } else {
             _result = null;
           }
@@ -239,7 +239,7 @@ public final class BottleDaoImpl implements BottleDao {
             _item.setUid(_tmpUid);
             final int _tmpSend_id;
             _tmpSend_id = _cursor.getInt(_cursorIndexOfSendId);
-            _item.setSend_id(_tmpSend_id);
+            _item.setSendId(_tmpSend_id);
             final String _tmpUsername;
             _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
             _item.setUsername(_tmpUsername);
@@ -251,7 +251,7 @@ public final class BottleDaoImpl implements BottleDao {
             _item.setContent(_tmpContent);
             final String _tmpCreated_at;
             _tmpCreated_at = _cursor.getString(_cursorIndexOfCreatedAt);
-            _item.setCreated_at(_tmpCreated_at);
+            _item.setCreatedAt(_tmpCreated_at);
             _result.add(_item);
           }
           return _result;
@@ -321,7 +321,7 @@ public final class BottleDaoImpl implements BottleDao {
             _item.setUid(_tmpUid);
             final int _tmpSend_id;
             _tmpSend_id = _cursor.getInt(_cursorIndexOfSendId);
-            _item.setSend_id(_tmpSend_id);
+            _item.setSendId(_tmpSend_id);
             final String _tmpUsername;
             _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
             _item.setUsername(_tmpUsername);
@@ -333,7 +333,7 @@ public final class BottleDaoImpl implements BottleDao {
             _item.setContent(_tmpContent);
             final String _tmpCreated_at;
             _tmpCreated_at = _cursor.getString(_cursorIndexOfCreatedAt);
-            _item.setCreated_at(_tmpCreated_at);
+            _item.setCreatedAt(_tmpCreated_at);
             _result.add(_item);
           }
           return _result;

@@ -47,7 +47,7 @@ public final class ChatDaoImpl implements ChatDao {
       public void bind(SupportSQLiteStatement stmt, ChatMessage value) {
         // Bind indexes are 1-based and follow the column order listed in createQuery. Reordering
         // one side without the other writes values into the wrong columns.
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getMessageId());
         stmt.bindLong(2, value.getUid());
         // bindString does not take null, so each nullable String field is routed to bindNull
         // instead.
@@ -115,7 +115,7 @@ public final class ChatDaoImpl implements ChatDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ChatMessage value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getMessageId());
       }
     };
     this.__updateAdapterOfChatMessage = new EntityDeletionOrUpdateAdapter<ChatMessage>(__db) {
@@ -130,7 +130,7 @@ public final class ChatDaoImpl implements ChatDao {
       public void bind(SupportSQLiteStatement stmt, ChatMessage value) {
         // Indexes 1 to 17 follow the SET list in order, and 18 belongs to the WHERE clause.
         // Inserting a column means renumbering everything after it, including the final id.
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getMessageId());
         stmt.bindLong(2, value.getUid());
         if (value.getUsername() == null) {
           stmt.bindNull(3);
@@ -189,7 +189,7 @@ public final class ChatDaoImpl implements ChatDao {
         // Parameter 18 repeats the id for the WHERE clause, so the row is located by the entity's
         // own id. `id = ?` in SET rewrites it with the same value. A message whose id matches no
         // row changes nothing and raises no error.
-        stmt.bindLong(18, value.getId());
+        stmt.bindLong(18, value.getMessageId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -303,7 +303,7 @@ public final class ChatDaoImpl implements ChatDao {
             final int _tmpId;
             // ids are read with getInt even though the writers bind them with bindLong.
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
+            _item.setMessageId(_tmpId);
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
@@ -413,7 +413,7 @@ public final class ChatDaoImpl implements ChatDao {
             _item = new ChatMessage();
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
+            _item.setMessageId(_tmpId);
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
@@ -520,7 +520,7 @@ public final class ChatDaoImpl implements ChatDao {
             _item = new ChatMessage();
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
+            _item.setMessageId(_tmpId);
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
@@ -627,7 +627,7 @@ public final class ChatDaoImpl implements ChatDao {
             _item = new ChatMessage();
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
+            _item.setMessageId(_tmpId);
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
@@ -750,7 +750,7 @@ public final class ChatDaoImpl implements ChatDao {
             _item = new ChatMessage();
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
+            _item.setMessageId(_tmpId);
             final int _tmpUid;
             _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             _item.setUid(_tmpUid);

@@ -48,8 +48,8 @@ public final class UserDaoImpl implements UserDao {
       public void bind(SupportSQLiteStatement stmt, UserInfo value) {
         // Bind order must follow the column list: visitor_id, user_id, name, sex, age, height,
         // weight, weight_type, date, isEdit.
-        stmt.bindLong(1, value.getVisitor_id());
-        stmt.bindLong(2, value.getUser_id());
+        stmt.bindLong(1, value.getVisitorId());
+        stmt.bindLong(2, value.getUserId());
         if (value.getName() == null) {
           stmt.bindNull(3);
         } else {
@@ -63,10 +63,10 @@ public final class UserDaoImpl implements UserDao {
         } else {
           stmt.bindString(7, value.getWeight());
         }
-        if (value.getWeight_type() == null) {
+        if (value.getWeightType() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getWeight_type());
+          stmt.bindString(8, value.getWeightType());
         }
         if (value.getDate() == null) {
           stmt.bindNull(9);
@@ -88,7 +88,7 @@ public final class UserDaoImpl implements UserDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserInfo value) {
-        stmt.bindLong(1, value.getVisitor_id());
+        stmt.bindLong(1, value.getVisitorId());
       }
     };
     this.__updateAdapterOfUser = new EntityDeletionOrUpdateAdapter<UserInfo>(__db) {
@@ -101,8 +101,8 @@ public final class UserDaoImpl implements UserDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserInfo value) {
-        stmt.bindLong(1, value.getVisitor_id());
-        stmt.bindLong(2, value.getUser_id());
+        stmt.bindLong(1, value.getVisitorId());
+        stmt.bindLong(2, value.getUserId());
         if (value.getName() == null) {
           stmt.bindNull(3);
         } else {
@@ -116,10 +116,10 @@ public final class UserDaoImpl implements UserDao {
         } else {
           stmt.bindString(7, value.getWeight());
         }
-        if (value.getWeight_type() == null) {
+        if (value.getWeightType() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getWeight_type());
+          stmt.bindString(8, value.getWeightType());
         }
         if (value.getDate() == null) {
           stmt.bindNull(9);
@@ -129,7 +129,7 @@ public final class UserDaoImpl implements UserDao {
         final int _tmp;
         _tmp = value.selected ? 1 : 0;
         stmt.bindLong(10, _tmp);
-        stmt.bindLong(11, value.getVisitor_id());
+        stmt.bindLong(11, value.getVisitorId());
       }
     };
     // One compiled DELETE is shared across calls instead of being prepared each time.
@@ -183,10 +183,10 @@ public final class UserDaoImpl implements UserDao {
             _item = new UserInfo();
             final int _tmpVisitor_id;
             _tmpVisitor_id = _cursor.getInt(_cursorIndexOfVisitorId);
-            _item.setVisitor_id(_tmpVisitor_id);
+            _item.setVisitorId(_tmpVisitor_id);
             final int _tmpUser_id;
             _tmpUser_id = _cursor.getInt(_cursorIndexOfUserId);
-            _item.setUser_id(_tmpUser_id);
+            _item.setUserId(_tmpUser_id);
             final String _tmpName;
             _tmpName = _cursor.getString(_cursorIndexOfName);
             _item.setName(_tmpName);
@@ -204,7 +204,7 @@ public final class UserDaoImpl implements UserDao {
             _item.setWeight(_tmpWeight);
             final String _tmpWeight_type;
             _tmpWeight_type = _cursor.getString(_cursorIndexOfWeightType);
-            _item.setWeight_type(_tmpWeight_type);
+            _item.setWeightType(_tmpWeight_type);
             final String _tmpDate;
             _tmpDate = _cursor.getString(_cursorIndexOfDate);
             _item.setDate(_tmpDate);
@@ -260,10 +260,10 @@ public final class UserDaoImpl implements UserDao {
             _item = new UserInfo();
             final int _tmpVisitor_id;
             _tmpVisitor_id = _cursor.getInt(_cursorIndexOfVisitorId);
-            _item.setVisitor_id(_tmpVisitor_id);
+            _item.setVisitorId(_tmpVisitor_id);
             final int _tmpUser_id;
             _tmpUser_id = _cursor.getInt(_cursorIndexOfUserId);
-            _item.setUser_id(_tmpUser_id);
+            _item.setUserId(_tmpUser_id);
             final String _tmpName;
             _tmpName = _cursor.getString(_cursorIndexOfName);
             _item.setName(_tmpName);
@@ -281,7 +281,7 @@ public final class UserDaoImpl implements UserDao {
             _item.setWeight(_tmpWeight);
             final String _tmpWeight_type;
             _tmpWeight_type = _cursor.getString(_cursorIndexOfWeightType);
-            _item.setWeight_type(_tmpWeight_type);
+            _item.setWeightType(_tmpWeight_type);
             final String _tmpDate;
             _tmpDate = _cursor.getString(_cursorIndexOfDate);
             _item.setDate(_tmpDate);
@@ -373,10 +373,10 @@ public final class UserDaoImpl implements UserDao {
         _result = new UserInfo();
         final int _tmpVisitor_id;
         _tmpVisitor_id = _cursor.getInt(_cursorIndexOfVisitorId);
-        _result.setVisitor_id(_tmpVisitor_id);
+        _result.setVisitorId(_tmpVisitor_id);
         final int _tmpUser_id;
         _tmpUser_id = _cursor.getInt(_cursorIndexOfUserId);
-        _result.setUser_id(_tmpUser_id);
+        _result.setUserId(_tmpUser_id);
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
         _result.setName(_tmpName);
@@ -394,7 +394,7 @@ public final class UserDaoImpl implements UserDao {
         _result.setWeight(_tmpWeight);
         final String _tmpWeight_type;
         _tmpWeight_type = _cursor.getString(_cursorIndexOfWeightType);
-        _result.setWeight_type(_tmpWeight_type);
+        _result.setWeightType(_tmpWeight_type);
         final String _tmpDate;
         _tmpDate = _cursor.getString(_cursorIndexOfDate);
         _result.setDate(_tmpDate);

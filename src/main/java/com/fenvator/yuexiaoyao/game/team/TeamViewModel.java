@@ -59,8 +59,8 @@ public class TeamViewModel extends BaseViewModel {
         }
 
         public void loadTeamRanking(String id, int type, String userId, ResultCallback callback) {
-                // Maps 2 to "today", 1 to "personal" and everything else to "total".
-                String teamPlayer = type == 2 ? "today" : type == 1 ? "personal" : "total";
+                // Maps 1 (the 日榜 tab) to "today", 2 (the 个人榜 tab) to "personal" and everything else to "total".
+                String teamPlayer = type == 1 ? "today" : type == 2 ? "personal" : "total";
                 addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getTeamRanking(id, teamPlayer, userId)
                         .compose(RxSchedulers.applyIoMainSchedulers())

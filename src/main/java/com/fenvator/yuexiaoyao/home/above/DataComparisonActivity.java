@@ -45,13 +45,13 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
         // The unit is read once, so the two titles keep it even if the setting changes while this
         // screen is open.
         weightUnit = MyApp.getInstance2().getWeightUnit();
-        binding.weightTitleText.setText("体重(" + weightUnit + ")");
-        binding.fatAmountTitleText.setText("脂肪量(" + weightUnit + ")");
+        binding.tvRight.setText("体重(" + weightUnit + ")");
+        binding.tvLeft.setText("脂肪量(" + weightUnit + ")");
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.includedToolbar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -61,7 +61,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText("数据对比");
+        binding.includedToolbar.tvToolbarTitle.setText("数据对比");
         // Relies on firstId and secondId having already been read in initData(). An empty or
         // missing id stops here, so fetchDataComparison never gets an empty id.
         if (TextUtils.isEmpty(firstId) || TextUtils.isEmpty(secondId)) {
@@ -91,7 +91,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
                 // Interval between the two records' times, shown as "N天". The second record's time
                 // is passed first.
                 int days = TimeUtils.daysBetween(bean.getData().getSecond_data().getRecord_time(), bean.getData().getFirst_data().getRecord_time());
-                binding.intervalDaysText.setText(days + "天");
+                binding.tvHint.setText(days + "天");
             }
 
             @Override
@@ -121,60 +121,60 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
         // icon; zero or negative shows the down icon ("0.3" up, "0" and "-1.2" down). A null or
         // non-numeric value throws from inside onSuccess, and the icons after it are left unset.
         if (Float.valueOf(diffDataBean.getWeight()) > 0) {
-            binding.weightDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemTenth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.weightDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemTenth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getBmi()) > 0) {
-            binding.bmiDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFirst.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.bmiDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFirst.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getFatamount()) > 0) {
-            binding.fatAmountDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemThird.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.fatAmountDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemThird.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getVisceralfat()) > 0) {
-            binding.visceralFatDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemNinth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.visceralFatDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemNinth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getMuscle()) > 0) {
-            binding.muscleDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSixth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.muscleDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSixth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getMoisture()) > 0) {
-            binding.moistureDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFifth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.moistureDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFifth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getBone()) > 0) {
-            binding.boneDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSecond.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.boneDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSecond.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getProtein()) > 0) {
-            binding.proteinDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSeventh.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.proteinDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSeventh.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getMbr()) > 0) {
-            binding.mbrDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFourth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.mbrDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFourth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getSubcutis_fat_rate()) > 0) {
-            binding.subcutisFatRateDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemEighth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.subcutisFatRateDiffView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemEighth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
     }
 }

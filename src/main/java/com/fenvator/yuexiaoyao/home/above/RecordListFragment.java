@@ -333,7 +333,6 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
         return R.layout.fragment_record_list;
     }
 
-    @Override
     public void initFragmentData() {
 
     }

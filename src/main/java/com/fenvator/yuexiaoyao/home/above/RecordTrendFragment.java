@@ -926,7 +926,6 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
     }
 
-    @Override
     public void onRefresh() {
 
     }

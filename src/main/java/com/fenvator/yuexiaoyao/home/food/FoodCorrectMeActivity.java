@@ -126,7 +126,7 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
     @Override
     protected void initListener() {
         subscribeUploadEvents();
-        binding.titleBar.toolbarLeft.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.contentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -159,7 +159,7 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
 
     @Override
     protected void initViews() {
-        binding.titleBar.toolbarTitle.setText(title);
+        binding.titleBar.tvToolbarTitle.setText(title);
     }
 
     @Override

@@ -116,10 +116,10 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
 
     private void setupUnitList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(FoodDetailActivity.this, RecyclerView.VERTICAL, false);
-        binding.summaryInclude.unitList.setLayoutManager(linearLayoutManager);
-        binding.summaryInclude.unitList.setHasFixedSize(true);
+        binding.summaryInclude.foodList.setLayoutManager(linearLayoutManager);
+        binding.summaryInclude.foodList.setHasFixedSize(true);
         unitAdapter = new FoodUnitAdapter(R.layout.item_food_unit_weight, units);
-        binding.summaryInclude.unitList.setAdapter(unitAdapter);
+        binding.summaryInclude.foodList.setAdapter(unitAdapter);
     }
 
     public static void start(AppCompatActivity activity, @NonNull String foodId) {
@@ -140,8 +140,8 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
 
     @Override
     protected void initListener() {
-        binding.actionInclude.toolbarLeft.setOnClickListener(this);
-        binding.nutritionInclude.nutritionEntry.setOnClickListener(this);
+        binding.actionInclude.ivToolbarLeft.setOnClickListener(this);
+        binding.nutritionInclude.container.setOnClickListener(this);
         binding.leftPanel.setOnClickListener(this);
         binding.middlePanel.setOnClickListener(this);
         binding.rightPanel.setOnClickListener(this);
@@ -149,8 +149,8 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
 
     @Override
     protected void initViews() {
-        binding.actionInclude.toolbarTitle.setText("食物详情");
-        binding.actionInclude.toolbarRight.setVisibility(View.GONE);
+        binding.actionInclude.tvToolbarTitle.setText("食物详情");
+        binding.actionInclude.ivToolbarRight.setVisibility(View.GONE);
         setupHighlightList();
         setupUnitList();
         loadDetail();
@@ -223,14 +223,14 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
         }
         // The GI/GL header is shown when at least one of the two values is non-empty.
         if (TextUtils.isEmpty(detail.getGi()) && TextUtils.isEmpty(detail.getGl())) {
-            binding.headerInclude.container.setVisibility(View.GONE);
+            binding.headerInclude.rootLayout.setVisibility(View.GONE);
         } else {
-            binding.headerInclude.container.setVisibility(View.VISIBLE);
-            binding.headerInclude.setData(detail);
+            binding.headerInclude.rootLayout.setVisibility(View.VISIBLE);
+            binding.headerInclude.setFoodDetail(detail);
         }
-        binding.nutritionInclude.setData(detail);
-        binding.summaryInclude.setData(detail);
-        binding.footerInclude.setData(detail);
+        binding.nutritionInclude.setFoodDetail(detail);
+        binding.summaryInclude.setFood(detail);
+        binding.footerInclude.setFood(detail);
         fillHighlights();
         fillUnits();
     }

@@ -61,7 +61,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<FoodEstimateWei
                 if (categories.size() >0){
                     categories.get(0).isSelect = true;
                     selectedCategoryId = categories.get(0).getId();
-                    page = 1;
+                    pageIndex = 1;
                     loadWeighList();
                 }
                 if (categoryAdapter != null) {
@@ -82,7 +82,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<FoodEstimateWei
      */
     private void loadWeighList() {
         showProgressDialog();
-        viewModel.loadWeighs(selectedCategoryId+"", page+"", new ResultCallback() {
+        viewModel.loadWeighs(selectedCategoryId+"", pageIndex+"", new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
@@ -94,7 +94,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<FoodEstimateWei
             public void onError(Throwable throwable) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(throwable);
-                onLoadFailed(throwable.getMessage());
+                onRequestError(throwable.getMessage());
             }
         });
     }
@@ -116,7 +116,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<FoodEstimateWei
                 categories.get(position).isSelect = true;
                 categoryAdapter.notifyDataSetChanged();
                 selectedCategoryId = categories.get(position).getId();
-                page = 1;
+                pageIndex = 1;
                 loadWeighList();
             }
         });
@@ -125,18 +125,18 @@ public class FoodExtimateWeightActivity extends BaseListActivity<FoodEstimateWei
 
     @Override
     protected void initData() {
-        binding.loading.toolbarTitle.setText("估值");
+        binding.loading.tvToolbarTitle.setText("估值");
         setupCategoryList();
         loadCategories();
     }
 
     @Override
     protected void initListener() {
-        binding.loading.toolbarLeft.setOnClickListener(this);
+        binding.loading.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
-    protected void requestData() {
+    protected void loadData() {
         // No weigh request is sent until a category id has been set.
         if (selectedCategoryId > 0) {
             loadWeighList();

@@ -31,7 +31,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
     }
 
     @Override
-    protected void onLoadData() {
+    protected void loadData() {
         // The list base class calls this for refresh and paging. It reuses the first-load request
         // with the base class's current page.
         loadHelpList();
@@ -63,14 +63,14 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
 
     private void loadHelpList() {
         showProgressDialog();
-        viewModel.requestHelpList(page, new ResultCallback()  {
+        viewModel.requestHelpList(pageIndex, new ResultCallback()  {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
                 HelpBean bean = (HelpBean) result;
                 // The second argument becomes true once current_page reaches last_page, e.g. page
                 // 3 of 3, which tells the list that no further pages follow.
-                showListData(bean.getList().getData(), bean.getList().getCurrent_page() >= bean.getList().getLast_page());
+                onDataLoadedPaged(bean.getList().getData(), bean.getList().getCurrent_page() >= bean.getList().getLast_page());
             }
 
             @Override
@@ -79,7 +79,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
                 ErrorHandler.showErrorWithLog(t);
                 // The error is both logged and passed to the list, so the list can show its
                 // load-error state with the message.
-                showLoadError(t.getMessage());
+                onRequestError(t.getMessage());
             }
         });
 

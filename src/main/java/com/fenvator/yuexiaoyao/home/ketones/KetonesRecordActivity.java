@@ -115,11 +115,11 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
                 // The check time supplies the day and month in the header, while the time of day
                 // comes from createTime.
                 long checkTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCheckTime(), "yyyy-MM-dd hh:mm:ss");
-                binding.headerInclude.tvRecordDay.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "dd"));
-                binding.headerInclude.tvRecordMonth.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "MM"));
+                binding.headerInclude.titleText.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "dd"));
+                binding.headerInclude.subtitleText.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "MM"));
                 long createTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd hh:mm:ss");
-                binding.headerInclude.tvRecordTime.setText(TimeUtils.formatTimestampUs(createTimeMillis, "hh:mm") + "（Latest record）");
-                ImageBindingAdapter.loadUrlImage(binding.headerInclude.ivRecordImage, item.getImageUrl());
+                binding.headerInclude.labelText.setText(TimeUtils.formatTimestampUs(createTimeMillis, "hh:mm") + "（Latest record）");
+                ImageBindingAdapter.loadUrlImage(binding.headerInclude.icon, item.getImageUrl());
                 showCheckResult(item);
                 buildRecordLevels(ketonesRecordBean.getRecords());
 
@@ -186,20 +186,20 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
      */
     private void showCheckResult(KetonesRecordBean.RecordsBean item) {
         if (item.getCheckResult() == 0) {
-            binding.headerInclude.tvCheckResult.setText("Neg");
-            binding.headerInclude.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_fff797));
+            binding.headerInclude.unitText.setText("Neg");
+            binding.headerInclude.divider.setBackgroundColor(getResources().getColor(R.color.color_fff797));
         } else if (item.getCheckResult() == 1) {
-            binding.headerInclude.tvCheckResult.setText("+");
-            binding.headerInclude.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
+            binding.headerInclude.unitText.setText("+");
+            binding.headerInclude.divider.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
         } else if (item.getCheckResult() == 2) {
-            binding.headerInclude.tvCheckResult.setText("++");
-            binding.headerInclude.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
+            binding.headerInclude.unitText.setText("++");
+            binding.headerInclude.divider.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
         } else if (item.getCheckResult() == 3) {
-            binding.headerInclude.tvCheckResult.setText("+++");
-            binding.headerInclude.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
+            binding.headerInclude.unitText.setText("+++");
+            binding.headerInclude.divider.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
         } else if (item.getCheckResult() == 4) {
-            binding.headerInclude.tvCheckResult.setText("++++");
-            binding.headerInclude.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
+            binding.headerInclude.unitText.setText("++++");
+            binding.headerInclude.divider.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
         }
     }
 }

@@ -184,7 +184,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
 
             @Override
             public void onError(Throwable e) {
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
                 dismissLoading();
             }
         });
@@ -337,7 +337,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }
@@ -357,7 +357,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
-                ErrorHandler.handle(e);
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }

@@ -68,7 +68,7 @@ public class LossWeightIntroductionActivity extends BaseActivity<LossWeightIntro
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("减脂方案说明");
+        binding.titleBar.tvToolbarTitle.setText("减脂方案说明");
         fileName = getIntent().getStringExtra(EXTRA_FILE_NAME);
 
         try {
@@ -83,7 +83,7 @@ public class LossWeightIntroductionActivity extends BaseActivity<LossWeightIntro
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LossWeightIntroductionActivity.this.finish();

@@ -53,7 +53,7 @@ public class CoreDataSelectActivity extends BaseListActivity<ActivityCoreDataSel
      */
     private void loadRecords() {
         showProgressDialog();
-        viewModel.loadRecordList(visitorId, page, new ResultCallback() {
+        viewModel.loadRecordList(visitorId, pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
@@ -61,7 +61,7 @@ public class CoreDataSelectActivity extends BaseListActivity<ActivityCoreDataSel
                 // dateGroups is rebuilt from all pages each time, so the old shown list is emptied
                 // rather than appended to.
                 dataList.clear();
-                if (page == 1) {
+                if (pageIndex == 1) {
                     records.clear();
                 }
                 records.addAll(data.getList().getData());
@@ -71,14 +71,14 @@ public class CoreDataSelectActivity extends BaseListActivity<ActivityCoreDataSel
                 Collections.reverse(dateGroups);
                 // The second argument is true once current_page has reached last_page, meaning no
                 // further page follows.
-                setListData(dateGroups, data.getList().getLast_page() > data.getList().getCurrent_page() ? false : true);
+                onDataLoadedPaged(dateGroups, data.getList().getLast_page() > data.getList().getCurrent_page() ? false : true);
             }
 
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(e);
-                showError(e.getMessage());
+                onRequestError(e.getMessage());
             }
         });
     }
@@ -128,13 +128,13 @@ public class CoreDataSelectActivity extends BaseListActivity<ActivityCoreDataSel
     @Override
     protected void initData() {
         visitorId = getIntent().getStringExtra(EXTRA_VISITOR_ID_KEY);
-        binding.includedList.toolbarTitle.setText("请选择一条数据");
-        binding.includedList.toolbarTitle.setTextColor(getResources().getColor(R.color.color_4a4a4a));
+        binding.includedList.tvToolbarTitle.setText("请选择一条数据");
+        binding.includedList.tvToolbarTitle.setTextColor(getResources().getColor(R.color.color_4a4a4a));
     }
 
     @Override
     protected void initListener() {
-        binding.includedList.toolbarBack.setOnClickListener(this);
+        binding.includedList.ivToolbarLeft.setOnClickListener(this);
         adapter.setRecordClickListener(new CoreDataSelectAdapter.OnRecordClickListener() {
             @Override
             public void onRecordSelected(int id, long time) {

@@ -70,46 +70,46 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
     private void applyBodyColors() {
 
         //BMI
-        setColorBackground(binding.includedTitle.bmiText, coreData.getBmi().getColor());
+        setColorBackground(binding.includedTitle.valueText1, coreData.getBmi().getColor());
 
         //骨量
-        setColorBackground(binding.includedTitle.boneText, coreData.getBone().getColor());
+        setColorBackground(binding.includedTitle.valueText2, coreData.getBone().getColor());
 
         //脂肪量
-        setColorBackground(binding.includedTitle.fatAmountText, coreData.getFatamount().getColor());
+        setColorBackground(binding.includedTitle.valueText5, coreData.getFatamount().getColor());
 
         //体脂率
-        setColorBackground(binding.includedTitle.fatText, coreData.getFat().getColor());
+        setColorBackground(binding.includedTitle.valueText3, coreData.getFat().getColor());
 
         //体脂Level
-        setColorBackground(binding.includedTitle.fatLevelText, coreData.getFat_level().getColor());
+        setColorBackground(binding.includedTitle.valueText4, coreData.getFat_level().getColor());
 
         //MBR
-        setColorBackground(binding.includedTitle.mbrText, coreData.getMbr().getColor());
+        setColorBackground(binding.includedTitle.valueText6, coreData.getMbr().getColor());
 
         //身体水分
-        setColorBackground(binding.includedTitle.moistureText, coreData.getMoisture().getColor());
+        setColorBackground(binding.includedTitle.valueText7, coreData.getMoisture().getColor());
 
         //肌肉率
-        setColorBackground(binding.includedTitle.muscleText, coreData.getMuscle().getColor());
+        setColorBackground(binding.includedTitle.valueText8, coreData.getMuscle().getColor());
 
         //蛋白质
-        setColorBackground(binding.includedTitle.proteinText, coreData.getProtein().getColor());
+        setColorBackground(binding.includedTitle.valueText9, coreData.getProtein().getColor());
 
         //皮下脂肪率
-        setColorBackground(binding.includedTitle.subcutisFatRateText, coreData.getSubcutis_fat_rate().getColor());
+        setColorBackground(binding.includedTitle.valueText10, coreData.getSubcutis_fat_rate().getColor());
 
         //总肌肉量
-        setColorBackground(binding.includedTitle.totalMuscleAmountText, coreData.getTotalmuscleamount().getColor());
+        setColorBackground(binding.includedTitle.valueText12, coreData.getTotalmuscleamount().getColor());
 
         // Total muscle.
-        setColorBackground(binding.includedTitle.totalMuscleText, coreData.getTotalmuscle().getColor());
+        setColorBackground(binding.includedTitle.valueText11, coreData.getTotalmuscle().getColor());
 
         //内脏脂肪
-        setColorBackground(binding.includedTitle.visceralFatText, coreData.getVisceralfat().getColor());
+        setColorBackground(binding.includedTitle.valueText13, coreData.getVisceralfat().getColor());
 
         //体重
-        setColorBackground(binding.includedTitle.weightText, coreData.getWeight().getColor());
+        setColorBackground(binding.includedTitle.valueText14, coreData.getWeight().getColor());
 
 
     }
@@ -133,18 +133,18 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
         binding.imageThird.setOnClickListener(this);
         binding.layoutTwelfth.setOnClickListener(this);
         binding.layoutThirteenth.setOnClickListener(this);
-        binding.includedTitle.bmiLayout.setOnClickListener(this);
-        binding.includedTitle.bodyFatLayout.setOnClickListener(this);
-        binding.includedTitle.boneLayout.setOnClickListener(this);
-        binding.includedTitle.fatRateLayout.setOnClickListener(this);
-        binding.includedTitle.mbrLayout.setOnClickListener(this);
-        binding.includedTitle.moistureLayout.setOnClickListener(this);
-        binding.includedTitle.muscleRateLayout.setOnClickListener(this);
-        binding.includedTitle.proteinLayout.setOnClickListener(this);
-        binding.includedTitle.skeletalMuscleLayout.setOnClickListener(this);
-        binding.includedTitle.subcutisFatRateLayout.setOnClickListener(this);
-        binding.includedTitle.visceralFatLayout.setOnClickListener(this);
-        binding.includedTitle.weightLayout.setOnClickListener(this);
+        binding.includedTitle.itemLayout1.setOnClickListener(this);
+        binding.includedTitle.itemLayout2.setOnClickListener(this);
+        binding.includedTitle.itemLayout3.setOnClickListener(this);
+        binding.includedTitle.itemLayout4.setOnClickListener(this);
+        binding.includedTitle.itemLayout5.setOnClickListener(this);
+        binding.includedTitle.itemLayout6.setOnClickListener(this);
+        binding.includedTitle.itemLayout7.setOnClickListener(this);
+        binding.includedTitle.itemLayout9.setOnClickListener(this);
+        binding.includedTitle.itemLayout10.setOnClickListener(this);
+        binding.includedTitle.itemLayout11.setOnClickListener(this);
+        binding.includedTitle.itemLayout13.setOnClickListener(this);
+        binding.includedTitle.itemLayout14.setOnClickListener(this);
         binding.imageSecond.setOnClickListener(this);
     }
 
@@ -217,7 +217,7 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
                 coreData = data.getData();
                 binding.includedTitle.setData(coreData);
                 // Set after setData, so the BMI name overrides any bound text.
-                binding.includedTitle.bmiText.setText(coreData.getBmi().getName());
+                binding.includedTitle.valueText1.setText(coreData.getBmi().getName());
                 applyBodyColors();
             }
 

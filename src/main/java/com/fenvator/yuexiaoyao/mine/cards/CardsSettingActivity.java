@@ -58,7 +58,7 @@ implements View.OnClickListener{
 
     @Override
     protected void initData() {
-        binding.includedToolbar.title.setText("名片设置");
+        binding.includedToolbar.tvToolbarTitle.setText("名片设置");
         loadCardInfo();
 
         observeEvents();
@@ -86,7 +86,7 @@ implements View.OnClickListener{
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
-                ErrorHandler.handleError(e);
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }
@@ -141,7 +141,7 @@ implements View.OnClickListener{
         binding.layoutFourth.setOnClickListener(this);
         binding.layoutSecond.setOnClickListener(this);
         binding.textFirst.setOnClickListener(this);
-        binding.includedToolbar.back.setOnClickListener(this);
+        binding.includedToolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
 
@@ -267,7 +267,7 @@ implements View.OnClickListener{
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
-                ErrorHandler.handleError(e);
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }

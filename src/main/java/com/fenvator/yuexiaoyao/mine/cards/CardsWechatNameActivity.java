@@ -57,7 +57,7 @@ public class CardsWechatNameActivity extends BaseActivity<SetWechatNameBinding, 
         // A missing type falls back to 0, the WeChat id.
         type = getIntent().getIntExtra(KEY_TYPE, 0);
         title = getIntent().getStringExtra(KEY_TITLE);
-        binding.topBar.title.setText(title);
+        binding.topBar.tvToolbarTitle.setText(title);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CardsWechatNameActivity extends BaseActivity<SetWechatNameBinding, 
                 finish();
             }
         });
-        binding.topBar.back.setOnClickListener(new View.OnClickListener() {
+        binding.topBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

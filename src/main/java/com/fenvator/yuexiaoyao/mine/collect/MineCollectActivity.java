@@ -44,12 +44,12 @@ public class MineCollectActivity extends BaseActivity<ActivityMineCollectBinding
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("我的收藏");
+        binding.titleBar.tvToolbarTitle.setText("我的收藏");
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
     }
 
 

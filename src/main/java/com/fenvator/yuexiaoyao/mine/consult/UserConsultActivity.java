@@ -106,14 +106,14 @@ public class UserConsultActivity extends BaseListActivity<MyUserConsultBinding, 
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 UserConsultBean bean = (UserConsultBean) data;
-                onLoadSuccess(bean.getList().getData());
+                onDataLoaded(bean.getList().getData());
             }
 
             @Override
             public void onError(Throwable error) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(error);
-                onLoadFailed(error.getMessage());
+                onRequestError(error.getMessage());
             }
         });
     }
@@ -162,12 +162,12 @@ public class UserConsultActivity extends BaseListActivity<MyUserConsultBinding, 
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("我的咨询");
+        binding.titleBar.tvToolbarTitle.setText("我的咨询");
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         // This uses consultAdapter, so createAdapter must have run before initListener, or this
         // line throws NullPointerException.
         consultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

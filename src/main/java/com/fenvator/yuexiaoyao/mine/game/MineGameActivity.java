@@ -55,7 +55,7 @@ public class MineGameActivity extends BaseListActivity<ActivityMineGameBinding, 
     }
 
     @Override
-    protected void fetchFirstPage() {
+    protected void loadData() {
         requestActivities();
     }
 
@@ -66,10 +66,10 @@ public class MineGameActivity extends BaseListActivity<ActivityMineGameBinding, 
 
     /**
      * Requests whatever page the base list is on. A null result is ignored, so neither
-     * showListData nor onLoadError runs.
+     * onDataLoadedPaged nor onRequestError runs.
      */
     private void requestActivities(){
-        viewModel.loadActivities(page, new ResultCallback(){
+        viewModel.loadActivities(pageIndex, new ResultCallback(){
 
             @Override
             public void onSuccess(Object o) {
@@ -78,7 +78,7 @@ public class MineGameActivity extends BaseListActivity<ActivityMineGameBinding, 
                     List<ActivityBean.ListBean.DataBean> list = t.getList().getData();
                     // The second argument is true once current_page reaches last_page. For
                     // example, page 3 of 3 gives true and page 2 of 3 gives false.
-                    showListData(list, t.getList().getCurrent_page() >= t.getList().getLast_page());
+                    onDataLoadedPaged(list, t.getList().getCurrent_page() >= t.getList().getLast_page());
                 }
             }
 
@@ -86,7 +86,7 @@ public class MineGameActivity extends BaseListActivity<ActivityMineGameBinding, 
             public void onError(Throwable e) {
                 // The error is logged and also handed to the list, which gets the message text.
                 ErrorHandler.showErrorWithLog(e);
-                onLoadError(e.getMessage());
+                onRequestError(e.getMessage());
             }
         });
     }

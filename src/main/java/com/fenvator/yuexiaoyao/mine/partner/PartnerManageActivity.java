@@ -79,19 +79,19 @@ public class PartnerManageActivity extends BaseListActivity<PartnerManageBinding
         // The dialog is closed in both callbacks, so each request must end in onSuccess or onError
         // to clear it.
         showProgressDialog();
-        viewModel.requestPartners(page, new ResultCallback() {
+        viewModel.requestPartners(pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 PartnerBean bean = (PartnerBean) data;
-                showData(bean.getList().getData());
+                onDataLoaded(bean.getList().getData());
             }
 
             @Override
             public void onError(Throwable t) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(t);
-                showError(t.getMessage());
+                onRequestError(t.getMessage());
             }
         });
     }

@@ -57,7 +57,7 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
         // Stays null if the screen was started without EXTRA_USER_ID; the value is passed
         // unchanged to every request and child screen.
         userId = getIntent().getStringExtra(EXTRA_USER_ID);
-        binding.planInclude.tvTitle.setText("我的减脂方案");
+        binding.planInclude.tvToolbarTitle.setText("我的减脂方案");
     }
 
     @Override
@@ -87,19 +87,19 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
     private void loadPlans() {
         showProgressDialog();
         // Requests the base class's current page for userId.
-        viewModel.requestHistoryPlan(userId, page, getPageSize(), new ResultCallback() {
+        viewModel.requestHistoryPlan(userId, pageIndex, getPageSize(), new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 MyWeightPlanBean bean = (MyWeightPlanBean) data;
-                showData(bean.getList().getData());
+                onDataLoaded(bean.getList().getData());
             }
 
             @Override
             public void onError(Throwable t) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(t);
-                showError(t.getMessage());
+                onRequestError(t.getMessage());
             }
         });
     }

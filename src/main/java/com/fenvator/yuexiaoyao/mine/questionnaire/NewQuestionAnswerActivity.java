@@ -150,15 +150,15 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
 
         menopausePicker.setListener(index -> {
             String selectedLabel = yesNoLabels.get(index);
-            binding.inCard.tvSelectMenopause.setText(selectedLabel);
+            binding.inCard.subtitleText.setText(selectedLabel);
             menopauseChoice = index;
 
             // Index 2 ("否", not menopausal) reveals the next-period date row. The index is stored
             // as is: 0 means unselected, 1 yes, 2 no.
             if (index == 2) {
-                binding.inCard.llQuestion3SelectMenstruationTime.setVisibility(View.VISIBLE);
+                binding.inCard.layoutAnswer.setVisibility(View.VISIBLE);
             } else {
-                binding.inCard.llQuestion3SelectMenstruationTime.setVisibility(View.GONE);
+                binding.inCard.layoutAnswer.setVisibility(View.GONE);
             }
         });
     }
@@ -345,32 +345,32 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
 
     private void initOptionLists() {
         yesNoOptionLabels = viewModel.createChoices("有", "无");
-        binding.knOption.silBodyFatPhoto.setActivity(this);
-        binding.knOption.silMedicalReportPhoto.setActivity(this);
+        binding.knOption.leftImageSelector.attachActivity(this);
+        binding.knOption.rightImageSelector.attachActivity(this);
         // 慢性疾病
-        binding.mnFirst.tvTitle.setText("慢性疾病");
-        binding.mnFirst.tvSubtitle.setText("慢性疾病种类【多选题】");
+        binding.mnFirst.title.setText("慢性疾病");
+        binding.mnFirst.hint.setText("慢性疾病种类【多选题】");
         // 慢性疾病列表
         diseaseItems = getResources().getStringArray(R.array.question_disease);
         diseaseOptions = viewModel.buildOptions(Arrays.asList(diseaseItems), null);
         // 不适症状
-        binding.mnThird.tvTitle.setText("近期身体不适症状");
-        binding.mnThird.tvSubtitle.setText("现有不适症状有哪些【多选题】");
+        binding.mnThird.title.setText("近期身体不适症状");
+        binding.mnThird.hint.setText("现有不适症状有哪些【多选题】");
         // 不适症状列表
         symptomItems = getResources().getStringArray(R.array.question_symptoms);
         symptomOptions = viewModel.buildOptions(Arrays.asList(symptomItems), null);
         // 服用药物
-        binding.mnSecond.tvTitle.setText("是否有正在服用的药物或保健品");
-        binding.mnSecond.tvSubtitle.setText("用药情况，药品名称及用药量【多选题】");
+        binding.mnSecond.title.setText("是否有正在服用的药物或保健品");
+        binding.mnSecond.hint.setText("用药情况，药品名称及用药量【多选题】");
         // 服用药物列表
         drugItems = getResources().getStringArray(R.array.question_drug);
         drugOptions = viewModel.buildOptions(Arrays.asList(drugItems), null);
 
         // mnFirst holds disease, mnThird holds symptom and mnSecond holds drug. Keep these in the
         // same order wherever the sections are handled.
-        setupRecyclerView(binding.mnFirst.rvOptions, 1, diseaseOptions);
-        setupRecyclerView(binding.mnThird.rvOptions, 2, symptomOptions);
-        setupRecyclerView(binding.mnSecond.rvOptions, 3, drugOptions);
+        setupRecyclerView(binding.mnFirst.list, 1, diseaseOptions);
+        setupRecyclerView(binding.mnThird.list, 2, symptomOptions);
+        setupRecyclerView(binding.mnSecond.list, 3, drugOptions);
     }
 
     /**
@@ -443,44 +443,44 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
     @Override
     protected void initListener() {
         binding.tvCount.setOnClickListener(this);
-        binding.inCard.ivQuestionMale.setOnClickListener(this);
-        binding.inCard.ivQuestionFemale.setOnClickListener(this);
-        binding.inCard.llQuestion3SelectMenopause.setOnClickListener(this);
+        binding.inCard.imageRight.setOnClickListener(this);
+        binding.inCard.imageLeft.setOnClickListener(this);
+        binding.inCard.layoutQuestion.setOnClickListener(this);
 
         // 身体指标
-        binding.knOption.tvSelectPhysical.setOnClickListener(this);
+        binding.knOption.submitText.setOnClickListener(this);
         // 绝经选择框
-        binding.inCard.tvSelectMenopause.setOnClickListener(this);
+        binding.inCard.subtitleText.setOnClickListener(this);
 
         // 有无慢性疾病选择框
-        binding.mnFirst.tvSelect.setOnClickListener(v -> {
+        binding.mnFirst.submit.setOnClickListener(v -> {
             pickerTarget = 2;
-            physicalPicker.showBelow(binding.mnFirst.tvSelect);
+            physicalPicker.showBelow(binding.mnFirst.submit);
         });
         // 近期身体有无不适症状选择框
-        binding.mnThird.tvSelect.setOnClickListener(v -> {
+        binding.mnThird.submit.setOnClickListener(v -> {
             pickerTarget = 3;
-            physicalPicker.showBelow(binding.mnThird.tvSelect);
+            physicalPicker.showBelow(binding.mnThird.submit);
         });
         // 近期是否服用药物或保健品选择框
-        binding.mnSecond.tvSelect.setOnClickListener(v -> {
+        binding.mnSecond.submit.setOnClickListener(v -> {
             pickerTarget = 4;
-            physicalPicker.showBelow(binding.mnSecond.tvSelect);
+            physicalPicker.showBelow(binding.mnSecond.submit);
         });
 
-        bindOptionClick(diseaseAdapter, diseaseOptions, binding.mnFirst.llOther, 1);
-        bindOptionClick(symptomAdapter, symptomOptions, binding.mnThird.llOther, 2);
-        bindOptionClick(drugAdapter, drugOptions, binding.mnSecond.llOther, 3);
+        bindOptionClick(diseaseAdapter, diseaseOptions, binding.mnFirst.optionC, 1);
+        bindOptionClick(symptomAdapter, symptomOptions, binding.mnThird.optionC, 2);
+        bindOptionClick(drugAdapter, drugOptions, binding.mnSecond.optionC, 3);
 
-        binding.onExtra.tvEarlyRiseTime.setOnClickListener(this);
-        binding.onExtra.tvLateBedtime.setOnClickListener(this);
-        binding.onExtra.llQuestionDefecationNormal.setOnClickListener(this);
-        binding.onExtra.llQuestionDefecationConstipation.setOnClickListener(this);
-        binding.onExtra.llQuestionDefecationDiarrhea.setOnClickListener(this);
-        binding.onExtra.llQuestionLossWayYes.setOnClickListener(this);
-        binding.onExtra.llQuestionLossWayNo.setOnClickListener(this);
+        binding.onExtra.hintText.setOnClickListener(this);
+        binding.onExtra.submitText.setOnClickListener(this);
+        binding.onExtra.option4.setOnClickListener(this);
+        binding.onExtra.option2.setOnClickListener(this);
+        binding.onExtra.option3.setOnClickListener(this);
+        binding.onExtra.option6.setOnClickListener(this);
+        binding.onExtra.option5.setOnClickListener(this);
 
-        binding.knOption.silBodyFatPhoto.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
+        binding.knOption.leftImageSelector.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
                 photoPickerDialog.show();
@@ -488,7 +488,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             }
         });
 
-        binding.knOption.silBodyFatPhoto.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
+        binding.knOption.leftImageSelector.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
             @Override
             public void onPhotoDelete(String viewUrl) {
                 for (int i = 0; i < bodyFatPhotos.size(); i++) {
@@ -501,11 +501,11 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                         bodyFatPhotos.remove(i);
                     }
                 }
-                binding.knOption.silBodyFatPhoto.setPhotos(extractPhotoUrls(bodyFatPhotos));
+                binding.knOption.leftImageSelector.setPhotos(extractPhotoUrls(bodyFatPhotos));
             }
         });
 
-        binding.knOption.silMedicalReportPhoto.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
+        binding.knOption.rightImageSelector.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
                 photoPickerDialog.show();
@@ -513,7 +513,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             }
         });
 
-        binding.knOption.silMedicalReportPhoto.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
+        binding.knOption.rightImageSelector.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
             @Override
             public void onPhotoDelete(String viewUrl) {
 
@@ -527,7 +527,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                         medicalReportPhotos.remove(i);
                     }
                 }
-                binding.knOption.silMedicalReportPhoto.setPhotos(extractPhotoUrls(medicalReportPhotos));
+                binding.knOption.rightImageSelector.setPhotos(extractPhotoUrls(medicalReportPhotos));
             }
         });
     }
@@ -548,11 +548,11 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                             switch (photoTarget) {
                                 case 1:
                                     bodyFatPhotos.add(photoBean);
-                                    binding.knOption.silBodyFatPhoto.setPhotos(extractPhotoUrls(bodyFatPhotos));
+                                    binding.knOption.leftImageSelector.setPhotos(extractPhotoUrls(bodyFatPhotos));
                                     break;
                                 case 3:
                                     medicalReportPhotos.add(photoBean);
-                                    binding.knOption.silMedicalReportPhoto.setPhotos(extractPhotoUrls(medicalReportPhotos));
+                                    binding.knOption.rightImageSelector.setPhotos(extractPhotoUrls(medicalReportPhotos));
                                     break;
                             }
                         }
@@ -574,18 +574,18 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
      */
     private void updateSexSelection() {
         if (sex == 0) {
-            binding.inCard.ivQuestionMale.setSelected(true);
-            binding.inCard.ivQuestionFemale.setSelected(false);
+            binding.inCard.imageRight.setSelected(false);
+            binding.inCard.imageLeft.setSelected(true);
 
             // 选择女性
-            binding.inCard.llQuestionMenopause.setVisibility(View.VISIBLE);
+            binding.inCard.layoutOptions.setVisibility(View.VISIBLE);
         } else {
-            binding.inCard.ivQuestionMale.setSelected(false);
-            binding.inCard.ivQuestionFemale.setSelected(true);
+            binding.inCard.imageRight.setSelected(true);
+            binding.inCard.imageLeft.setSelected(false);
 
             // 选择男性,是否绝经和经期选择框都要隐藏
-            binding.inCard.llQuestion3SelectMenstruationTime.setVisibility(View.GONE);
-            binding.inCard.llQuestionMenopause.setVisibility(View.GONE);
+            binding.inCard.layoutAnswer.setVisibility(View.GONE);
+            binding.inCard.layoutOptions.setVisibility(View.GONE);
         }
     }
 
@@ -607,13 +607,13 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 // handler just before the picker opens.
                 if (timeTarget == 1) {
                     String formatTime = TimeUtils.formatDateOrEmpty(date, "HH:mm");
-                    binding.onExtra.tvEarlyRiseTime.setText(formatTime);
-                    binding.onExtra.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
+                    binding.onExtra.hintText.setText(formatTime);
+                    binding.onExtra.hintText.setTextColor(getResources().getColor(R.color.color_333333));
                     postBean.earlyRiseTime = formatTime;
                 } else if (timeTarget == 2) {
                     String formatTime = TimeUtils.formatDateOrEmpty(date, "HH:mm");
-                    binding.onExtra.tvLateBedtime.setText(formatTime);
-                    binding.onExtra.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
+                    binding.onExtra.submitText.setText(formatTime);
+                    binding.onExtra.submitText.setTextColor(getResources().getColor(R.color.color_333333));
                     postBean.lateBedtime = formatTime;
                 }
             }
@@ -643,7 +643,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         menstrualDatePicker = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                binding.inCard.tvMenstrualTime.setText(TimeUtils.formatDateOrEmpty(date, "yyyy.MM.dd"));
+                binding.inCard.titleText.setText(TimeUtils.formatDateOrEmpty(date, "yyyy.MM.dd"));
                 // Stored as Unix seconds, and integer division drops the milliseconds. Example:
                 // 1700000000123 ms is stored as "1700000000".
                 menstrualTime = String.valueOf(date.getTime() / 1000);
@@ -675,7 +675,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 MyApp.getInstance2().getUserInfo().setIs_answer(1);
                 submitted = true;
                 // 清除本地缓存
-                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString("QUESTION_ANSWER_2", null);
+                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString2("QUESTION_ANSWER_2", null);
 
                 // 提交成功后修改shareLink
                 shareLink = TextUtils.isEmpty(response.getData().getShareLink()) ? null : response.getData().getShareLink();
@@ -734,11 +734,11 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
      * see the current screen.
      */
     private void collectFormData() {
-        postBean.name = binding.inCard.etQuestionName.getText().toString().trim();
-        postBean.age = binding.inCard.etQuestionAge.getText().toString().trim();
-        postBean.phone = binding.inCard.etQuestionPhoneNumber.getText().toString().trim();
-        postBean.coach = binding.inCard.etQuestionCoach.getText().toString().trim();
-        postBean.team = binding.inCard.etQuestionTeam.getText().toString().trim();
+        postBean.name = binding.inCard.editAnswer5.getText().toString().trim();
+        postBean.age = binding.inCard.editAnswer1.getText().toString().trim();
+        postBean.phone = binding.inCard.editAnswer6.getText().toString().trim();
+        postBean.coach = binding.inCard.editAnswer2.getText().toString().trim();
+        postBean.team = binding.inCard.editAnswer7.getText().toString().trim();
 
         // 填充基本信息
         postBean.sex = sex;
@@ -767,10 +767,10 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
 
         // 填充体格信息
         PostQuestionBean.PhyInfo phyInfo = new PostQuestionBean.PhyInfo();
-        phyInfo.height = binding.inCard.etQuestionHeight.getText().toString().trim();
-        phyInfo.weight = binding.inCard.etQuestionWeight.getText().toString().trim();
-        phyInfo.waistline = binding.inCard.etQuestionWaist.getText().toString().trim();
-        phyInfo.hip = binding.inCard.etQuestionHip.getText().toString().trim();
+        phyInfo.height = binding.inCard.editAnswer3.getText().toString().trim();
+        phyInfo.weight = binding.inCard.editAnswer9.getText().toString().trim();
+        phyInfo.waistline = binding.inCard.editAnswer8.getText().toString().trim();
+        phyInfo.hip = binding.inCard.editAnswer4.getText().toString().trim();
         postBean.phyInfo = phyInfo;
 
         // This assigns the live list reference, so later adds and deletes also show in postBean.
@@ -783,20 +783,20 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         PostQuestionBean.BodyIndexEx bodyIndexEx = null;
         if (bodyIndexAbnormal == 1) {
             bodyIndexEx = new PostQuestionBean.BodyIndexEx();
-            bodyIndexEx.bloodPre = binding.knOption.etBloodPressure.getText().toString().trim();
-            bodyIndexEx.bloodSugar = binding.knOption.etBloodSugar.getText().toString().trim();
-            bodyIndexEx.bloodUricAcid = binding.knOption.etBloodUricAcid.getText().toString().trim();
-            bodyIndexEx.otherEx = binding.knOption.etOtherEx.getText().toString().trim();
+            bodyIndexEx.bloodPre = binding.knOption.titleEdit.getText().toString().trim();
+            bodyIndexEx.bloodSugar = binding.knOption.contentEdit.getText().toString().trim();
+            bodyIndexEx.bloodUricAcid = binding.knOption.noteEdit.getText().toString().trim();
+            bodyIndexEx.otherEx = binding.knOption.answerEdit.getText().toString().trim();
         }
         postBean.bodyIndexEx = bodyIndexEx;
         postBean.medicalReportPhoto = medicalReportPhotos;
 
         // 有无慢性疾病
-        postBean.diseasesort = buildSelectedIds(0, postBean.isDisease, diseaseOptions, binding.mnFirst.etOther);
+        postBean.diseasesort = buildSelectedIds(0, postBean.isDisease, diseaseOptions, binding.mnFirst.input);
         // 身体不适症状
-        postBean.unwellsymptom = buildSelectedIds(1, postBean.isUnwell, symptomOptions, binding.mnThird.etOther);
+        postBean.unwellsymptom = buildSelectedIds(1, postBean.isUnwell, symptomOptions, binding.mnThird.input);
         // 最近是否服药
-        postBean.medication = buildSelectedIds(2, postBean.isUserDrug, drugOptions, binding.mnSecond.etOther);
+        postBean.medication = buildSelectedIds(2, postBean.isUserDrug, drugOptions, binding.mnSecond.input);
         // When unanswered, the previous bean value is kept, so values restored from a draft
         // survive.
         if (defecationChoice != -1) {
@@ -808,7 +808,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
 
         // The loss-way text is read only for "yes" (0).
         if (lossWayChoice == 0) {
-            postBean.lossWay = binding.onExtra.etLossWay.getText().toString().trim();
+            postBean.lossWay = binding.onExtra.input.getText().toString().trim();
         }
     }
 
@@ -818,18 +818,18 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
      */
     private void selectDefecation(int type) {
         defecationChoice = type;
-        binding.onExtra.ivDefecationNormal.setSelected(false);
-        binding.onExtra.ivDefecationConstipation.setSelected(false);
-        binding.onExtra.ivDefecationDiarrhea.setSelected(false);
+        binding.onExtra.icon3.setSelected(false);
+        binding.onExtra.icon1.setSelected(false);
+        binding.onExtra.icon2.setSelected(false);
         switch (defecationChoice) {
             case 0:
-                binding.onExtra.ivDefecationNormal.setSelected(true);
+                binding.onExtra.icon3.setSelected(true);
                 break;
             case 1:
-                binding.onExtra.ivDefecationConstipation.setSelected(true);
+                binding.onExtra.icon1.setSelected(true);
                 break;
             case 2:
-                binding.onExtra.ivDefecationDiarrhea.setSelected(true);
+                binding.onExtra.icon2.setSelected(true);
                 break;
         }
     }
@@ -1050,11 +1050,11 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 timePicker.show();
                 break;
             case R.id.tv_select_menopause:
-                menopausePicker.showBelow(binding.inCard.tvSelectMenopause);
+                menopausePicker.showBelow(binding.inCard.subtitleText);
                 break;
             case R.id.tv_select_physical:
                 pickerTarget = 1;
-                physicalPicker.showBelow(binding.knOption.tvSelectPhysical);
+                physicalPicker.showBelow(binding.knOption.submitText);
                 break;
         }
     }
@@ -1082,7 +1082,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 String json = gson.toJson(postBean);
                 // This is the same key that initData reads and that submitAnswer clears. A draft
                 // saved here therefore wins over the server copy the next time the page opens.
-                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString("QUESTION_ANSWER_2", json);
+                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString2("QUESTION_ANSWER_2", json);
                 finish();
             }
         });
@@ -1095,19 +1095,19 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
 
         // 基本信息
         if (!TextUtils.isEmpty(postBean.name)) {
-            binding.inCard.etQuestionName.setText(postBean.name);
+            binding.inCard.editAnswer5.setText(postBean.name);
         }
         if (!TextUtils.isEmpty(postBean.age)) {
-            binding.inCard.etQuestionAge.setText(postBean.age);
+            binding.inCard.editAnswer1.setText(postBean.age);
         }
         if (!TextUtils.isEmpty(postBean.phone)) {
-            binding.inCard.etQuestionPhoneNumber.setText(postBean.phone);
+            binding.inCard.editAnswer6.setText(postBean.phone);
         }
         if (!TextUtils.isEmpty(postBean.coach)) {
-            binding.inCard.etQuestionCoach.setText(postBean.coach);
+            binding.inCard.editAnswer2.setText(postBean.coach);
         }
         if (!TextUtils.isEmpty(postBean.team)) {
-            binding.inCard.etQuestionTeam.setText(postBean.team);
+            binding.inCard.editAnswer7.setText(postBean.team);
         }
         sex = postBean.sex;
         updateSexSelection();
@@ -1117,14 +1117,14 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         if (questionVersion >= 3) {
             if (sex == 0) {
                 // 是女性
-                binding.inCard.llQuestionMenopause.setVisibility(View.VISIBLE);
+                binding.inCard.layoutOptions.setVisibility(View.VISIBLE);
                 int menopauseId = postBean.whetherMenopause;
-                binding.inCard.tvSelectMenopause.setText(yesNoLabels.get(menopauseId));
+                binding.inCard.subtitleText.setText(yesNoLabels.get(menopauseId));
                 if (menopauseId == 2) {
                     // 不是绝经
-                    binding.inCard.llQuestion3SelectMenstruationTime.setVisibility(View.VISIBLE);
+                    binding.inCard.layoutAnswer.setVisibility(View.VISIBLE);
                 } else {
-                    binding.inCard.llQuestion3SelectMenstruationTime.setVisibility(View.GONE);
+                    binding.inCard.layoutAnswer.setVisibility(View.GONE);
                 }
             }
         }
@@ -1138,7 +1138,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 // Expects the digit string written by the date picker. Any other content throws
                 // NumberFormatException.
                 long timestamp = Long.parseLong(menstrualTime);
-                binding.inCard.tvMenstrualTime.setText(TimeUtils.formatTimestamp(timestamp, "yyyy.MM.dd"));
+                binding.inCard.titleText.setText(TimeUtils.formatTimestamp(timestamp, "yyyy.MM.dd"));
             }
         }
 
@@ -1146,16 +1146,16 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         PostQuestionBean.PhyInfo phyInfo = postBean.phyInfo;
         if (phyInfo != null) {
             if (!TextUtils.isEmpty(phyInfo.height)) {
-                binding.inCard.etQuestionHeight.setText(phyInfo.height);
+                binding.inCard.editAnswer3.setText(phyInfo.height);
             }
             if (!TextUtils.isEmpty(phyInfo.weight)) {
-                binding.inCard.etQuestionWeight.setText(phyInfo.weight);
+                binding.inCard.editAnswer9.setText(phyInfo.weight);
             }
             if (!TextUtils.isEmpty(phyInfo.waistline)) {
-                binding.inCard.etQuestionWaist.setText(phyInfo.waistline);
+                binding.inCard.editAnswer8.setText(phyInfo.waistline);
             }
             if (!TextUtils.isEmpty(phyInfo.hip)) {
-                binding.inCard.etQuestionHip.setText(phyInfo.hip);
+                binding.inCard.editAnswer4.setText(phyInfo.hip);
             }
 
         }
@@ -1164,58 +1164,58 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         if (postBean.bodyFatPhoto != null && postBean.bodyFatPhoto.size() > 0) {
             bodyFatPhotos.addAll(postBean.bodyFatPhoto);
             // 收集要展示的url
-            binding.knOption.silBodyFatPhoto.setPhotos(extractPhotoUrls(bodyFatPhotos));
+            binding.knOption.leftImageSelector.setPhotos(extractPhotoUrls(bodyFatPhotos));
         }
         if (postBean.medicalReportPhoto != null && postBean.medicalReportPhoto.size() > 0) {
             medicalReportPhotos.addAll(postBean.medicalReportPhoto);
-            binding.knOption.silMedicalReportPhoto.setPhotos(extractPhotoUrls(medicalReportPhotos));
+            binding.knOption.rightImageSelector.setPhotos(extractPhotoUrls(medicalReportPhotos));
         }
         bodyIndexAbnormal = postBean.isBodyIndexEx;
         if(bodyIndexAbnormal == 1){
             // 异常
-            binding.knOption.llBodyIndexEx.setVisibility(View.VISIBLE);
+            binding.knOption.imageContainer.setVisibility(View.VISIBLE);
         } else {
-            binding.knOption.llBodyIndexEx.setVisibility(View.GONE);
+            binding.knOption.imageContainer.setVisibility(View.GONE);
         }
         // isBodyIndexEx indexes the label list directly and must be a valid position.
-        binding.knOption.tvSelectPhysical.setText(yesNoOptionLabels.get(bodyIndexAbnormal));
+        binding.knOption.submitText.setText(yesNoOptionLabels.get(bodyIndexAbnormal));
         PostQuestionBean.BodyIndexEx bodyIndexEx = postBean.bodyIndexEx;
         if(bodyIndexEx != null){
             if(!TextUtils.isEmpty(bodyIndexEx.bloodPre)){
-                binding.knOption.etBloodPressure.setText(bodyIndexEx.bloodPre);
+                binding.knOption.titleEdit.setText(bodyIndexEx.bloodPre);
             }
             if(!TextUtils.isEmpty(bodyIndexEx.bloodSugar)){
-                binding.knOption.etBloodSugar.setText(bodyIndexEx.bloodSugar);
+                binding.knOption.contentEdit.setText(bodyIndexEx.bloodSugar);
             }
             if(!TextUtils.isEmpty(bodyIndexEx.bloodUricAcid)){
-                binding.knOption.etBloodUricAcid.setText(bodyIndexEx.bloodUricAcid);
+                binding.knOption.noteEdit.setText(bodyIndexEx.bloodUricAcid);
             }
             if(!TextUtils.isEmpty(bodyIndexEx.otherEx)){
-                binding.knOption.etOtherEx.setText(bodyIndexEx.otherEx);
+                binding.knOption.answerEdit.setText(bodyIndexEx.otherEx);
             }
         }
         // 慢性疾病
-        binding.mnFirst.tvSelect.setText(yesNoOptionLabels.get(postBean.isDisease));
+        binding.mnFirst.submit.setText(yesNoOptionLabels.get(postBean.isDisease));
         // 身体不适症状
-        binding.mnThird.tvSelect.setText(yesNoOptionLabels.get(postBean.isUnwell));
+        binding.mnThird.submit.setText(yesNoOptionLabels.get(postBean.isUnwell));
         // 近期是否服药或保健品
-        binding.mnSecond.tvSelect.setText(yesNoOptionLabels.get(postBean.isUserDrug));
+        binding.mnSecond.submit.setText(yesNoOptionLabels.get(postBean.isUserDrug));
 
         // 问卷版本2及以上才还原多选项
         if(questionVersion >= 2){
-            refreshOptionSection(binding.mnFirst.llOptions, binding.mnFirst.tvSelect, binding.mnFirst.llOther, 0);
-            refreshOptionSection(binding.mnThird.llOptions, binding.mnThird.tvSelect, binding.mnThird.llOther, 1);
-            refreshOptionSection(binding.mnSecond.llOptions, binding.mnSecond.tvSelect, binding.mnSecond.llOther, 2);
+            refreshOptionSection(binding.mnFirst.optionB, binding.mnFirst.submit, binding.mnFirst.optionC, 0);
+            refreshOptionSection(binding.mnThird.optionB, binding.mnThird.submit, binding.mnThird.optionC, 1);
+            refreshOptionSection(binding.mnSecond.optionB, binding.mnSecond.submit, binding.mnSecond.optionC, 2);
         }
 
         // 作息
         if (!TextUtils.isEmpty(postBean.earlyRiseTime)) {
-            binding.onExtra.tvEarlyRiseTime.setText(postBean.earlyRiseTime);
-            binding.onExtra.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
+            binding.onExtra.hintText.setText(postBean.earlyRiseTime);
+            binding.onExtra.hintText.setTextColor(getResources().getColor(R.color.color_333333));
         }
         if (!TextUtils.isEmpty(postBean.lateBedtime)) {
-            binding.onExtra.tvLateBedtime.setText(postBean.lateBedtime);
-            binding.onExtra.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
+            binding.onExtra.submitText.setText(postBean.lateBedtime);
+            binding.onExtra.submitText.setTextColor(getResources().getColor(R.color.color_333333));
         }
         if (!TextUtils.isEmpty(postBean.defecation)) {
             // The saved value must be a plain integer string, or parseInt throws.
@@ -1227,7 +1227,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         }
 
         if (!TextUtils.isEmpty(postBean.lossWay)) {
-            binding.onExtra.etLossWay.setText(postBean.lossWay);
+            binding.onExtra.input.setText(postBean.lossWay);
         }
     }
 
@@ -1242,7 +1242,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         switch (type){
             case 0:
                 if(postBean.isDisease == 1){
-                    binding.mnFirst.llOptions.setVisibility(View.VISIBLE);
+                    binding.mnFirst.optionB.setVisibility(View.VISIBLE);
                 }
                 isSelect = postBean.isDisease;
                 existOptions = !TextUtils.isEmpty(postBean.diseasesort) ? postBean.diseasesort : null;
@@ -1253,7 +1253,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 if (diseaseOptions.get(diseaseOptions.size() - 1).isSelect) {
                     diseaseOtherChecked = true;
                     otherSelect = true;
-                    binding.mnFirst.etOther.setText(postBean.diseaseOther);
+                    binding.mnFirst.input.setText(postBean.diseaseOther);
                 }
                 // The adapter exists once initOptionLists has run. The new list is pushed into it
                 // so the ticks show.
@@ -1264,7 +1264,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 break;
             case 1:
                 if(postBean.isUnwell == 1){
-                    binding.mnThird.llOptions.setVisibility(View.VISIBLE);
+                    binding.mnThird.optionB.setVisibility(View.VISIBLE);
                 }
                 isSelect = postBean.isUnwell;
                 existOptions = !TextUtils.isEmpty(postBean.unwellsymptom) ? postBean.unwellsymptom : null;
@@ -1272,7 +1272,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 if (symptomOptions.get(symptomOptions.size() - 1).isSelect) {
                     symptomOtherChecked = true;
                     otherSelect = true;
-                    binding.mnThird.etOther.setText(postBean.unwellOther);
+                    binding.mnThird.input.setText(postBean.unwellOther);
                 }
                 if (symptomAdapter != null) {
                     symptomAdapter.setNewData(symptomOptions);
@@ -1281,7 +1281,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                break;
             case 2:
                 if(postBean.isUserDrug == 1){
-                    binding.mnSecond.llOptions.setVisibility(View.VISIBLE);
+                    binding.mnSecond.optionB.setVisibility(View.VISIBLE);
                 }
                 isSelect = postBean.isUserDrug;
                 existOptions = !TextUtils.isEmpty(postBean.medication) ? postBean.medication : null;
@@ -1289,7 +1289,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 if (drugOptions.get(drugOptions.size() - 1).isSelect) {
                     drugOtherChecked = true;
                     otherSelect = true;
-                    binding.mnSecond.etOther.setText(postBean.drugOther);
+                    binding.mnSecond.input.setText(postBean.drugOther);
                 }
                 if (drugAdapter != null) {
                     drugAdapter.setNewData(drugOptions);
@@ -1309,14 +1309,14 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
      */
     private void selectLossWay(int value) {
         lossWayChoice = value;
-        binding.onExtra.ivLossWayYes.setSelected(false);
-        binding.onExtra.ivLossWayNo.setSelected(false);
-        binding.onExtra.llLossWayInput.setVisibility(View.GONE);
+        binding.onExtra.icon5.setSelected(false);
+        binding.onExtra.icon4.setSelected(false);
+        binding.onExtra.option1.setVisibility(View.GONE);
         if (lossWayChoice == 0) {
-            binding.onExtra.ivLossWayYes.setSelected(true);
-            binding.onExtra.llLossWayInput.setVisibility(View.VISIBLE);
+            binding.onExtra.icon5.setSelected(true);
+            binding.onExtra.option1.setVisibility(View.VISIBLE);
         } else if (lossWayChoice == 1) {
-            binding.onExtra.ivLossWayNo.setSelected(true);
+            binding.onExtra.icon4.setSelected(true);
         }
     }
 
@@ -1334,19 +1334,19 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             switch (pickerTarget){
                 case 1:
                     bodyIndexAbnormal = index;
-                    updateSubSection(index, binding.knOption.tvSelectPhysical, binding.knOption.llBodyIndexEx, null);
+                    updateSubSection(index, binding.knOption.submitText, binding.knOption.imageContainer, null);
                     break;
                 case 2:
                     postBean.isDisease = index;
-                    updateSubSection(index, binding.mnFirst.tvSelect, binding.mnFirst.llOptions, binding.mnFirst.llOther);
+                    updateSubSection(index, binding.mnFirst.submit, binding.mnFirst.optionB, binding.mnFirst.optionC);
                     break;
                 case 3:
                     postBean.isUnwell = index;
-                    updateSubSection(index, binding.mnThird.tvSelect, binding.mnThird.llOptions, binding.mnThird.llOther);
+                    updateSubSection(index, binding.mnThird.submit, binding.mnThird.optionB, binding.mnThird.optionC);
                     break;
                 case 4:
                     postBean.isUserDrug = index;
-                    updateSubSection(index, binding.mnSecond.tvSelect, binding.mnSecond.llOptions, binding.mnSecond.llOther);
+                    updateSubSection(index, binding.mnSecond.submit, binding.mnSecond.optionB, binding.mnSecond.optionC);
                     break;
             }
         });

@@ -36,14 +36,14 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
      */
     private void updateGenderView() {
         if (gender == 0) {
-            mBinding.leftImage.setSelected(true);
-            mBinding.rightImage.setSelected(false);
-            mBinding.layoutFourth.setVisibility(View.VISIBLE);
+            binding.leftImage.setSelected(true);
+            binding.rightImage.setSelected(false);
+            binding.layoutFourth.setVisibility(View.VISIBLE);
         } else {
-            mBinding.leftImage.setSelected(false);
-            mBinding.rightImage.setSelected(true);
-            mBinding.layoutFourth.setVisibility(View.GONE);
-            mBinding.layoutFirst.setVisibility(View.GONE);
+            binding.leftImage.setSelected(false);
+            binding.rightImage.setSelected(true);
+            binding.layoutFourth.setVisibility(View.GONE);
+            binding.layoutFirst.setVisibility(View.GONE);
             menopause = null;
         }
     }
@@ -63,7 +63,7 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
         datePicker = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                mBinding.subtitleText.setText(TimeUtils.formatDateOrEmpty(date, "yyyy.MM.dd"));
+                binding.subtitleText.setText(TimeUtils.formatDateOrEmpty(date, "yyyy.MM.dd"));
                 // Stored in seconds, not milliseconds: 1,500,000,000,000 ms becomes 1,500,000,000.
                 menstrualTime = date.getTime() / 1000;
             }
@@ -92,16 +92,16 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
      * saveAnswers writes menstruation details.
      */
     private void initMenopauseDialog() {
-        menopauseDialog = new SelectPopupWindow(context, menopauseOptions, mViewModel.getContentHeight());
+        menopauseDialog = new SelectPopupWindow(context, menopauseOptions, viewModel.getContentHeight());
         menopauseDialog.setListener(new SelectPopupWindow.OnItemSelectListener() {
             @Override
             public void onItemSelected(int position) {
-                mBinding.doneText.setText(menopauseOptions.get(position));
+                binding.doneText.setText(menopauseOptions.get(position));
                 menopauseIndex = position;
                 if (position == 2) {
-                    mBinding.layoutFirst.setVisibility(View.VISIBLE);
+                    binding.layoutFirst.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.layoutFirst.setVisibility(View.GONE);
+                    binding.layoutFirst.setVisibility(View.GONE);
                 }
             }
         });
@@ -112,9 +112,9 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
     protected void initView() {
         // Built before anything indexes into it, since the popup and onLoadAnswers both call
         // menopauseOptions.get.
-        menopauseOptions = mViewModel.createChoices("是", "否");
+        menopauseOptions = viewModel.createChoices("是", "否");
         super.initView();
-        mBinding.toolbarBottom.labelText.setText("经期长度（天）");
+        binding.toolbarBottom.fillTitle.setText("经期长度（天）");
         // A fresh holder. onLoadAnswers replaces it with the stored bean when one exists.
         menopause = new PostQuestionBean.MenopauseBean();
         updateGenderView();
@@ -124,10 +124,10 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
 
     @Override
     protected void initData() {
-        mBinding.rightImage.setOnClickListener(this);
-        mBinding.leftImage.setOnClickListener(this);
-        mBinding.doneText.setOnClickListener(this);
-        mBinding.layoutSecond.setOnClickListener(this);
+        binding.rightImage.setOnClickListener(this);
+        binding.leftImage.setOnClickListener(this);
+        binding.doneText.setOnClickListener(this);
+        binding.layoutSecond.setOnClickListener(this);
     }
 
     @Override
@@ -148,16 +148,16 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
             gender = userInfo.getSex();
         } else {
             if (!TextUtils.isEmpty(postQuestion.age)) {
-                mBinding.editText.setText(postQuestion.age);
+                binding.editText.setText(postQuestion.age);
             }
             gender = postQuestion.sex;
             updateGenderView();
             // The stored index must lie within menopauseOptions, or get throws
             // IndexOutOfBoundsException.
             menopauseIndex = postQuestion.whetherMenopause;
-            mBinding.doneText.setText(menopauseOptions.get(menopauseIndex));
+            binding.doneText.setText(menopauseOptions.get(menopauseIndex));
             if (postQuestion.whetherMenopause == 2) {
-                mBinding.layoutFirst.setVisibility(View.VISIBLE);
+                binding.layoutFirst.setVisibility(View.VISIBLE);
             }
             PostQuestionBean.MenopauseBean menopauseBean = postQuestion.menstruation;
             if (menopauseBean != null) {
@@ -165,16 +165,16 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
                 // postQuestion already references.
                 menopause = menopauseBean;
                 if (!TextUtils.isEmpty(menopause.menstrualCycle)) {
-                    mBinding.layoutThird.editText.setText(menopause.menstrualCycle);
+                    binding.toolbarTop.fillInput.setText(menopause.menstrualCycle);
                 }
                 if (!TextUtils.isEmpty(menopause.menstrualPeriod)) {
-                    mBinding.toolbarBottom.editText.setText(menopause.menstrualPeriod);
+                    binding.toolbarBottom.fillInput.setText(menopause.menstrualPeriod);
                 }
                 if (!TextUtils.isEmpty(menopause.menstrualTime)) {
                     // Long.parseLong throws NumberFormatException if the stored value is not a
                     // plain integer.
                     menstrualTime = Long.parseLong(menopause.menstrualTime);
-                    mBinding.subtitleText.setText(TimeUtils.formatTimestamp(menstrualTime, "yyyy.MM.dd"));
+                    binding.subtitleText.setText(TimeUtils.formatTimestamp(menstrualTime, "yyyy.MM.dd"));
                 }
             }
         }
@@ -188,7 +188,7 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
     @Override
     public void saveAnswers() {
         super.saveAnswers();
-        postQuestion.age = mBinding.editText.getText().toString().trim();
+        postQuestion.age = binding.editText.getText().toString().trim();
         postQuestion.sex = gender;
         postQuestion.whetherMenopause = menopauseIndex;
         // Menstruation data is sent only for index 2. Any other choice clears it.
@@ -196,8 +196,8 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
             if (menopause == null) {
                 menopause = new PostQuestionBean.MenopauseBean();
             }
-            String cycle = mBinding.layoutThird.editText.getText().toString().trim();
-            String period = mBinding.toolbarBottom.editText.getText().toString().trim();
+            String cycle = binding.toolbarTop.fillInput.getText().toString().trim();
+            String period = binding.toolbarBottom.fillInput.getText().toString().trim();
             // If no date was ever picked, this is "0".
             menopause.menstrualTime = String.valueOf(menstrualTime);
             // A blank cycle or period is sent as null, not as an empty string.
@@ -231,7 +231,7 @@ public class Question3Fragment extends BaseQuestionFragment<QuestionAnswerBindin
                 datePicker.show();
                 break;
             case R.id.tv_select_menopause:
-                menopauseDialog.showBelow(mBinding.doneText);
+                menopauseDialog.showBelow(binding.doneText);
                 break;
             case R.id.iv_question_male:
                 gender = 1;

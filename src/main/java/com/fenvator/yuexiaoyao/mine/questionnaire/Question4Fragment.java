@@ -53,16 +53,16 @@ public class Question4Fragment extends BaseQuestionFragment<QuestionAnswer4Bindi
         }
         phyInfo = info;
         if (!TextUtils.isEmpty(phyInfo.height)) {
-            mBinding.editText2.setText(phyInfo.height);
+            binding.editText2.setText(phyInfo.height);
         }
         if (!TextUtils.isEmpty(phyInfo.weight)) {
-            mBinding.editText4.setText(phyInfo.weight);
+            binding.editText4.setText(phyInfo.weight);
         }
         if (!TextUtils.isEmpty(phyInfo.waistline)) {
-            mBinding.editText3.setText(phyInfo.waistline);
+            binding.editText3.setText(phyInfo.waistline);
         }
         if (!TextUtils.isEmpty(phyInfo.hip)) {
-            mBinding.editText1.setText(phyInfo.hip);
+            binding.editText1.setText(phyInfo.hip);
         }
     }
 
@@ -76,10 +76,10 @@ public class Question4Fragment extends BaseQuestionFragment<QuestionAnswer4Bindi
         super.saveAnswers();
         // The binding numbers do not follow field order: editText2 is height, editText4 weight,
         // editText3 waistline and editText1 hip. Blank inputs are stored as empty strings.
-        phyInfo.height = mBinding.editText2.getText().toString().trim();
-        phyInfo.weight = mBinding.editText4.getText().toString().trim();
-        phyInfo.waistline = mBinding.editText3.getText().toString().trim();
-        phyInfo.hip = mBinding.editText1.getText().toString().trim();
+        phyInfo.height = binding.editText2.getText().toString().trim();
+        phyInfo.weight = binding.editText4.getText().toString().trim();
+        phyInfo.waistline = binding.editText3.getText().toString().trim();
+        phyInfo.hip = binding.editText1.getText().toString().trim();
         postQuestion.phyInfo = phyInfo;
         if (!isSkipValidation) {
             checkCompleted();

@@ -19,10 +19,10 @@ public class Question5Fragment extends BaseQuestionFragment<QuestionAnswerFiveLa
     private TextItemAdapter2 hintAdapter;
     private void initRecycler() {
        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setHasFixedSize(true);
         hintAdapter = new TextItemAdapter2(R.layout.item_question_hint, hints);
-        mBinding.recyclerView.setAdapter(hintAdapter);
+        binding.recyclerView.setAdapter(hintAdapter);
     }
     public static Question5Fragment newInstance() {
         return new Question5Fragment();

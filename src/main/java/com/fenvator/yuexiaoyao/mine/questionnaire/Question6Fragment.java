@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 
 /**
  * Questionnaire page for three photo groups and an optional set of body index values. It must be
- * hosted by QuestionAnswerActivity, whose selectPhotoDialog is opened to add photos.
+ * hosted by QuestionAnswerActivity, whose bottomDialog is opened to add photos.
  */
 public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer6Binding, QuestionAnswerViewModel> implements View.OnClickListener {
 
@@ -58,7 +58,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(uploadEvent -> {
                     // Called for every upload event, failed or not, before the result is checked.
-                    activity2.selectPhotoDialog.onUploadFinished();
+                    activity2.bottomDialog.dismissLoading();
                     // A null event, or one with an error, shows a toast. A success without a url
                     // is ignored.
                     if (uploadEvent != null && TextUtils.isEmpty(uploadEvent.error)) {
@@ -74,15 +74,15 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                             switch (photoType) {
                                 case 1:
                                     bodyFatPhotos.add(photoBean);
-                                    mBinding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
+                                    binding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
                                     break;
                                 case 2:
                                     tongueCoatingPhotos.add(photoBean);
-                                    mBinding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
+                                    binding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
                                     break;
                                 case 3:
                                     medicalReportPhotos.add(photoBean);
-                                    mBinding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
+                                    binding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
                                     break;
 
                             }
@@ -99,18 +99,18 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
     }
 
     private void initPhysicalDialog(){
-        physicalDialog = new SelectPopupWindow(context, physicalOptions, mViewModel.getContentHeight());
+        physicalDialog = new SelectPopupWindow(context, physicalOptions, viewModel.getContentHeight());
         physicalDialog.setListener(new SelectPopupWindow.OnItemSelectListener() {
             @Override
             public void onItemSelected(int position) {
-                mBinding.titleText.setText(physicalOptions.get(position));
+                binding.titleText.setText(physicalOptions.get(position));
                 bodyIndexSelected = position;
                 // Index 1 is the only choice that shows the body index inputs and makes
                 // saveAnswers send them.
                 if (position == 1) {
-                    mBinding.answerContainer.setVisibility(View.VISIBLE);
+                    binding.answerContainer.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.answerContainer.setVisibility(View.GONE);
+                    binding.answerContainer.setVisibility(View.GONE);
                 }
             }
         });
@@ -120,7 +120,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
     protected void initView() {
         // Built before anything indexes into it, since the popup and onLoadAnswers both call
         // physicalOptions.get.
-        physicalOptions = mViewModel.createChoices("有", "无");
+        physicalOptions = viewModel.createChoices("有", "无");
         super.initView();
         // Throws ClassCastException if the host activity is of another type.
         activity2 = (QuestionAnswerActivity) activity;
@@ -131,16 +131,16 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
 
     @Override
     protected void initData() {
-        mBinding.titleText.setOnClickListener(this);
-        mBinding.imageLayoutTwo.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
+        binding.titleText.setOnClickListener(this);
+        binding.imageLayoutTwo.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.selectPhotoDialog.show();
+                activity2.bottomDialog.show();
                 // Set when the dialog opens, so the next upload event goes to this group.
                 photoType = 1;
             }
         });
-        mBinding.imageLayoutTwo.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
+        binding.imageLayoutTwo.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
             @Override
             public void onPhotoDelete(String url) {
                 for (int i = 0; i < bodyFatPhotos.size(); i++) {
@@ -156,18 +156,18 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                     }
                 }
                 // The layout is redrawn from the list, so it shows exactly what will be saved.
-                mBinding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
+                binding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
             }
         });
 
-        mBinding.imageLayoutThree.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
+        binding.imageLayoutThree.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.selectPhotoDialog.show();
+                activity2.bottomDialog.show();
                 photoType = 2;
             }
         });
-        mBinding.imageLayoutThree.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
+        binding.imageLayoutThree.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
             @Override
             public void onPhotoDelete(String url) {
                 for (int i = 0; i < tongueCoatingPhotos.size(); i++) {
@@ -180,17 +180,17 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                         tongueCoatingPhotos.remove(i);
                     }
                 }
-                mBinding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
+                binding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
             }
         });
-        mBinding.imageLayoutOne.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
+        binding.imageLayoutOne.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.selectPhotoDialog.show();
+                activity2.bottomDialog.show();
                 photoType = 3;
             }
         });
-        mBinding.imageLayoutOne.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
+        binding.imageLayoutOne.setLastItemDelegateListener(new SelectImageLayout.PhotoDeleteListener() {
             @Override
             public void onPhotoDelete(String url) {
                 for (int i = 0; i < medicalReportPhotos.size(); i++) {
@@ -203,7 +203,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                         medicalReportPhotos.remove(i);
                     }
                 }
-                mBinding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
+                binding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
             }
         });
     }
@@ -214,9 +214,9 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
 
     @Override
     protected void initRecyclerView() {
-        mBinding.imageLayoutTwo.attachActivity(activity);
-        mBinding.imageLayoutThree.attachActivity(activity);
-        mBinding.imageLayoutOne.attachActivity(activity);
+        binding.imageLayoutTwo.attachActivity(activity);
+        binding.imageLayoutThree.attachActivity(activity);
+        binding.imageLayoutOne.attachActivity(activity);
     }
 
     @Override
@@ -228,57 +228,57 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         if (postQuestion.bodyFatPhoto != null && postQuestion.bodyFatPhoto.size() > 0) {
             // Stored photos are appended to this fragment's own lists, which start empty.
             bodyFatPhotos.addAll(postQuestion.bodyFatPhoto);
-            mBinding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
+            binding.imageLayoutTwo.setPhotos(toUrlList(bodyFatPhotos));
         }
 
         if (postQuestion.tongueCoatingPhoto != null && postQuestion.tongueCoatingPhoto.size() > 0) {
             tongueCoatingPhotos.addAll(postQuestion.tongueCoatingPhoto);
-            mBinding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
+            binding.imageLayoutThree.setPhotos(toUrlList(tongueCoatingPhotos));
         }
 
         List<PostQuestionBean.PhotoBean> medicalReportPhoto = postQuestion.medicalReportPhoto;
         if (medicalReportPhoto != null && medicalReportPhoto.size() > 0) {
             medicalReportPhotos.addAll(postQuestion.medicalReportPhoto);
-            mBinding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
+            binding.imageLayoutOne.setPhotos(toUrlList(medicalReportPhotos));
         }
 
        // The stored index must lie within physicalOptions, or the get below throws
        // IndexOutOfBoundsException.
        bodyIndexSelected = postQuestion.isBodyIndexEx;
        if (bodyIndexSelected == 1) {
-           mBinding.answerContainer.setVisibility(View.VISIBLE);
+           binding.answerContainer.setVisibility(View.VISIBLE);
        } else {
-           mBinding.answerContainer.setVisibility(View.GONE);
+           binding.answerContainer.setVisibility(View.GONE);
        }
-       mBinding.titleText.setText(physicalOptions.get(bodyIndexSelected));
+       binding.titleText.setText(physicalOptions.get(bodyIndexSelected));
        PostQuestionBean.BodyIndexEx bodyIndexEx = postQuestion.bodyIndexEx;
        if (bodyIndexEx != null) {
            // Kept as the same object, so saveAnswers overwrites the loaded bean's fields.
            bodyIndex = bodyIndexEx;
            if (!TextUtils.isEmpty(bodyIndex.bloodPre)) {
-               mBinding.answerInputOne.setText(bodyIndex.bloodPre);
+               binding.answerInputOne.setText(bodyIndex.bloodPre);
            }
 
            if (!TextUtils.isEmpty(bodyIndex.bloodSugar)) {
-               mBinding.answerInputTwo.setText(bodyIndex.bloodSugar);
+               binding.answerInputTwo.setText(bodyIndex.bloodSugar);
            }
 
            if (!TextUtils.isEmpty(bodyIndex.cholesterol)) {
-               mBinding.answerInputThree.setText(bodyIndex.cholesterol);
+               binding.answerInputThree.setText(bodyIndex.cholesterol);
            }
 
            if (!TextUtils.isEmpty(bodyIndex.triglycerides)) {
-               mBinding.answerInputSix.setText(bodyIndex.triglycerides);
+               binding.answerInputSix.setText(bodyIndex.triglycerides);
            }
            if (!TextUtils.isEmpty(bodyIndex.bloodUricAcid)) {
-               mBinding.answerInputSeven.setText(bodyIndex.bloodUricAcid);
+               binding.answerInputSeven.setText(bodyIndex.bloodUricAcid);
            }
 
            if (!TextUtils.isEmpty(bodyIndex.glycatedHemoglobin)) {
-               mBinding.answerInputFour.setText(bodyIndex.glycatedHemoglobin);
+               binding.answerInputFour.setText(bodyIndex.glycatedHemoglobin);
            }
            if (!TextUtils.isEmpty(bodyIndex.otherEx)) {
-               mBinding.answerInputFive.setText(bodyIndex.otherEx);
+               binding.answerInputFive.setText(bodyIndex.otherEx);
            }
        }
     }
@@ -297,13 +297,13 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                 bodyIndex = new PostQuestionBean.BodyIndexEx();
             }
             // Blank inputs are stored as empty strings, not null.
-            bodyIndex.bloodPre = mBinding.answerInputOne.getText().toString().trim();
-            bodyIndex.bloodSugar = mBinding.answerInputTwo.getText().toString().trim();
-            bodyIndex.cholesterol = mBinding.answerInputThree.getText().toString().trim();
-            bodyIndex.triglycerides = mBinding.answerInputSix.getText().toString().trim();
-            bodyIndex.bloodUricAcid = mBinding.answerInputSeven.getText().toString().trim();
-            bodyIndex.glycatedHemoglobin = mBinding.answerInputFour.getText().toString().trim();
-            bodyIndex.otherEx = mBinding.answerInputFive.getText().toString().trim();
+            bodyIndex.bloodPre = binding.answerInputOne.getText().toString().trim();
+            bodyIndex.bloodSugar = binding.answerInputTwo.getText().toString().trim();
+            bodyIndex.cholesterol = binding.answerInputThree.getText().toString().trim();
+            bodyIndex.triglycerides = binding.answerInputSix.getText().toString().trim();
+            bodyIndex.bloodUricAcid = binding.answerInputSeven.getText().toString().trim();
+            bodyIndex.glycatedHemoglobin = binding.answerInputFour.getText().toString().trim();
+            bodyIndex.otherEx = binding.answerInputFive.getText().toString().trim();
         } else {
             // Any choice other than 1 drops the body index values from the answer.
             bodyIndex = null;
@@ -333,7 +333,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_select_physical:
-                physicalDialog.showBelow(mBinding.titleText);
+                physicalDialog.showBelow(binding.titleText);
                 break;
             default:
                 break;

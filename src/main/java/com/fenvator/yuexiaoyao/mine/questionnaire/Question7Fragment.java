@@ -156,7 +156,7 @@ public class Question7Fragment extends BaseQuestionFragment<QuestionAnswer7Bindi
     protected void initView() {
         // questionType and choiceLabels are both assigned before super.initView(). onLoadAnswers
         // switches on questionType and indexes choiceLabels.
-        questionType = ((QuestionAnswerActivity) activity).getQuestionType();
+        questionType = ((QuestionAnswerActivity) activity).getCurrentPage();
         choiceLabels = viewModel.createChoices("有", "无");
         super.initView();
         initChoiceDialog();

@@ -12,8 +12,8 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.commom.utils.DateUtils;
 import com.fenvator.yuexiaoyao.R;
-import com.fenvator.yuexiaoyao.adapter.QuestionMultiSelectionAdapter;
-import com.fenvator.yuexiaoyao.adapter.QuestionSingleSelectionAdapter;
+import com.fenvator.yuexiaoyao.adapter.QuestionOptionAdapter;
+import com.fenvator.yuexiaoyao.adapter.QuestionOptionListAdapter;
 import com.fenvator.yuexiaoyao.bean.PostQuestionBean;
 import com.fenvator.yuexiaoyao.bean.QuestionOptionBean;
 import com.fenvator.yuexiaoyao.databinding.LayoutQuestionAnswer9Binding;
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer9Binding, QuestionAnswerViewModel> implements View.OnClickListener {
 
-    private QuestionSingleSelectionAdapter sleepSituationAdapter;
-    private QuestionMultiSelectionAdapter insomniaReasonAdapter;
-    private QuestionSingleSelectionAdapter sleepTimeAdapter;
+    private QuestionOptionListAdapter sleepSituationAdapter;
+    private QuestionOptionAdapter insomniaReasonAdapter;
+    private QuestionOptionListAdapter sleepTimeAdapter;
     private List<QuestionOptionBean> sleepSituationOptions;
     private List<QuestionOptionBean> insomniaReasonOptions;
     private List<QuestionOptionBean> sleepTimeOptions;
@@ -60,26 +60,26 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
 
     private void initInsomniaRecycler() {
         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        binding.rvInsomniaReason.setLayoutManager(manager);
-        binding.rvInsomniaReason.setHasFixedSize(true);
-        insomniaReasonAdapter = new QuestionMultiSelectionAdapter(R.layout.item_question_mul_slection, insomniaReasonOptions);
-        binding.rvInsomniaReason.setAdapter(insomniaReasonAdapter);
+        binding.listB.setLayoutManager(manager);
+        binding.listB.setHasFixedSize(true);
+        insomniaReasonAdapter = new QuestionOptionAdapter(R.layout.item_question_mul_slection, insomniaReasonOptions);
+        binding.listB.setAdapter(insomniaReasonAdapter);
     }
 
     private void initSleepSituationRecycler() {
         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        binding.rvSleepSituation.setLayoutManager(manager);
-        binding.rvSleepSituation.setHasFixedSize(true);
-        sleepSituationAdapter = new QuestionSingleSelectionAdapter(R.layout.item_question_single_slection, sleepSituationOptions);
-        binding.rvSleepSituation.setAdapter(sleepSituationAdapter);
+        binding.listA.setLayoutManager(manager);
+        binding.listA.setHasFixedSize(true);
+        sleepSituationAdapter = new QuestionOptionListAdapter(R.layout.item_question_single_slection, sleepSituationOptions);
+        binding.listA.setAdapter(sleepSituationAdapter);
     }
 
     private void initSleepTimeRecycler() {
         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        binding.rvSleepTime.setLayoutManager(manager);
-        binding.rvSleepTime.setHasFixedSize(true);
-        sleepTimeAdapter = new QuestionSingleSelectionAdapter(R.layout.item_question_single_slection, sleepTimeOptions);
-        binding.rvSleepTime.setAdapter(sleepTimeAdapter);
+        binding.listC.setLayoutManager(manager);
+        binding.listC.setHasFixedSize(true);
+        sleepTimeAdapter = new QuestionOptionListAdapter(R.layout.item_question_single_slection, sleepTimeOptions);
+        binding.listC.setAdapter(sleepTimeAdapter);
     }
 
     /**
@@ -103,13 +103,13 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                 // Any other value leaves both fields unchanged.
                 if (pickedTimeType == 1) {
                     String time = DateUtils.formatDate(date, "HH:mm");
-                    binding.tvEarlyRiseTime.setText(time);
-                    binding.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
+                    binding.labelA.setText(time);
+                    binding.labelA.setTextColor(getResources().getColor(R.color.color_333333));
                     postQuestion.earlyRiseTime = time;
                 } else if (pickedTimeType == 2) {
                     String time = DateUtils.formatDate(date, "HH:mm");
-                    binding.tvLateBedtime.setText(time);
-                    binding.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
+                    binding.labelB.setText(time);
+                    binding.labelB.setTextColor(getResources().getColor(R.color.color_333333));
                     postQuestion.lateBedtime = time;
                 }
             }
@@ -137,9 +137,9 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
      */
     private void updateInsomniaVisibility() {
         if (sleepSituationIndex != 0) {
-            binding.layoutInsomniaReason.setVisibility(View.VISIBLE);
+            binding.container.setVisibility(View.VISIBLE);
         } else {
-            binding.layoutInsomniaReason.setVisibility(View.GONE);
+            binding.container.setVisibility(View.GONE);
         }
     }
 
@@ -200,8 +200,8 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
             }
         });
 
-        binding.tvEarlyRiseTime.setOnClickListener(this);
-        binding.tvLateBedtime.setOnClickListener(this);
+        binding.labelA.setOnClickListener(this);
+        binding.labelB.setOnClickListener(this);
     }
 
     /**
@@ -227,13 +227,13 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         if (hasAnswer) {
             if (postQuestion.exercise != null) {
                 if (!TextUtils.isEmpty(postQuestion.exercise.frequency)) {
-                    binding.etExerciseFrequency.setText(postQuestion.exercise.frequency);
+                    binding.inputA.setText(postQuestion.exercise.frequency);
                 }
                 if (!TextUtils.isEmpty(postQuestion.exercise.exerciseTime)) {
-                    binding.etExerciseTime.setText(postQuestion.exercise.exerciseTime);
+                    binding.inputB.setText(postQuestion.exercise.exerciseTime);
                 }
                 if (!TextUtils.isEmpty(postQuestion.exercise.exercise)) {
-                    binding.etExercise.setText(postQuestion.exercise.exercise);
+                    binding.inputC.setText(postQuestion.exercise.exercise);
                 }
             }
 
@@ -255,12 +255,12 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
             // The darker text color marks a field that has a value. It is applied the same way as
             // when a time is picked.
             if (!TextUtils.isEmpty(postQuestion.earlyRiseTime)) {
-                binding.tvEarlyRiseTime.setText(postQuestion.earlyRiseTime);
-                binding.tvEarlyRiseTime.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.labelA.setText(postQuestion.earlyRiseTime);
+                binding.labelA.setTextColor(getResources().getColor(R.color.color_333333));
             }
             if (!TextUtils.isEmpty(postQuestion.lateBedtime)) {
-                binding.tvLateBedtime.setText(postQuestion.lateBedtime);
-                binding.tvLateBedtime.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.labelB.setText(postQuestion.lateBedtime);
+                binding.labelB.setTextColor(getResources().getColor(R.color.color_333333));
             }
         }
 
@@ -275,9 +275,9 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         super.saveAnswers();
 
         PostQuestionBean.Exercise exercise = new PostQuestionBean.Exercise();
-        exercise.frequency = binding.etExerciseFrequency.getText().toString().toString();
-        exercise.exerciseTime = binding.etExerciseTime.getText().toString().toString();
-        exercise.exercise = binding.etExercise.getText().toString().toString();
+        exercise.frequency = binding.inputA.getText().toString().toString();
+        exercise.exerciseTime = binding.inputB.getText().toString().toString();
+        exercise.exercise = binding.inputC.getText().toString().toString();
         postQuestion.exercise = exercise;
 
         // sleepSituation and sleepingTime are always written as index strings, so they are never

@@ -37,13 +37,13 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, AboutUsViewMod
 
     @Override
     protected void initListener() {
-        binding.headerLayout.backButton.setOnClickListener(this);
+        binding.headerLayout.ivToolbarLeft.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.headerLayout.titleText.setText(mContext.
+        binding.headerLayout.tvToolbarTitle.setText(mContext.
                 getResources().getString(R.string.str_system_about_us));
         imageDialog = new ImageDialog(mContext, 0);
         imageDialog.getImageView().setImageResource(R.mipmap.icon_ansder_img);

@@ -58,7 +58,7 @@ public class AlterPassWordActivity extends BaseActivity<ActivitySettingAlterPass
 
     @Override
     protected void initListener() {
-        binding.actionBar.backButton.setOnClickListener(this);
+        binding.actionBar.ivToolbarLeft.setOnClickListener(this);
         binding.submitText.setOnClickListener(this);
 
         binding.confirmPasswordInput.addTextChangedListener(new TextWatcher() {
@@ -180,7 +180,7 @@ public class AlterPassWordActivity extends BaseActivity<ActivitySettingAlterPass
 
     @Override
     protected void initViews() {
-        binding.actionBar.titleText.setText("修改密码");
+        binding.actionBar.tvToolbarTitle.setText("修改密码");
         // Called once so the button starts disabled before any text is typed.
         updateSubmitButton();
     }

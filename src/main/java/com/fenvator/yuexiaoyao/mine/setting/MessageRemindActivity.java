@@ -120,7 +120,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.firstIcon.setOnClickListener(this);
         binding.secondIcon.setOnClickListener(this);
         binding.thirdIcon.setOnClickListener(this);
@@ -128,7 +128,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText(mContext.getResources().getString(R.string.str_system_message_remind));
+        binding.titleBar.tvToolbarTitle.setText(mContext.getResources().getString(R.string.str_system_message_remind));
     }
 
     @Override

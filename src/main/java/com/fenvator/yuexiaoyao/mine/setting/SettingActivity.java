@@ -161,7 +161,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.feedbackLayout.setOnClickListener(this);
         binding.privacyLayout.setOnClickListener(this);
         binding.languageLayout.setOnClickListener(this);
@@ -174,7 +174,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText(mContext.getResources().getString(R.string.str_system_setting));
+        binding.titleBar.tvToolbarTitle.setText(mContext.getResources().getString(R.string.str_system_setting));
         binding.versionText.setText("版本号：2.7.7");
     }
 

@@ -41,12 +41,12 @@ public class LossLearnActivity extends BaseListActivity<ActivityVideoStudyBindin
 
     @Override
     protected void initData() {
-        binding.toolbar.tvToolbarTitle.setText("减脂者必学区");
+        binding.emptyView.tvToolbarTitle.setText("减脂者必学区");
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.emptyView.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LossLearnActivity extends BaseListActivity<ActivityVideoStudyBindin
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        // The adapter is built on dataList, the list the base class fills through onLoadSuccess,
+        // The adapter is built on dataList, the list the base class fills through onDataLoadedPaged,
         // so it shows whatever that list holds.
         return adapter = new LossLearnAdapter(this, R.layout.item_of_loss_learn_one, dataList);
     }
@@ -83,26 +83,25 @@ public class LossLearnActivity extends BaseListActivity<ActivityVideoStudyBindin
     private void requestLearnVideos() {
         // Both the success and the error path close this dialog again.
         showProgressDialog();
-        viewModel.loadLearnVideos(currentPage, new ResultCallback() {
+        viewModel.loadLearnVideos(pageIndex, new ResultCallback() {
 
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 LossLearnBean lossLearnBean = (LossLearnBean) data;
-                // pageSize is taken from the server's per_page, not from the filtered count. For
-                // example, per_page 10 with 3 items lacking video still sets 10, while only 7
-                // items are passed on.
+                // pageSize is taken from the server's per_page, and the last page is judged on the
+                // unfiltered count, so dropping items without video does not end paging.
                 pageSize = lossLearnBean.getList().getPer_page();
                 //剔除无视频内容的条目
                 List<LossLearnBean.ListBean.DataBean> temp = filterWithVideos(lossLearnBean.getList().getData());
-                onLoadSuccess(temp);
+                onDataLoadedPaged(temp, lossLearnBean.getList().getData().size() < pageSize);
             }
 
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(e);
-                onLoadFailed(e.getMessage());
+                onRequestError(e.getMessage());
             }
         });
     }

@@ -39,12 +39,12 @@ public class VideoStudyActivity extends BaseListActivity<ActivityVideoStudyBindi
 
     @Override
     protected void initData() {
-        binding.toolbar.tvToolbarTitle.setText("视频教程");
+        binding.emptyView.tvToolbarTitle.setText("视频教程");
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.emptyView.ivToolbarLeft.setOnClickListener(this);
         // adapter must already exist here, or this call throws a NullPointerException.
         adapter.setListener(new VideoStudyAdapter.OnPositionClickListener() {
             @Override
@@ -92,27 +92,27 @@ public class VideoStudyActivity extends BaseListActivity<ActivityVideoStudyBindi
     }
 
     private void requestVideos() {
-        Log.e("cutrent-->", "--page---" + currentPage + "");
+        Log.e("cutrent-->", "--page---" + pageIndex + "");
         // Both the success and the error path close this dialog again.
         showProgressDialog();
-        viewModel.loadVideos(currentPage, new ResultCallback() {
+        viewModel.loadVideos(pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 VideoStudyBean videoStudyBean = (VideoStudyBean) data;
-                // pageSize follows the server's per_page, not the filtered count. For example,
-                // per_page 10 with 4 hidden items still sets 10, while 6 items are passed on.
+                // pageSize follows the server's per_page, and the last page is judged on the
+                // unfiltered count, so hidden items do not end paging.
                 pageSize = videoStudyBean.getList().getPer_page();
                 //剔除不显示的条目
                 List<VideoStudyBean.ListBean.DataBean> temp = filterShownVideos(videoStudyBean.getList().getData());
-                onLoadSuccess(temp);
+                onDataLoadedPaged(temp, videoStudyBean.getList().getData().size() < pageSize);
             }
 
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(e);
-                onLoadFailed(e.getMessage());
+                onRequestError(e.getMessage());
             }
         });
     }

@@ -68,7 +68,7 @@ public class InputPassActivity extends BaseActivity<InputPassBinding, InputPassV
     @Override
     protected void initListener() {
 
-        binding.titleBar.leftIcon.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.forgotText.setOnClickListener(this);
         binding.togglePasswordIcon.setOnClickListener(this);
         binding.clearAccountIcon.setOnClickListener(this);

@@ -68,10 +68,10 @@ public class ReferrerPhoneActivity extends BaseActivity<ReferrerPhoneBinding, Re
 
     @Override
     protected void initListener() {
-        binding.includedLayout.toolbarLeftIcon.setOnClickListener(this);
+        binding.includedLayout.ivToolbarLeft.setOnClickListener(this);
         // The back icon gets a listener but stays hidden, in line with the empty
         // onBackPressedSupport below.
-        binding.includedLayout.toolbarLeftIcon.setVisibility(View.GONE);
+        binding.includedLayout.ivToolbarLeft.setVisibility(View.GONE);
         binding.phoneContainer.setOnClickListener(this);
         binding.ruleText.setOnClickListener(this);
         binding.agreementText.setOnClickListener(this);

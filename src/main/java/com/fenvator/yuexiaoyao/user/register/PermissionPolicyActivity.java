@@ -25,12 +25,12 @@ public class PermissionPolicyActivity extends BaseActivity<PermissionPolicyBindi
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("权限使用规则");
+        binding.titleBar.tvToolbarTitle.setText("权限使用规则");
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

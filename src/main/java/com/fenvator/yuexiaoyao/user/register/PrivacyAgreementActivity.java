@@ -70,9 +70,9 @@ public class PrivacyAgreementActivity extends BaseActivity<PrivacyAgreementBindi
         agreementType = intent.getIntExtra(TYPE_EXTRA,0);
         if (agreementType == 0){
             loadPrivateFromAssets();
-            binding.titleBar.titleText.setText("隐私政策");
+            binding.titleBar.tvToolbarTitle.setText("隐私政策");
         }else if (agreementType == 1){
-            binding.titleBar.titleText.setText("权限规则说明");
+            binding.titleBar.tvToolbarTitle.setText("权限规则说明");
             binding.contentText.setText(getResources().getString(R.string.permession_policy));
         }
 
@@ -80,7 +80,7 @@ public class PrivacyAgreementActivity extends BaseActivity<PrivacyAgreementBindi
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -26,7 +26,7 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementBinding, Us
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("用户协议");
+        binding.titleBar.tvToolbarTitle.setText("用户协议");
         binding.webView.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.VISIBLE);
     }
@@ -49,7 +49,7 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementBinding, Us
     protected void initListener() {
         // The title bar back button mirrors onKeyDown. It steps back through web view history
         // first and finishes only when there is none.
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (binding.webView.canGoBack()) {

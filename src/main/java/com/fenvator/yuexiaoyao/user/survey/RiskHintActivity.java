@@ -94,7 +94,7 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding, RiskHintView
         // does.
         subscribeUploadEvent();
         binding.topLeftIcon.setOnClickListener(this);
-        binding.addReportIcon.setOnClickListener(this);
+        binding.bottomRightIcon.setOnClickListener(this);
         binding.cancelText.setOnClickListener(this);
         binding.confirmText.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
@@ -104,11 +104,11 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding, RiskHintView
     @Override
     protected void initViews() {
         if (type == 0) {
-            binding.addReportIcon.setImageResource(R.mipmap.icon_add_img);
-            binding.addReportIcon.setEnabled(true);
+            binding.topLeftIcon.setImageResource(R.mipmap.icon_add_img);
+            binding.topLeftIcon.setEnabled(true);
         } else {
-            binding.addReportIcon.setImageResource(R.mipmap.icon_default);
-            binding.addReportIcon.setEnabled(false);
+            binding.topLeftIcon.setImageResource(R.mipmap.icon_default);
+            binding.topLeftIcon.setEnabled(false);
         }
         loadRiskTips();
     }
@@ -282,7 +282,7 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding, RiskHintView
                     if (TextUtils.isEmpty(uploadEvent.url) || !uploadEvent.url.contains(urlFilter)) {
                         return;
                     }
-                    ImageBindingAdapter.loadUrlImage(binding.addReportIcon, uploadEvent.url);
+                    ImageBindingAdapter.loadUrlImage(binding.topLeftIcon, uploadEvent.url);
                     uploaded = true;
                     uploadId = uploadEvent.id;
                 }));

@@ -85,10 +85,10 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.llSettingBindingWechat.setOnClickListener(this);
-        binding.llSettingBindingPhone.setOnClickListener(this);
-        binding.llSettingBindingQq.setOnClickListener(this);
+        binding.headerBar.ivToolbarLeft.setOnClickListener(this);
+        binding.llWechat.setOnClickListener(this);
+        binding.llPhone.setOnClickListener(this);
+        binding.llQq.setOnClickListener(this);
     }
 
     @Override
@@ -97,21 +97,21 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
         // acted on only while wechatState is set.
         subscribeWechatLoginResult();
 
-        binding.toolbar.tvToolbarTitle.setText(mContext.getResources().getString(R.string.str_system_binding_acount));
+        binding.headerBar.tvToolbarTitle.setText(mContext.getResources().getString(R.string.str_system_binding_acount));
         UserInfoBean.DataBean data = MyApp.getInstance2().getUserInfo();
         isWechatBound = data.getIs_bind_wechat();
         isQqBound = data.getIs_bind_qq();
         // Labels follow the flags: "解绑" when the account is bound, "立即绑定" otherwise.
         if (isWechatBound == 1)
-            binding.tvSettingBindingWechat.setText("解绑");
+            binding.tvWechat.setText("解绑");
         else
-            binding.tvSettingBindingWechat.setText("立即绑定");
+            binding.tvWechat.setText("立即绑定");
 
         if (isQqBound == 1)
-            binding.tvSettingBindingQq.setText("解绑");
+            binding.tvQq.setText("解绑");
         else
-            binding.tvSettingBindingQq.setText("立即绑定");
-        binding.tvSettingBindingPhone.setText(MyApp.getInstance2().getUserInfo().getPhone());
+            binding.tvQq.setText("立即绑定");
+        binding.tvPhone.setText(MyApp.getInstance2().getUserInfo().getPhone());
     }
 
     /**
@@ -168,7 +168,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 // Lets the next click on the QQ row offer unbinding.
                 isQqBound = 1;
                 showToast("绑定成功");
-                binding.tvSettingBindingQq.setText("解绑");
+                binding.tvQq.setText("解绑");
             }
 
             @Override
@@ -234,7 +234,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 // Only the unbind paths post AlterUserInfoEvent; the bind paths update the flag
                 // and label only.
                 isQqBound = 0;
-                binding.tvSettingBindingQq.setText("立即绑定");
+                binding.tvQq.setText("立即绑定");
                 showToast("解绑成功");
                 // 通知用户信息已变更
                 RxBus.getInstance().post(new AlterUserInfoEvent());
@@ -255,7 +255,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             public void onSuccess(Object o) {
                 closeProgressDialog();
                 isWechatBound = 0;
-                binding.tvSettingBindingWechat.setText("立即绑定");
+                binding.tvWechat.setText("立即绑定");
                 showToast("解绑成功");
                 // 通知用户信息已变更
                 RxBus.getInstance().post(new AlterUserInfoEvent());
@@ -324,7 +324,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             public void onSuccess(Object o) {
                 isWechatBound = 1;
                 showToast("绑定成功");
-                binding.tvSettingBindingWechat.setText("解绑");
+                binding.tvWechat.setText("解绑");
             }
 
             @Override

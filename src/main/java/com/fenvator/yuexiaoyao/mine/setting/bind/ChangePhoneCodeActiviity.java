@@ -126,7 +126,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
             case R.id.iv_input_auth_code_back:
                 finish();
                 break;
-            case R.id.tv_input_auth_code_afresh:
+            case R.id.tv_change_phone_afresh:
                 resendSmsCode();
                 break;
             case R.id.tv_change_phone_next:
