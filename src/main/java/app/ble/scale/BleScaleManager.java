@@ -266,7 +266,7 @@ public class BleScaleManager {
             throw new BleException("Company为null");
         }
 
-        if (characteristic != null || blueGatt != null) {
+        if (characteristic != null && blueGatt != null) {
             byte userDataType = (byte) 2;
             if (weightUnit == WeightUnit.KG) {
                 userDataType = (byte) 0;
@@ -301,7 +301,7 @@ public class BleScaleManager {
             throw new BleException("userid 参数错误");
         }
 
-        if (characteristic == null && blueGatt == null) {
+        if (characteristic == null || blueGatt == null) {
             throw new BleException("characteristic或blueGatt为null");
         }
 

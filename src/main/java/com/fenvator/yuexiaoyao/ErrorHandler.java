@@ -60,7 +60,7 @@ public class ErrorHandler {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 CommonApplication.getInstance().startActivity(intent);
             }
-            Toast.makeText(CommonApplication.getInstance(), ex.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(CommonApplication.getInstance(), ex.getMsg(), Toast.LENGTH_LONG).show();
         } else if (e instanceof retrofit2.HttpException) {
             retrofit2.HttpException ex = (retrofit2.HttpException) e;
             ResponseBody responseBody = ex.response().errorBody();
@@ -121,7 +121,7 @@ public class ErrorHandler {
                 CommonApplication.getInstance().startActivity(intent);
             }
             Log.e("start--->", "--15-->");
-            Toast.makeText(CommonApplication.getInstance(), ex.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(CommonApplication.getInstance(), ex.getMsg(), Toast.LENGTH_LONG).show();
         } else if (e instanceof retrofit2.HttpException) {
             retrofit2.HttpException ex = (retrofit2.HttpException) e;
             ResponseBody responseBody = ex.response().errorBody();

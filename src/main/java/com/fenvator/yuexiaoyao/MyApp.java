@@ -174,7 +174,7 @@ public class MyApp extends CommonApplication {
         return weight;
     }
 
-    public void setWeight(float weight) {
-        this.weight = String.valueOf(weight);
+    public void setWeight(String weight) {
+        this.weight = weight;
     }
 }

@@ -1,6 +1,7 @@
 package com.fenvator.commom.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -28,5 +29,9 @@ public class IntentUtils {
             e.printStackTrace();
             return "";
         }
+    }
+
+    public static boolean isIntentAvailable(Context context, String action) {
+        return !context.getPackageManager().queryIntentActivities(new Intent(action), PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
     }
 }

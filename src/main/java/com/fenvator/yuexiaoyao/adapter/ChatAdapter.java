@@ -45,13 +45,13 @@ public class ChatAdapter extends com.chad.library.adapter.base.BaseMultiItemQuic
         String time_str = "";
 
         if(position == 0){
-            time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"yyyy-MM-dd hh:mm:ss");
+            time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"yyyy-MM-dd HH:mm:ss");
         }else{
             // A header appears only when this message is more than 5 * 60 = 300 send_time units
             // after the previous one. For example, 1000 then 1301 shows a header, while 1000 then
             // 1300 does not. send_time must be numeric text, or Long.valueOf throws.
             if(position >= 1 && Long.valueOf(item.send_time) - Long.valueOf(mData.get(position - 1).send_time) > 5 * 60){
-                time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"hh:mm");
+                time_str = TimeUtils.formatTimestamp(Long.valueOf(item.send_time),"HH:mm");
             }else{
                 time_str = "";
             }

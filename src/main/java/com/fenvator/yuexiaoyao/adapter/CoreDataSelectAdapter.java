@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.commom.adapter.BaseBindingAdapter;
-import androidx.recyclerview.widget.DividerItemDecoration;
+import com.fenvator.commom.view.DividerItemDecoration;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.CoreDataSelectBean;
 import com.fenvator.yuexiaoyao.databinding.ItemCoreDataSelectOneBinding;

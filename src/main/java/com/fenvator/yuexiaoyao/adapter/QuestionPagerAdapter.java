@@ -41,7 +41,7 @@ public class QuestionPagerAdapter extends PagerAdapter {
     private void removeMatching(List<String> list, String str) {
         for (int i = 0; i < list.size(); i++) {
             if (str.contains(list.get(i))) {
-                list.remove(i);
+                list.remove(i--);
             }
         }
     }
@@ -117,7 +117,7 @@ public class QuestionPagerAdapter extends PagerAdapter {
         // A later inflation at the same position replaces the earlier entry for that key.
         pageViews.put(position, currentView);
         container.addView(currentView);
-        return null;
+        return currentView;
     }
     private void onPageChanged(int position) {
 

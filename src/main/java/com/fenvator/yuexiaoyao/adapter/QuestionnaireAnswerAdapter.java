@@ -23,7 +23,7 @@ public class QuestionnaireAnswerAdapter extends BaseBindingAdapter<Questionnaire
     @Override
     protected void convert(BindingViewHolder<ItemQuestionClassifyBinding> helper, QuestionnaireBean.ListBean.AnswerBean item) {
         super.convert(helper, item);
-        helper.binding(R.id.ll_use_time);
+        helper.addOnClickListener(R.id.ll_use_time);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.RecordListBean;
 import com.fenvator.yuexiaoyao.databinding.ItemRecordListLevelThreeBinding;
+import com.fenvator.yuexiaoyao.util.RateConverter;
 
 import java.util.List;
 
@@ -36,9 +37,7 @@ public class RecordLevelThreeAdapter extends BaseBindingAdapter<RecordListBean.L
     protected void convert(ItemRecordListLevelThreeBinding binding, RecordListBean.ListBean.DataBean item) {
         binding.textView2.setText(TimeUtils.formatTimestampUs(item.getRecord_time(),"HH:mm"));
         String text0 = "体重"  + item.getWeight() +  MyApp.getInstance2().getWeightUnit();
-        // fatamount must be numeric text. A null or non-numeric value makes Float.parseFloat throw
-        // here.
-        String text1 = "体脂量" +  Float.parseFloat(item.fatamount) * 2 +  MyApp.getInstance2().getWeightUnit();
+        String text1 = "体脂量" +  RateConverter.formatScaled(item.fatamount) +  MyApp.getInstance2().getWeightUnit();
 
         binding.textView1.setText( text0);
 

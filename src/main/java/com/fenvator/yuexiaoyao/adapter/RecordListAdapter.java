@@ -7,6 +7,7 @@ import com.fenvator.commom.utils.TimeUtils;
 import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.bean.RecordListBean;
 import com.fenvator.yuexiaoyao.databinding.ItemCoreDataSelectTwoBinding;
+import com.fenvator.yuexiaoyao.util.RateConverter;
 
 import java.util.List;
 
@@ -21,9 +22,8 @@ public class RecordListAdapter extends BaseBindingAdapter<RecordListBean.ListBea
         binding.labelText.setText(time);
         // The unit is read on every bind, so a changed setting appears at the next rebind.
         binding.unitText.setText("体重"+bean.getWeight()+ MyApp.getInstance2().getWeightUnit());
-        // Parsed, then doubled: "1.5" shows 3.0. A null or non-numeric fatamount throws and fails
-        // the bind.
-        String valueStr = "体脂量" + (Float.parseFloat(bean.fatamount) * 2.0f) + MyApp.getInstance2().getWeightUnit();
+        // Converted like the weight, so it matches the unit label; a non-numeric fatamount shows 0.
+        String valueStr = "体脂量" + RateConverter.formatScaled(bean.fatamount) + MyApp.getInstance2().getWeightUnit();
         binding.valueText.setText(valueStr);
     }
 }

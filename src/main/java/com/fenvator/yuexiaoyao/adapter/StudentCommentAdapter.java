@@ -22,10 +22,10 @@ public class StudentCommentAdapter extends BaseBindingAdapter<StudentCommentBean
         // A user_sex of 1 passes icon_man to i at index 1. Any other value, 0 or unknown, gets
         // icon_female.
         if (item.getUser_sex() == 1)
-            binding.imageTextView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
+            binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
 
         else
-            binding.imageTextView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
+            binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
 
 
     }

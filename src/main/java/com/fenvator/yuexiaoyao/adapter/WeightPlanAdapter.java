@@ -60,7 +60,7 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
             binding.dividerView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_8c8f96_c0c0c4));
             binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.color_989898));
             binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_f1f1f1_30));
-            binding.imageTextView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_grey));
+            binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_grey));
 
         } else {
             if (item.getIs_finish() == 1) {
@@ -68,13 +68,13 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
                 binding.dividerView.setBackground(mContext.getResources().getDrawable(R.color.color_00765b));
                 binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.white));
                 binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_00765b_30));
-                binding.imageTextView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_white));
+                binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_white));
             } else {
                 binding.imageTextView.setText("进行中");
                 binding.dividerView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_00765b_000000));
                 binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.color_00765b));
                 binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_e5f1ee_30));
-                binding.imageTextView.i(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_green));
+                binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_green));
             }
         }
     }

@@ -23,6 +23,7 @@ public class StudentApplyBean {
 
         public static class DataBean {
 
+            private int id;
             private String username;
             private String headimg;
             private String content;
@@ -33,6 +34,10 @@ public class StudentApplyBean {
 
             public String getWeightStr() {
                 return RateConverter.formatScaled(weight) + MyApp.getInstance2().getWeightUnit();
+            }
+
+            public int getId() {
+                return id;
             }
 
             public String getUsername() {

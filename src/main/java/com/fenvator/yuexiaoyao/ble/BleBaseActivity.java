@@ -107,12 +107,12 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
     }
 
     /**
-     * Only ACCESS_FINE_LOCATION triggers anything here; any other permission name passes through
-     * with no action.
+     * Only ACCESS_COARSE_LOCATION, the permission initData requests, triggers anything here; any
+     * other permission name passes through with no action.
      */
     private void ensureLocationEnabled(String permission) {
         switch (permission) {
-            case Manifest.permission.ACCESS_FINE_LOCATION:
+            case Manifest.permission.ACCESS_COARSE_LOCATION:
                 // Below API 23 no prompt is shown. Cancel closes the whole activity; settings
                 // opens the system location screen under REQUEST_SETTINGS.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isGpsEnabled()) {

@@ -107,6 +107,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
         fragments.put(0, null);
         fragments.put(1, null);
         measureId = getIntent().getStringExtra(idExtra);
+        bodyData = (BodyData.DataBean) getIntent().getSerializableExtra(dataExtra);
         // With body data, it is uploaded first and the record loaded afterwards; otherwise the
         // record is loaded from measureId.
         if (bodyData != null) {
@@ -315,9 +316,9 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
         // bitmap is rebuilt from scrollView on every call, so it reflects the current content.
         bitmap = BitmapUtils.nestedScrollViewToBitmap(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         if (type == 1) {//微信好友
-            WeChatShare.shareBitmap(mContext, 1, bitmap);
-        } else if (type == 2) {//微信朋友圈
             WeChatShare.shareBitmap(mContext, 0, bitmap);
+        } else if (type == 2) {//微信朋友圈
+            WeChatShare.shareBitmap(mContext, 1, bitmap);
         } else {//保存
             // Saves under a path built from "/yuexiaoyao".
             String photoPath = PhotoSaver.getInstance(this).buildFilePath("/yuexiaoyao");

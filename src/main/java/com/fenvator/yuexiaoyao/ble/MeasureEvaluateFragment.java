@@ -65,27 +65,27 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         // The level labels are replaced only when there are more than two descriptions. Otherwise
         // the layout's own text stays.
         if (fat.getLevel_desc().size() > 2) {
-            binding.waistItem.fatLevel1Text.setText(fat.getLevel_desc().get(0));
-            binding.waistItem.fatLevel2Text.setText(fat.getLevel_desc().get(1));
-            binding.waistItem.fatLevel3Text.setText(fat.getLevel_desc().get(2));
+            binding.waistItem.textView6.setText(fat.getLevel_desc().get(0));
+            binding.waistItem.textView15.setText(fat.getLevel_desc().get(1));
+            binding.waistItem.textView18.setText(fat.getLevel_desc().get(2));
         }
 
         String[] range = fat.getRange().split(",");
         // The title is built from the server unit, while updateWeightBar uses the app's weight
         // unit.
-        binding.waistItem.fatTitleText.setText("体脂率(" + fat.getUnit() + ")");
+        binding.waistItem.textView21.setText("体脂率(" + fat.getUnit() + ")");
 
         float value = Float.valueOf(fat.getValue());
         if (range.length >= 4 && !(value < Float.valueOf(range[0]))) {
             Float maxValue = Float.valueOf(range[3]);
         }
 
-        binding.waistItem.fatMinText.setText(range[1]);
-        binding.waistItem.fatMaxText.setText(range[2]);
+        binding.waistItem.textView11.setText(range[1]);
+        binding.waistItem.textView12.setText(range[2]);
 
         // The marker's left margin is the progress position minus markerWidthDp converted to
         // pixels, so the marker ends on the progress point.
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.fatMarker.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.imageView3.getLayoutParams();
         float progressNum = 0;
         if (value <= Float.valueOf(range[1])) {
             layoutParams.leftMargin = (int) (segmentWidth * (value / Float.valueOf(range[1])) - ScreenUtils.dp2px(markerWidthDp));
@@ -100,10 +100,10 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         // Progress is truncated to int. The max is 3 * segmentWidth, so a value at range[3] fills
         // the bar exactly.
         int progress = (int) progressNum;
-        binding.waistItem.fatMarker.setLayoutParams(layoutParams);
+        binding.waistItem.imageView3.setLayoutParams(layoutParams);
 
-        binding.waistItem.fatProgress.setMax((int) (segmentWidth * 3));
-        binding.waistItem.fatProgress.setProgress(progress);
+        binding.waistItem.progressBar3.setMax((int) (segmentWidth * 3));
+        binding.waistItem.progressBar3.setProgress(progress);
     }
 
     /**
@@ -112,25 +112,25 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void updateMuscleBar() {
         MeasureDataBean.DataBean.MuscleBean muscle = measureData.getMuscle();
         if (muscle.getLevel_desc().size() > 2) {
-            binding.waistItem.muscleLevel1Text.setText(muscle.getLevel_desc().get(0));
-            binding.waistItem.muscleLevel2Text.setText(muscle.getLevel_desc().get(1));
-            binding.waistItem.muscleLevel3Text.setText(muscle.getLevel_desc().get(2));
+            binding.waistItem.textView5.setText(muscle.getLevel_desc().get(0));
+            binding.waistItem.textView14.setText(muscle.getLevel_desc().get(1));
+            binding.waistItem.textView17.setText(muscle.getLevel_desc().get(2));
         }
 
         String[] range = muscle.getRange().split(",");
 
         float value = Float.valueOf(muscle.getValue());
 
-        binding.waistItem.muscleTitleText.setText("骨骼肌(" + muscle.getUnit() + ")");
+        binding.waistItem.textView20.setText("骨骼肌(" + muscle.getUnit() + ")");
 
         if (range.length >= 4 && !(value < Float.valueOf(range[0]))) {
             Float maxValue = Float.valueOf(range[3]);
         }
 
-        binding.waistItem.muscleMinText.setText(range[1]);
-        binding.waistItem.muscleMaxText.setText(range[2]);
+        binding.waistItem.textView9.setText(range[1]);
+        binding.waistItem.textView10.setText(range[2]);
 
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.muscleMarker.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.imageView2.getLayoutParams();
         float progressNum = 0;
         if (value <= Float.valueOf(range[1])) {
             layoutParams.leftMargin = (int) (segmentWidth * (value / Float.valueOf(range[1])) - ScreenUtils.dp2px(markerWidthDp));
@@ -143,24 +143,24 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             progressNum = segmentWidth * ((value - Float.valueOf(range[2])) / (Float.valueOf(range[3]) - Float.valueOf(range[2]))) + segmentWidth * 2;
         }
         int progress = (int) progressNum;
-        binding.waistItem.muscleMarker.setLayoutParams(layoutParams);
+        binding.waistItem.imageView2.setLayoutParams(layoutParams);
 
-        binding.waistItem.muscleProgress.setMax((int) (segmentWidth * 3));
-        binding.waistItem.muscleProgress.setProgress(progress);
+        binding.waistItem.progressBar2.setMax((int) (segmentWidth * 3));
+        binding.waistItem.progressBar2.setProgress(progress);
     }
 
     /**
-     * Same three-segment mapping, but each bound first goes through RateConverter.formatScaled
-     * before parsing. The value is already a float. All four range entries are read
+     * Same three-segment mapping, but each bound and the value first go through
+     * RateConverter.formatScaled before parsing. All four range entries are read
      * unconditionally, so fewer than four throws.
      */
     private void updateWeightBar() {
         MeasureDataBean.DataBean.WeightBean weightTag = measureData.getWeight();
 
         if (weightTag.getLevel_desc().size() > 2) {
-            binding.waistItem.weightLevel1Text.setText(weightTag.getLevel_desc().get(0));
-            binding.waistItem.weightLevel2Text.setText(weightTag.getLevel_desc().get(1));
-            binding.waistItem.weightLevel3Text.setText(weightTag.getLevel_desc().get(2));
+            binding.waistItem.textView4.setText(weightTag.getLevel_desc().get(0));
+            binding.waistItem.textView13.setText(weightTag.getLevel_desc().get(1));
+            binding.waistItem.textView16.setText(weightTag.getLevel_desc().get(2));
         }
 
         String[] range = weightTag.getRange().split(",");
@@ -168,16 +168,16 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         float to = Float.valueOf(RateConverter.formatScaled(range[1]));
         float middle = Float.valueOf(RateConverter.formatScaled(range[2]));
         float to2 = Float.valueOf(RateConverter.formatScaled(range[3]));
-        float value = weightTag.getValue();
+        float value = Float.valueOf(RateConverter.formatScaled("" + weightTag.getValue()));
 
-        binding.waistItem.weightTitleText.setText("体重(" + weightUnit + ")");
+        binding.waistItem.textView19.setText("体重(" + weightUnit + ")");
 
         // The min and max labels show the converted bounds, so they match the scale the marker
         // uses.
-        binding.waistItem.weightMinText.setText("" + to);
-        binding.waistItem.weightMaxText.setText("" + middle);
+        binding.waistItem.textView7.setText("" + to);
+        binding.waistItem.textView8.setText("" + middle);
 
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.weightMarker.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waistItem.imageView1.getLayoutParams();
         float progressNum = 0;
         if (value <= to) {
             layoutParams.leftMargin = (int) (segmentWidth * (value / to) - ScreenUtils.dp2px(markerWidthDp));
@@ -193,10 +193,10 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             progressNum = segmentWidth * ((value - middle) / (to2 - middle)) + segmentWidth * 2;
         }
         int progress = (int) progressNum;
-        binding.waistItem.weightMarker.setLayoutParams(layoutParams);
+        binding.waistItem.imageView1.setLayoutParams(layoutParams);
 
-        binding.waistItem.weightProgress.setMax((int) (segmentWidth * 3));
-        binding.waistItem.weightProgress.setProgress(progress);
+        binding.waistItem.progressBar1.setMax((int) (segmentWidth * 3));
+        binding.waistItem.progressBar1.setProgress(progress);
     }
 
     /**
@@ -230,7 +230,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
 
         // The unit is read once here. The weight bar title and weightItem both use it.
         weightUnit = MyApp.getInstance().getWeightUnit();
-        binding.weightItem.setUnit(weightUnit);
+        binding.weightItem.setValue(weightUnit);
     }
 
     @Override
@@ -269,8 +269,8 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         if(measureData != null) {
             binding.setDataBean(measureData);
 
-            binding.weightItem.weightDetail.setDataBean(measureData);
-            binding.waistItem.setDataBean(measureData);
+            binding.weightItem.evaluateInclude.setData(measureData);
+            binding.waistItem.setMeasureData(measureData);
 
             refreshViews();
         }
@@ -301,6 +301,8 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     public void setData(MeasureDataBean.DataBean dataBean) {
         this.measureData = dataBean;
         measureType = dataBean.type;
+        // Not added yet (the tab was never opened): onResume binds the stored data later.
+        if (binding == null) return;
 
         if (measureType == 1) {
             binding.rightIcon.setVisibility(View.GONE);
@@ -317,8 +319,8 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
                         // checked again.
                         if (measureData != null && binding != null) {
                             binding.setDataBean(measureData);
-                            binding.weightItem.weightDetail.setDataBean(measureData);
-                            binding.waistItem.setDataBean(measureData);
+                            binding.weightItem.evaluateInclude.setData(measureData);
+                            binding.waistItem.setMeasureData(measureData);
 
                             refreshViews();
                         }
@@ -342,7 +344,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         updateAppraisals();
         updateGuideIcons();
 
-        binding.bodyFatItem.setDataBean(measureData);
+        binding.bodyFatItem.setData(measureData);
 
         applyFont();
     }
@@ -353,11 +355,11 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/din-condensed-bold.ttf");
         binding.summaryText.setTypeface(tf);
 
-        binding.waistItem.digitText3.setTypeface(tf);
-        binding.waistItem.digitText2.setTypeface(tf);
-        binding.waistItem.digitText1.setTypeface(tf);
+        binding.waistItem.textView3.setTypeface(tf);
+        binding.waistItem.textView2.setTypeface(tf);
+        binding.waistItem.textView1.setTypeface(tf);
 
-        binding.bodyFatItem.bodyFatDigitView.setTypeface(tf);
+        binding.bodyFatItem.firstText.setTypeface(tf);
     }
 
     /**
@@ -367,21 +369,21 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         MeasureDataBean.DataBean dataBean = measureData;
         if(dataBean != null) {
             if(dataBean.weight_control >= 0) {
-                binding.bodyFatItem.weightGuideIcon.setIcon(R.mipmap.icon_guide_up, context);
+                binding.bodyFatItem.thirdImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.bodyFatItem.weightGuideIcon.setIcon(R.mipmap.icon_guide_down, context);
+                binding.bodyFatItem.thirdImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
 
             if(dataBean.totalmuscle_control >= 0) {
-                binding.bodyFatItem.muscleGuideIcon.setIcon(R.mipmap.icon_guide_up, context);
+                binding.bodyFatItem.secondImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.bodyFatItem.muscleGuideIcon.setIcon(R.mipmap.icon_guide_down, context);
+                binding.bodyFatItem.secondImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
 
             if(dataBean.fatamount_control >= 0) {
-                binding.bodyFatItem.fatGuideIcon.setIcon(R.mipmap.icon_guide_up, context);
+                binding.bodyFatItem.firstImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.bodyFatItem.fatGuideIcon.setIcon(R.mipmap.icon_guide_down, context);
+                binding.bodyFatItem.firstImageTextView.setDrawable(1, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
         }
     }
@@ -392,7 +394,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
      * long enough. Color.parseColor throws IllegalArgumentException on a malformed colour string.
      */
     private void updateAppraisals() {
-        if (measureData.getAll_appraise().size() == 1) {
+        if (measureData.getAll_appraise().size() < 1) {
             return;
         }
 
@@ -456,22 +458,22 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         int bmiLevel = measureData.getBmi_grade();
         switch (bmiLevel) {
             case 0:
-                binding.hipItem.bmiLevel0.setSelected(true);
+                binding.hipItem.measureImage10.setSelected(true);
                 break;
             case 1:
-                binding.hipItem.bmiLevel1.setSelected(true);
+                binding.hipItem.measureImage11.setSelected(true);
                 break;
             case 2:
-                binding.hipItem.bmiLevel2.setSelected(true);
+                binding.hipItem.measureImage12.setSelected(true);
                 break;
             case 3:
-                binding.hipItem.bmiLevel3.setSelected(true);
+                binding.hipItem.measureImage13.setSelected(true);
                 break;
             case 4:
-                binding.hipItem.bmiLevel4.setSelected(true);
+                binding.hipItem.measureImage14.setSelected(true);
                 break;
             case 5:
-                binding.hipItem.bmiLevel5.setSelected(true);
+                binding.hipItem.measureImage15.setSelected(true);
                 break;
         }
 
@@ -479,22 +481,22 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         int pbfLevel = measureData.getPbf_grade();
         switch (pbfLevel) {
             case 0:
-                binding.hipItem.pbfLevel0.setSelected(true);
+                binding.hipItem.measureImage16.setSelected(true);
                 break;
             case 1:
-                binding.hipItem.pbfLevel1.setSelected(true);
+                binding.hipItem.measureImage17.setSelected(true);
                 break;
             case 2:
-                binding.hipItem.pbfLevel2.setSelected(true);
+                binding.hipItem.measureImage18.setSelected(true);
                 break;
             case 3:
-                binding.hipItem.pbfLevel3.setSelected(true);
+                binding.hipItem.measureImage19.setSelected(true);
                 break;
             case 4:
-                binding.hipItem.pbfLevel4.setSelected(true);
+                binding.hipItem.measureImage20.setSelected(true);
                 break;
             case 5:
-                binding.hipItem.pbfLevel5.setSelected(true);
+                binding.hipItem.measureImage21.setSelected(true);
                 break;
         }
 
@@ -504,47 +506,47 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         // The chosen body type also gets its text coloured with color_00765b.
         switch (typeId){
             case 0:
-                binding.hipItem.bodyTypeTag0.setSelected(true);
-                binding.hipItem.bodyTypeText0.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage1.setSelected(true);
+                binding.hipItem.measureText1.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
 
             case 1:
-                binding.hipItem.bodyTypeTag1.setSelected(true);
-                binding.hipItem.bodyTypeText1.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage2.setSelected(true);
+                binding.hipItem.measureText2.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 2:
 
-                binding.hipItem.bodyTypeTag2.setSelected(true);
-                binding.hipItem.bodyTypeText2.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage3.setSelected(true);
+                binding.hipItem.measureText3.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 3:
 
-                binding.hipItem.bodyTypeTag3.setSelected(true);
-                binding.hipItem.bodyTypeText3.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage4.setSelected(true);
+                binding.hipItem.measureText4.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 4:
 
-                binding.hipItem.bodyTypeTag4.setSelected(true);
-                binding.hipItem.bodyTypeText4.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage5.setSelected(true);
+                binding.hipItem.measureText5.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 5:
 
-                binding.hipItem.bodyTypeTag5.setSelected(true);
-                binding.hipItem.bodyTypeText5.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage6.setSelected(true);
+                binding.hipItem.measureText6.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 6:
 
-                binding.hipItem.bodyTypeTag6.setSelected(true);
-                binding.hipItem.bodyTypeText6.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage7.setSelected(true);
+                binding.hipItem.measureText7.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 7:
 
-                binding.hipItem.bodyTypeTag7.setSelected(true);
-                binding.hipItem.bodyTypeText7.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage8.setSelected(true);
+                binding.hipItem.measureText8.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 8:
-                binding.hipItem.bodyTypeTag8.setSelected(true);
-                binding.hipItem.bodyTypeText8.setTextColor(getResources().getColor(R.color.color_00765b));
+                binding.hipItem.measureImage9.setSelected(true);
+                binding.hipItem.measureText9.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             default:
                 break;

@@ -72,6 +72,8 @@ public class MeasureReportShareActivity extends BaseActivity<ShareMeasureReportB
 
     @Override
     protected void initViews() {
+        // initData may already have closed the screen for missing data.
+        if (isFinishing()) return;
         binding.setMeasureReport(report);
         initRecyclerView();
     }

@@ -71,16 +71,16 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.leftValue.setTypeface(typeface);
         binding.centerValue.setTypeface(typeface);
         binding.rightValue.setTypeface(typeface);
-        binding.resultFooter.valueText.setTypeface(typeface);
+        binding.resultFooter.hintView.setTypeface(typeface);
 
-        binding.itemOne.valueText.setTypeface(typeface);
-        binding.itemFour.valueText.setTypeface(typeface);
-        binding.itemNine.valueText.setTypeface(typeface);
-        binding.itemSeven.valueText.setTypeface(typeface);
-        binding.itemTwo.valueText.setTypeface(typeface);
-        binding.itemSix.valueText.setTypeface(typeface);
-        binding.itemEight.valueText.setTypeface(typeface);
-        binding.itemFive.valueText.setTypeface(typeface);
+        binding.itemOne.hintView.setTypeface(typeface);
+        binding.itemFour.hintView.setTypeface(typeface);
+        binding.itemNine.hintView.setTypeface(typeface);
+        binding.itemSeven.hintView.setTypeface(typeface);
+        binding.itemTwo.hintView.setTypeface(typeface);
+        binding.itemSix.hintView.setTypeface(typeface);
+        binding.itemEight.hintView.setTypeface(typeface);
+        binding.itemFive.hintView.setTypeface(typeface);
     }
 
     private void applyWeight() {
@@ -89,15 +89,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         // The three level captions are written only when at least three descriptions exist. With
         // fewer, the captions keep whatever text they already had.
         if (beanData.getLevel_desc().size() > 2) {
-            binding.resultFooter.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.resultFooter.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.resultFooter.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.resultFooter.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.resultFooter.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.resultFooter.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
         // Level and text are joined with a full-width colon.
-        binding.resultFooter.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.resultFooter.valueText.setText("" + beanData.getValue());
-        setFaceIcon(beanData.getFace_level(), binding.resultFooter.faceIcon);
+        binding.resultFooter.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.resultFooter.hintView.setText(RateConverter.formatScaled("" + beanData.getValue()));
+        setFaceIcon(beanData.getFace_level(), binding.resultFooter.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -108,9 +108,9 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float range2 = Float.valueOf(RateConverter.formatScaled(ranges[1]));
         float range3 = Float.valueOf(RateConverter.formatScaled(ranges[2]));
         float range4 = Float.valueOf(RateConverter.formatScaled(ranges[3]));
-        float value = beanData.getValue();
+        float value = Float.valueOf(RateConverter.formatScaled("" + beanData.getValue()));
 
-        binding.resultFooter.nameText.setText(beanData.getName() + "(" + unit + ")");
+        binding.resultFooter.resultView.setText(beanData.getName() + "(" + unit + ")");
 
         if (ranges.length >= 4) {
             if (!(beanData.getValue() < range1)) {
@@ -118,13 +118,13 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.resultFooter.rangeLowText.setText(range2 + "");
-        binding.resultFooter.rangeHighText.setText(range3 + "");
+        binding.resultFooter.titleView.setText(range2 + "");
+        binding.resultFooter.subtitleView.setText(range3 + "");
 
         int finalProgress = 0;
-        binding.resultFooter.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.resultFooter.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.resultFooter.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.resultFooter.arrowImage.getLayoutParams();
 
         // Piecewise mapping onto three segments. The first segment covers 0..range2, the second
         // range2..range3 and the third range3..range4, so range1 does not affect the position.
@@ -149,13 +149,13 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - range3) / (range4 - range3)) * barWidth + barWidth * 2);
         }
 
-        binding.resultFooter.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.resultFooter.arrowImage.setLayoutParams(indicatorLayoutParams);
 
         // Max must be set before progress, because ProgressBar clamps progress to the max in force
         // at the time of the call. With the default max of 100, a finalProgress of 334 would be
         // cut to 100.
-        binding.resultFooter.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.resultFooter.progressBar.setProgress(finalProgress);
+        binding.resultFooter.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.resultFooter.progress.setProgress(finalProgress);
     }
 
     private void applyBmi() {
@@ -165,15 +165,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.BmiBean beanData = measureData.getBmi();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemOne.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemOne.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemOne.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemOne.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemOne.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemOne.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemOne.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemOne.valueText.setText(beanData.getValue());
-        binding.itemOne.nameText.setText(beanData.getName());
-        setFaceIcon(beanData.getFace_level(), binding.itemOne.faceIcon);
+        binding.itemOne.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemOne.hintView.setText(beanData.getValue());
+        binding.itemOne.resultView.setText(beanData.getName());
+        setFaceIcon(beanData.getFace_level(), binding.itemOne.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -185,12 +185,12 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemOne.rangeLowText.setText(ranges[1]);
-        binding.itemOne.rangeHighText.setText(ranges[2]);
+        binding.itemOne.titleView.setText(ranges[1]);
+        binding.itemOne.subtitleView.setText(ranges[2]);
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemOne.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemOne.arrowImage.getLayoutParams();
 
         if (value <= Float.valueOf(ranges[1])) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -206,10 +206,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemOne.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemOne.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemOne.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemOne.progressBar.setProgress(finalProgress);
+        binding.itemOne.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemOne.progress.setProgress(finalProgress);
     }
 
     private void applyFat() {
@@ -218,15 +218,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.FatBean beanData = measureData.getFat();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemFour.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemFour.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemFour.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemFour.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemFour.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemFour.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemFour.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemFour.valueText.setText(beanData.getValue());
-        binding.itemFour.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
-        setFaceIcon(beanData.getFace_level(), binding.itemFour.faceIcon);
+        binding.itemFour.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemFour.hintView.setText(beanData.getValue());
+        binding.itemFour.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        setFaceIcon(beanData.getFace_level(), binding.itemFour.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -238,12 +238,12 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemFour.rangeLowText.setText(ranges[1]);
-        binding.itemFour.rangeHighText.setText(ranges[2]);
+        binding.itemFour.titleView.setText(ranges[1]);
+        binding.itemFour.subtitleView.setText(ranges[2]);
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemFour.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemFour.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -259,10 +259,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemFour.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemFour.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemFour.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemFour.progressBar.setProgress(finalProgress);
+        binding.itemFour.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemFour.progress.setProgress(finalProgress);
     }
 
     private void applyMuscle() {
@@ -270,20 +270,20 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.MuscleBean beanData = measureData.getMuscle();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemSeven.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemSeven.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemSeven.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemSeven.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemSeven.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemSeven.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemSeven.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemSeven.valueText.setText(beanData.getValue());
-        setFaceIcon(beanData.getFace_level(), binding.itemSeven.faceIcon);
+        binding.itemSeven.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemSeven.hintView.setText(beanData.getValue());
+        setFaceIcon(beanData.getFace_level(), binding.itemSeven.image);
 
         String[] ranges = beanData.getRange().split(",");
 
         float value = Float.valueOf(beanData.getValue());
 
-        binding.itemSeven.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        binding.itemSeven.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
 
         if (ranges.length >= 4) {
             if (!(value < Float.valueOf(ranges[0]))) {
@@ -291,12 +291,12 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemSeven.rangeLowText.setText(ranges[1]);
-        binding.itemSeven.rangeHighText.setText(ranges[2]);
+        binding.itemSeven.titleView.setText(ranges[1]);
+        binding.itemSeven.subtitleView.setText(ranges[2]);
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemSeven.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemSeven.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -312,10 +312,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemSeven.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemSeven.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemSeven.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemSeven.progressBar.setProgress(finalProgress);
+        binding.itemSeven.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemSeven.progress.setProgress(finalProgress);
     }
 
     private void applyProtein() {
@@ -323,15 +323,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.ProteinBean beanData = measureData.getProtein();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemEight.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemEight.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemEight.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemEight.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemEight.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemEight.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemEight.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemEight.valueText.setText(beanData.getValue());
-        binding.itemEight.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
-        setFaceIcon(beanData.getFace_level(), binding.itemEight.faceIcon);
+        binding.itemEight.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemEight.hintView.setText(beanData.getValue());
+        binding.itemEight.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        setFaceIcon(beanData.getFace_level(), binding.itemEight.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -343,14 +343,14 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemEight.rangeLowText.setText(ranges[1]);
-        binding.itemEight.rangeHighText.setText(ranges[2]);
+        binding.itemEight.titleView.setText(ranges[1]);
+        binding.itemEight.subtitleView.setText(ranges[2]);
 
-        binding.itemEight.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemEight.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemEight.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemEight.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -366,10 +366,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemEight.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemEight.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemEight.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemEight.progressBar.setProgress(finalProgress);
+        binding.itemEight.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemEight.progress.setProgress(finalProgress);
     }
 
     private void applyTotalMuscle() {
@@ -378,15 +378,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.TotalmuscleBean beanData = measureData.getTotalmuscle();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemNine.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemNine.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemNine.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemNine.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemNine.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemNine.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemNine.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemNine.valueText.setText(beanData.getValue());
-        binding.itemNine.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
-        setFaceIcon(beanData.getLevel_num(), binding.itemNine.faceIcon);
+        binding.itemNine.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemNine.hintView.setText(beanData.getValue());
+        binding.itemNine.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        setFaceIcon(beanData.getLevel_num(), binding.itemNine.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -398,14 +398,14 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemNine.rangeLowText.setText(ranges[1]);
-        binding.itemNine.rangeHighText.setText(ranges[2]);
+        binding.itemNine.titleView.setText(ranges[1]);
+        binding.itemNine.subtitleView.setText(ranges[2]);
 
-        binding.itemNine.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemNine.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemNine.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemNine.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp));
@@ -421,10 +421,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemNine.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemNine.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemNine.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemNine.progressBar.setProgress(finalProgress);
+        binding.itemNine.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemNine.progress.setProgress(finalProgress);
     }
 
     private void applyVisceralFat() {
@@ -433,15 +433,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.VisceralfatBean beanData = measureData.getVisceralfat();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemTen.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemTen.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemTen.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemTen.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemTen.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemTen.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemTen.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemTen.valueText.setText(beanData.getValue() + "");
-        binding.itemTen.nameText.setText(beanData.getName());
-        setFaceIcon(beanData.getFace_level(), binding.itemTen.faceIcon);
+        binding.itemTen.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemTen.hintView.setText(beanData.getValue() + "");
+        binding.itemTen.resultView.setText(beanData.getName());
+        setFaceIcon(beanData.getFace_level(), binding.itemTen.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -453,14 +453,14 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemTen.rangeLowText.setText(ranges[1]);
-        binding.itemTen.rangeHighText.setText(ranges[2]);
+        binding.itemTen.titleView.setText(ranges[1]);
+        binding.itemTen.subtitleView.setText(ranges[2]);
 
-        binding.itemTen.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemTen.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemTen.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemTen.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -476,27 +476,27 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemTen.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemTen.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemTen.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemTen.progressBar.setProgress(finalProgress);
+        binding.itemTen.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemTen.progress.setProgress(finalProgress);
     }
 
     private void applyBone() {
-        // Same placement as applyBmi. The shown value goes through RateConverter.formatScaled, and
-        // the caption is fixed to 斤 rather than taken from the bean.
+        // Same placement as applyBmi. The shown value, the caption unit and the range labels go
+        // through RateConverter.formatScaled and the weight unit.
         MeasureDataBean.DataBean.BoneBean beanData = measureData.getBone();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemTwo.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemTwo.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemTwo.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemTwo.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemTwo.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemTwo.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemTwo.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemTwo.valueText.setText(RateConverter.formatScaled(beanData.getValue()));
-        binding.itemTwo.nameText.setText(beanData.getName() + "（" + "斤" + "）");
-        setFaceIcon(beanData.getFace_level(), binding.itemTwo.faceIcon);
+        binding.itemTwo.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemTwo.hintView.setText(RateConverter.formatScaled(beanData.getValue()));
+        binding.itemTwo.resultView.setText(beanData.getName() + "（" + unit + "）");
+        setFaceIcon(beanData.getFace_level(), binding.itemTwo.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -508,16 +508,16 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        // Only the labels are doubled, to match the 斤 caption. The position below uses the
-        // undoubled bounds and value, which keeps the two in the same scale.
-        binding.itemTwo.rangeLowText.setText(2 * Float.valueOf(ranges[1]) + "");
-        binding.itemTwo.rangeHighText.setText(2 * Float.valueOf(ranges[2]) + "");
+        // Only the labels are converted, to match the caption. The position below uses the
+        // unconverted bounds and value, which keeps the two in the same scale.
+        binding.itemTwo.titleView.setText(RateConverter.formatScaled(ranges[1]));
+        binding.itemTwo.subtitleView.setText(RateConverter.formatScaled(ranges[2]));
 
-        binding.itemTwo.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemTwo.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemTwo.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemTwo.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -533,10 +533,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemTwo.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemTwo.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemTwo.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemTwo.progressBar.setProgress(finalProgress);
+        binding.itemTwo.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemTwo.progress.setProgress(finalProgress);
     }
 
     private void applyMbr() {
@@ -544,15 +544,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.MbrBean beanData = measureData.getMbr();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemFive.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemFive.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemFive.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemFive.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemFive.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemFive.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemFive.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemFive.valueText.setText(beanData.getValue());
-        binding.itemFive.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
-        setFaceIcon(beanData.getFace_level(), binding.itemFive.faceIcon);
+        binding.itemFive.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemFive.hintView.setText(beanData.getValue());
+        binding.itemFive.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        setFaceIcon(beanData.getFace_level(), binding.itemFive.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -564,14 +564,14 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemFive.rangeLowText.setText(ranges[1]);
-        binding.itemFive.rangeHighText.setText(ranges[2]);
+        binding.itemFive.titleView.setText(ranges[1]);
+        binding.itemFive.subtitleView.setText(ranges[2]);
 
-        binding.itemFive.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemFive.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemFive.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemFive.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -587,10 +587,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemFive.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemFive.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemFive.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemFive.progressBar.setProgress(finalProgress);
+        binding.itemFive.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemFive.progress.setProgress(finalProgress);
     }
 
     private void applyMoisture() {
@@ -598,15 +598,15 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.MoistureBean beanData = measureData.getMoisture();
 
         if (beanData.getLevel_desc().size() > 2) {
-            binding.itemSix.levelDescOne.setText(beanData.getLevel_desc().get(0));
-            binding.itemSix.levelDescTwo.setText(beanData.getLevel_desc().get(1));
-            binding.itemSix.levelDescThree.setText(beanData.getLevel_desc().get(2));
+            binding.itemSix.unitView.setText(beanData.getLevel_desc().get(0));
+            binding.itemSix.labelView.setText(beanData.getLevel_desc().get(1));
+            binding.itemSix.scoreView.setText(beanData.getLevel_desc().get(2));
         }
 
-        binding.itemSix.levelText.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.itemSix.valueText.setText(beanData.getValue());
-        binding.itemSix.nameText.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
-        setFaceIcon(beanData.getFace_level(), binding.itemSix.faceIcon);
+        binding.itemSix.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
+        binding.itemSix.hintView.setText(beanData.getValue());
+        binding.itemSix.resultView.setText(beanData.getName() + "(" +beanData.getUnit() + ")");
+        setFaceIcon(beanData.getFace_level(), binding.itemSix.image);
 
         String[] ranges = beanData.getRange().split(",");
 
@@ -618,14 +618,14 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             }
         }
 
-        binding.itemSix.rangeLowText.setText(ranges[1]);
-        binding.itemSix.rangeHighText.setText(ranges[2]);
+        binding.itemSix.titleView.setText(ranges[1]);
+        binding.itemSix.subtitleView.setText(ranges[2]);
 
-        binding.itemSix.progressBar.setProgress((int) (((Float.valueOf(beanData.getValue())) / Integer.valueOf(ranges[ranges.length - 1])) * 100));
+        binding.itemSix.progress.setProgress((int) (((Float.valueOf(beanData.getValue())) / Float.valueOf(ranges[ranges.length - 1])) * 100));
 
         int finalProgress = 0;
 
-        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemSix.indicator.getLayoutParams();
+        FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemSix.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
             indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
@@ -641,10 +641,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             finalProgress = (int) (((value - Float.valueOf(ranges[2])) / (Float.valueOf(ranges[3]) - Float.valueOf(ranges[2]))) * barWidth + barWidth * 2);
         }
 
-        binding.itemSix.indicator.setLayoutParams(indicatorLayoutParams);
+        binding.itemSix.arrowImage.setLayoutParams(indicatorLayoutParams);
 
-        binding.itemSix.progressBar.setMax(Integer.valueOf((int) (barWidth * 3)));
-        binding.itemSix.progressBar.setProgress(finalProgress);
+        binding.itemSix.progress.setMax(Integer.valueOf((int) (barWidth * 3)));
+        binding.itemSix.progress.setProgress(finalProgress);
     }
 
     /**
@@ -654,13 +654,13 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
     private void setFaceIcon(int icon, ImageView img) {
         switch (icon) {
             case 0:
-                ImageBindingAdapter.loadResource(img, R.mipmap.icon_cry);
+                ImageBindingAdapter.loadResourceImage(img, R.mipmap.icon_cry);
                 break;
             case 1:
-                ImageBindingAdapter.loadResource(img, R.mipmap.icon_smile2);
+                ImageBindingAdapter.loadResourceImage(img, R.mipmap.icon_smile2);
                 break;
             case 2:
-                ImageBindingAdapter.loadResource(img, R.mipmap.icon_smile);
+                ImageBindingAdapter.loadResourceImage(img, R.mipmap.icon_smile);
                 break;
         }
     }
@@ -691,7 +691,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         unit = MyApp.getInstance2().getWeightUnit();
 
-        binding.setUnit(unit);
+        binding.setContent(unit);
     }
 
     @Override
@@ -707,7 +707,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
                 binding.footerLabel.setText(userInfo.getCard().getContent());
                 binding.rightLabel.setText("微信号：" + userInfo.getCard().getWechat_id());
-                ImageBindingAdapter.loadUrl(binding.leftIcon, userInfo.getCard().getQr_code());
+                ImageBindingAdapter.loadUrlImage(binding.leftIcon, userInfo.getCard().getQr_code());
             }
         }
     }
@@ -774,8 +774,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         // Binds the whole bean to the layout and to the itemThree card, which has no apply method
         // of its own.
-        binding.setBean(measureData);
-        binding.itemThree.setBean(measureData);
+        binding.setData(measureData);
+        binding.itemThree.setData(measureData);
 
         // The apply methods run in sequence, so an exception in one, such as a null metric bean or
         // a short range string, skips every later card and the typeface step.

@@ -169,7 +169,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
         }
         if (chatAdapter != null) {
             chatAdapter.notifyDataSetChanged();
-            binding.rvMessages.smoothScrollToPosition(messageItems.size() - 1);
+            binding.rvMessages.smoothScrollToPosition(Math.max(messageItems.size() - 1, 0));
         }
         if (!needSave) {
             needSave = true;
@@ -494,10 +494,10 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
         binding.ivAdd.setOnClickListener(this);
         binding.ivMore.setOnClickListener(this);
         binding.ivEmoji.setOnClickListener(this);
-        binding.llMenu.setOnClickListener(this);
+        binding.llVoice.setOnClickListener(this);
         binding.llBottom.setOnClickListener(this);
         binding.llEmoji.addOnLayoutChangeListener(this);
-        binding.llVoice.setOnClickListener(this);
+        binding.llMenu.setOnClickListener(this);
     }
 
 
@@ -508,7 +508,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
         // The coach button is shown only when is_coach is above 0; it stays in its layout state
         // otherwise.
         if (selfInfo.getIs_coach() > 0) {
-            binding.llVoice.setVisibility(View.VISIBLE);
+            binding.llMenu.setVisibility(View.VISIBLE);
         }
         binding.tvSend.setText(userName);
         initRecyclerView();

@@ -109,7 +109,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
 
     @Override
     protected void initListener() {
-        binding.titleBar.backIcon.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class StudentApplyActivity extends BaseListActivity<ActivityStudentApplyB
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("新成员");
+        binding.titleBar.tvToolbarTitle.setText("新成员");
     }
 
     @Override

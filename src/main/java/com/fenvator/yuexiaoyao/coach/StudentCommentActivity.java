@@ -52,7 +52,7 @@ public class StudentCommentActivity extends BaseListActivity<StudentCommentBindi
 
     @Override
     protected void initData() {
-        binding.headerLayout.titleText.setText("学员评价");
+        binding.headerLayout.tvToolbarTitle.setText("学员评价");
     }
 
     @Override

@@ -964,7 +964,7 @@ public interface Api {
     Flowable<ApiResponse<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
 
     //获取群信息
-    @GET("user/ronggroupinfo/getGroupInfoByGroupId ")
+    @GET("user/ronggroupinfo/getGroupInfoByGroupId")
     Flowable<ApiResponse<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
 
     //通过用户id获取融云用户信息

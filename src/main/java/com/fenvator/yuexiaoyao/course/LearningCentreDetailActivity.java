@@ -46,11 +46,11 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     @Override
     protected void initListener() {
         binding.includedTitle.ivToolbarLeft.setOnClickListener(this);
-        binding.includedTitle.tvToolbarRight.setOnClickListener(this);
+        binding.includedTitle.ivToolbarRight.setOnClickListener(this);
     }
 
     private void loadDetail(){
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.getLearningCentreDetail2(detailId, new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
@@ -75,7 +75,7 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     protected void initViews() {
         binding.includedTitle.tvToolbarTitle.setText("知情书详情");
         // The right toolbar button is hidden. onClick handles only the left icon anyway.
-        binding.includedTitle.tvToolbarRight.setVisibility(View.GONE);
+        binding.includedTitle.ivToolbarRight.setVisibility(View.GONE);
         // An empty id only raises a toast; the detail request below is still made.
         if(TextUtils.isEmpty(detailId)) {
             showErrorToast("数据异常");

@@ -112,7 +112,7 @@ public class AboveLogItemBinding2 extends AboveLogItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean item = item;
+        com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean item = this.item;
         java.lang.String itemTimeStr = null;
         java.lang.String itemWeightStr = null;
         java.lang.String itemFatamountStr = null;

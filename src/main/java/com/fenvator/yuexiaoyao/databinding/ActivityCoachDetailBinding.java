@@ -27,8 +27,8 @@ public class ActivityCoachDetailBinding extends CoachDetailBinding3 {
         sViewsWithIds.put(R.id.cover_image, 2);
         sViewsWithIds.put(R.id.rating_bar, 3);
         sViewsWithIds.put(R.id.tab_layout, 4);
-        sViewsWithIds.put(R.id.name_view, 5);
-        sViewsWithIds.put(R.id.score_view, 6);
+        sViewsWithIds.put(R.id.tv_coach_detail_add_comment, 5);
+        sViewsWithIds.put(R.id.tv_coach_detail_send_msg, 6);
         sViewsWithIds.put(R.id.intro_view, 7);
         sViewsWithIds.put(R.id.view_pager, 8);
     }

@@ -23,17 +23,17 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon_one, 1);
-        sViewsWithIds.put(R.id.icon_two, 2);
-        sViewsWithIds.put(R.id.icon_three, 3);
-        sViewsWithIds.put(R.id.icon_four, 4);
-        sViewsWithIds.put(R.id.icon_five, 5);
+        sViewsWithIds.put(R.id.iv_switch_fee, 2);
+        sViewsWithIds.put(R.id.iv_switch_punch, 3);
+        sViewsWithIds.put(R.id.iv_switch_question, 4);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 5);
         sViewsWithIds.put(R.id.content_layout, 6);
         sViewsWithIds.put(R.id.toolbar_layout, 7);
-        sViewsWithIds.put(R.id.title_text, 8);
+        sViewsWithIds.put(R.id.tv_copy_num, 8);
         sViewsWithIds.put(R.id.subtitle_text, 9);
         sViewsWithIds.put(R.id.value_text, 10);
-        sViewsWithIds.put(R.id.result_text, 11);
-        sViewsWithIds.put(R.id.score_text, 12);
+        sViewsWithIds.put(R.id.tv_save_qrcode, 11);
+        sViewsWithIds.put(R.id.tv_sign_up, 12);
         sViewsWithIds.put(R.id.status_text, 13);
     }
     @NonNull

@@ -24,13 +24,13 @@ public class ActivityGamePayBinding extends GamePayBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"layout_toolbar_right"}, new int[]{1}, new int[]{R.layout.layout_toolbar_right});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pay_icon, 2);
-        sViewsWithIds.put(R.id.avatar_image, 3);
-        sViewsWithIds.put(R.id.pay_type_layout, 4);
-        sViewsWithIds.put(R.id.amount_layout, 5);
-        sViewsWithIds.put(R.id.title_view, 6);
-        sViewsWithIds.put(R.id.price_view, 7);
-        sViewsWithIds.put(R.id.tv_game_pay, 8);
+        sViewsWithIds.put(R.id.iv_game_pay_ipay, 2);
+        sViewsWithIds.put(R.id.iv_game_pay_wechat, 3);
+        sViewsWithIds.put(R.id.ll_game_pay_ipay, 4);
+        sViewsWithIds.put(R.id.ll_game_pay_wechat, 5);
+        sViewsWithIds.put(R.id.tv_game_pay, 6);
+        sViewsWithIds.put(R.id.tv_game_pay_price, 7);
+        sViewsWithIds.put(R.id.tv_game_pay_title, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

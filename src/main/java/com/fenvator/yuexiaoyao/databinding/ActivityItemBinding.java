@@ -122,7 +122,7 @@ public class ActivityItemBinding extends GameItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean item = item;
+        com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean item = this.item;
         java.lang.String itemCover = null;
         java.lang.String itemStartEndDate = null;
         java.lang.String itemTitle = null;

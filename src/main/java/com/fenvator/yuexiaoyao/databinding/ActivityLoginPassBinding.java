@@ -28,13 +28,13 @@ public class ActivityLoginPassBinding extends LoginPassBinding {
         sViewsWithIds.put(R.id.eye_icon, 4);
         sViewsWithIds.put(R.id.phone_layout, 5);
         sViewsWithIds.put(R.id.password_layout, 6);
-        sViewsWithIds.put(R.id.login_button, 7);
-        sViewsWithIds.put(R.id.register_button, 8);
-        sViewsWithIds.put(R.id.tv_forgot_password, 9);
-        sViewsWithIds.put(R.id.agreement_text, 10);
-        sViewsWithIds.put(R.id.title_view, 11);
-        sViewsWithIds.put(R.id.country_text, 12);
-        sViewsWithIds.put(R.id.code_text, 13);
+        sViewsWithIds.put(R.id.tv_forgot_password, 7);
+        sViewsWithIds.put(R.id.tv_login, 8);
+        sViewsWithIds.put(R.id.forgot_text, 9);
+        sViewsWithIds.put(R.id.tv_login_get_auth_code, 10);
+        sViewsWithIds.put(R.id.tv_login_type, 11);
+        sViewsWithIds.put(R.id.tv_phone_wechat, 12);
+        sViewsWithIds.put(R.id.tv_switch_account, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

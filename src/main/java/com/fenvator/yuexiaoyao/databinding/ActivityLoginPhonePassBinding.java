@@ -30,12 +30,12 @@ public class ActivityLoginPhonePassBinding extends LoginPhonePassBinding {
         sViewsWithIds.put(R.id.iv_clear, 5);
         sViewsWithIds.put(R.id.ll_phone, 6);
         sViewsWithIds.put(R.id.ll_password, 7);
-        sViewsWithIds.put(R.id.tv_hint1, 8);
+        sViewsWithIds.put(R.id.tv_login_phone_get_auth_code, 8);
         sViewsWithIds.put(R.id.tv_hint2, 9);
         sViewsWithIds.put(R.id.tv_hint3, 10);
         sViewsWithIds.put(R.id.tv_hint4, 11);
-        sViewsWithIds.put(R.id.tv_login, 12);
-        sViewsWithIds.put(R.id.tv_register, 13);
+        sViewsWithIds.put(R.id.tv_phone_login, 12);
+        sViewsWithIds.put(R.id.tv_phone_login_auth_code, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,7 +22,7 @@ public class ActivityParamBinding2 extends ActivityParamBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.view_pager, 3);
     }

@@ -24,10 +24,10 @@ public class ActivityQuestionBinding4 extends LayoutQuestionAnswer11Binding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.first_input, 1);
         sViewsWithIds.put(R.id.second_input, 2);
-        sViewsWithIds.put(R.id.clear_first, 3);
-        sViewsWithIds.put(R.id.clear_second, 4);
-        sViewsWithIds.put(R.id.first_row, 5);
-        sViewsWithIds.put(R.id.second_row, 6);
+        sViewsWithIds.put(R.id.iv_loss_way_no, 3);
+        sViewsWithIds.put(R.id.iv_loss_way_yes, 4);
+        sViewsWithIds.put(R.id.ll_question_loss_way_no, 5);
+        sViewsWithIds.put(R.id.ll_question_loss_way_yes, 6);
         sViewsWithIds.put(R.id.third_row, 7);
     }
     @NonNull

@@ -22,22 +22,22 @@ public class ActivityQuestionFillBinding extends NewQuestionAnswer2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edit_answer1, 1);
-        sViewsWithIds.put(R.id.edit_answer2, 2);
-        sViewsWithIds.put(R.id.edit_answer3, 3);
-        sViewsWithIds.put(R.id.edit_answer4, 4);
-        sViewsWithIds.put(R.id.edit_answer5, 5);
-        sViewsWithIds.put(R.id.edit_answer6, 6);
-        sViewsWithIds.put(R.id.edit_answer7, 7);
-        sViewsWithIds.put(R.id.edit_answer8, 8);
-        sViewsWithIds.put(R.id.edit_answer9, 9);
-        sViewsWithIds.put(R.id.image_left, 10);
-        sViewsWithIds.put(R.id.image_right, 11);
-        sViewsWithIds.put(R.id.layout_question, 12);
-        sViewsWithIds.put(R.id.layout_answer, 13);
-        sViewsWithIds.put(R.id.layout_options, 14);
-        sViewsWithIds.put(R.id.title_text, 15);
-        sViewsWithIds.put(R.id.subtitle_text, 16);
+        sViewsWithIds.put(R.id.et_question_age, 1);
+        sViewsWithIds.put(R.id.et_question_coach, 2);
+        sViewsWithIds.put(R.id.et_question_height, 3);
+        sViewsWithIds.put(R.id.et_question_hip, 4);
+        sViewsWithIds.put(R.id.et_question_name, 5);
+        sViewsWithIds.put(R.id.et_question_phone_number, 6);
+        sViewsWithIds.put(R.id.et_question_team, 7);
+        sViewsWithIds.put(R.id.et_question_waist, 8);
+        sViewsWithIds.put(R.id.et_question_weight, 9);
+        sViewsWithIds.put(R.id.iv_question_female, 10);
+        sViewsWithIds.put(R.id.iv_question_male, 11);
+        sViewsWithIds.put(R.id.ll_question_3_select_menopause, 12);
+        sViewsWithIds.put(R.id.ll_question_3_select_menstruation_time, 13);
+        sViewsWithIds.put(R.id.ll_question_menopause, 14);
+        sViewsWithIds.put(R.id.tv_menstrual_time, 15);
+        sViewsWithIds.put(R.id.tv_select_menopause, 16);
         sViewsWithIds.put(R.id.hint_text, 17);
     }
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityQuestionnaireBindingImpl extends ActivityQuestionnaireBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_question_back, 1);
         sViewsWithIds.put(R.id.rv_questions, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_cannot_lost_fat, 3);
         sViewsWithIds.put(R.id.tv_submit, 4);
     }
     @NonNull

@@ -25,15 +25,15 @@ public class ActivitySettingBindAccountBindingImpl extends ActivitySettingBindAc
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_account, 2);
-        sViewsWithIds.put(R.id.ll_phone, 3);
-        sViewsWithIds.put(R.id.ll_setting_binding_wechat, 4);
+        sViewsWithIds.put(R.id.ll_setting_binding_phone, 3);
+        sViewsWithIds.put(R.id.ll_wechat, 4);
         sViewsWithIds.put(R.id.ll_setting_binding_qq, 5);
-        sViewsWithIds.put(R.id.ll_password, 6);
+        sViewsWithIds.put(R.id.ll_setting_binding_wechat, 6);
         sViewsWithIds.put(R.id.tv_account, 7);
-        sViewsWithIds.put(R.id.tv_phone, 8);
+        sViewsWithIds.put(R.id.tv_setting_binding_phone, 8);
         sViewsWithIds.put(R.id.tv_wechat, 9);
-        sViewsWithIds.put(R.id.tv_qq, 10);
-        sViewsWithIds.put(R.id.tv_password, 11);
+        sViewsWithIds.put(R.id.tv_setting_binding_qq, 10);
+        sViewsWithIds.put(R.id.tv_setting_binding_wechat, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,9 +24,9 @@ public class ActivityVisitorReportBinding extends VisitorReportBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view1, 2);
-        sViewsWithIds.put(R.id.image_view2, 3);
-        sViewsWithIds.put(R.id.image_view3, 4);
+        sViewsWithIds.put(R.id.iv_share_data_four, 2);
+        sViewsWithIds.put(R.id.iv_share_data_one, 3);
+        sViewsWithIds.put(R.id.iv_share_data_three, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -29,8 +29,8 @@ public class AddMemberBinding extends VisitorAddBinding {
         sViewsWithIds.put(R.id.remark_input, 4);
         sViewsWithIds.put(R.id.avatar_image, 5);
         sViewsWithIds.put(R.id.delete_image, 6);
-        sViewsWithIds.put(R.id.detail_layout, 7);
-        sViewsWithIds.put(R.id.contact_layout, 8);
+        sViewsWithIds.put(R.id.ll_female, 7);
+        sViewsWithIds.put(R.id.ll_man, 8);
         sViewsWithIds.put(R.id.tv_submit, 9);
     }
     @NonNull

@@ -140,7 +140,7 @@ public class BodyMeasureBinding extends LayoutBodyCompositionBinding  {
         java.lang.String dataFatValue = null;
         java.lang.String dataProteinamountStr = null;
         java.lang.String dataProteinValue = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = this.data;
         java.lang.String dataFatamountStr = null;
         java.lang.String dataBoneValue = null;
         java.lang.String dataMoistureamountStr = null;

@@ -26,9 +26,9 @@ public class CalendarDateSelectBinding extends PeriodRecordBinding {
         sViewsWithIds.put(R.id.iv_date_select, 2);
         sViewsWithIds.put(R.id.layout1, 3);
         sViewsWithIds.put(R.id.layout2, 4);
-        sViewsWithIds.put(R.id.text1, 5);
-        sViewsWithIds.put(R.id.text2, 6);
-        sViewsWithIds.put(R.id.text3, 7);
+        sViewsWithIds.put(R.id.tv_date_select, 5);
+        sViewsWithIds.put(R.id.tv_period_end, 6);
+        sViewsWithIds.put(R.id.tv_period_start, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -108,7 +108,7 @@ public class CategoryItemBinding extends FindDetailItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean item = item;
+        com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean item = this.item;
         java.lang.String itemCover = null;
         java.lang.String itemAuthorAndRead = null;
         java.lang.String itemTitle = null;

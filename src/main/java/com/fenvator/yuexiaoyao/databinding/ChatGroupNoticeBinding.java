@@ -23,9 +23,9 @@ public class ChatGroupNoticeBinding extends ActivityChatGroupNoticeEditBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edit_text, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 2);
         sViewsWithIds.put(R.id.name_view, 3);
-        sViewsWithIds.put(R.id.tag_view, 4);
+        sViewsWithIds.put(R.id.tv_toolbar_right, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -107,7 +107,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean studentInfo = studentInfo;
+        com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean studentInfo = this.studentInfo;
         // values holder variables
         java.lang.String studentInfoPortrait = null;
         java.lang.String studentInfoNickname = null;

@@ -147,7 +147,7 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
         java.lang.String clanDetailUserRankStr = null;
         // Reads the field once, so all five values come from the same object even if it is
         // replaced meanwhile.
-        com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean clanDetail = clanDetail;
+        com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean clanDetail = this.clanDetail;
         java.lang.String clanDetailCover = null;
 
         // Mask 0x6 covers the clanDetail bit and the full-invalidate bit. A toolbar change alone

@@ -122,7 +122,7 @@ public class ClanListItemBinding extends ItemGameTeamDetailBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean data = data;
+        com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean data = this.data;
         // values holder variables
         java.lang.String dataLimitNumStr = null;
         java.lang.String dataCover = null;

@@ -89,7 +89,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
             // Snapshot and clear under the lock, so a setItem during the pass schedules another.
             mDirtyFlags = 0;
         }
-        com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean item = item;
+        com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean item = this.item;
         java.lang.String itemReason = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -22,13 +22,13 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_cover, 1);
-        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_right, 2);
         sViewsWithIds.put(R.id.ll_actions, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_status, 6);
-        sViewsWithIds.put(R.id.tv_prize, 7);
+        sViewsWithIds.put(R.id.tv_contest_name, 4);
+        sViewsWithIds.put(R.id.tv_fat_contest_ranking, 5);
+        sViewsWithIds.put(R.id.tv_intro, 6);
+        sViewsWithIds.put(R.id.tv_status, 7);
         sViewsWithIds.put(R.id.web_detail, 8);
     }
     @NonNull

@@ -26,8 +26,8 @@ public class FindDetailBinding2 extends FindDetailBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_first, 2);
         sViewsWithIds.put(R.id.image_second, 3);
-        sViewsWithIds.put(R.id.layout_first, 4);
-        sViewsWithIds.put(R.id.layout_second, 5);
+        sViewsWithIds.put(R.id.ll_find_detail_favorite, 4);
+        sViewsWithIds.put(R.id.ll_find_detail_like, 5);
         sViewsWithIds.put(R.id.layout_third, 6);
         sViewsWithIds.put(R.id.recycler_view, 7);
         sViewsWithIds.put(R.id.title_text, 8);

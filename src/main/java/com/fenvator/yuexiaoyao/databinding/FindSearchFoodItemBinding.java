@@ -115,7 +115,7 @@ public class FindSearchFoodItemBinding extends ItemFindSearchMoreFoodBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean data = data;
+        com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean data = this.data;
         // values holder variables
         java.lang.String dataLargeImageUrl = null;
         java.lang.String dataName = null;

@@ -105,7 +105,7 @@ public class FoodDetailBinding3 extends FoodBloodSugarBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean foodDetail = foodDetail;
+        com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean foodDetail = this.foodDetail;
         // values holder variables
         java.lang.String foodDetailGiDesc = null;
         java.lang.String foodDetailGl = null;

@@ -89,7 +89,7 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FoodDetailBean.DataBean food = food;
+        FoodDetailBean.DataBean food = this.food;
 
         java.lang.String foodHealthAppraise = null;
 

@@ -390,12 +390,12 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         }
         // Fields are read after the flags are taken. A value set in between is shown now and bound
         // again on the next pass.
-        java.lang.String content = content;
+        java.lang.String content = this.content;
         java.lang.Float _tempFloat_weightValue = null;
         com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean.FatBean dataFat = null;
         java.lang.String score = null;
         java.lang.String dataFatValue = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = this.data;
         java.lang.String dataEveryDayWord = null;
         java.lang.String dataFatamountStr = null;
         com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean.WeightBean dataWeight = null;

@@ -22,9 +22,9 @@ public class GameJoinCodeBinding extends GameSaveCodeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon_left, 1);
-        sViewsWithIds.put(R.id.icon_right, 2);
-        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.iv_qr_code, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 2);
+        sViewsWithIds.put(R.id.layout_code, 3);
         sViewsWithIds.put(R.id.tv_save_code, 4);
         sViewsWithIds.put(R.id.content_web_view, 5);
     }

@@ -22,8 +22,8 @@ public class GroupStudentItemBinding extends ItemGroupSettingStudentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon_image, 1);
-        sViewsWithIds.put(R.id.name_text, 2);
+        sViewsWithIds.put(R.id.iv_group_student_heading, 1);
+        sViewsWithIds.put(R.id.tv_group_student_name, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

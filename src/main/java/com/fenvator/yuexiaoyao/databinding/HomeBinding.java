@@ -145,8 +145,8 @@ public class HomeBinding extends ActivityVisitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userName = userName;
-        HomeBean.DataBean.UserBean user = user;
+        java.lang.String userName = this.userName;
+        HomeBean.DataBean.UserBean user = this.user;
 
         // 5 is 0x1|0x4, so the title updates when userName is set or on full invalidation.
         long dirtyFlags_user_1 = dirtyFlags & 5;

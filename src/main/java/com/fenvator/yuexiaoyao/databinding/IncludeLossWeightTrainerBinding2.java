@@ -22,15 +22,15 @@ public class IncludeLossWeightTrainerBinding2 extends IncludeLossWeightTrainerBi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.avatar, 2);
+        sViewsWithIds.put(R.id.fl_home_add_trainer, 1);
+        sViewsWithIds.put(R.id.iv_home_trainer_heading, 2);
         sViewsWithIds.put(R.id.shadow_layout, 3);
-        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.ll_trainer_info, 4);
         sViewsWithIds.put(R.id.name_text, 5);
-        sViewsWithIds.put(R.id.text1, 6);
-        sViewsWithIds.put(R.id.text2, 7);
-        sViewsWithIds.put(R.id.text3, 8);
-        sViewsWithIds.put(R.id.text4, 9);
+        sViewsWithIds.put(R.id.tv_help_info, 6);
+        sViewsWithIds.put(R.id.tv_home_trainer_send_msg, 7);
+        sViewsWithIds.put(R.id.tv_last_message, 8);
+        sViewsWithIds.put(R.id.tv_message_date, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,8 +24,8 @@ public class InviteAreaBinding extends MineInviteFriendBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container_left, 2);
-        sViewsWithIds.put(R.id.container_right, 3);
+        sViewsWithIds.put(R.id.ll_invite_area_link, 2);
+        sViewsWithIds.put(R.id.ll_invite_area_yard, 3);
         sViewsWithIds.put(R.id.shadow_container, 4);
         sViewsWithIds.put(R.id.share_text, 5);
         sViewsWithIds.put(R.id.copy_text, 6);

@@ -23,7 +23,7 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon_left, 1);
-        sViewsWithIds.put(R.id.icon_right, 2);
+        sViewsWithIds.put(R.id.iv_contact_student, 2);
         sViewsWithIds.put(R.id.layout_content, 3);
         sViewsWithIds.put(R.id.title_text, 4);
         sViewsWithIds.put(R.id.detail_text, 5);

@@ -24,7 +24,7 @@ public class ItemScaleBindBinding2 extends ItemScaleBindBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.thumbnail, 1);
         sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.tv_item_scale_bind_status, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

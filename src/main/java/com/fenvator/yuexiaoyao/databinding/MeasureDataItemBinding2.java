@@ -152,7 +152,7 @@ public class MeasureDataItemBinding2 extends IncludeMeasureResultBinding {
         }
         // Read once into a local, so all thirteen getters are called on the same bean even if
         // setData runs meanwhile.
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = data;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean data = this.data;
         java.lang.String dataBestWeight = null;
         java.lang.String dataBodyage = null;
         java.lang.String dataFfm = null;

@@ -301,7 +301,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
         java.lang.String dataBeanScore = null;
         java.lang.String dataBeanRecord_date = null;
         java.lang.String dataBeanScore_lev = null;
-        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean dataBean = dataBean;
+        com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean dataBean = this.dataBean;
 
         // 0x30 is flag 4 (dataBean) plus flag 5 (full rebind). Example: after setDataBean, 0x10 &
         // 0x30 = 0x10, so the bean is read. A change in an include alone (0x1–0x8) skips it.

@@ -181,7 +181,7 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
         java.lang.String nicknameLoginBeanNickname = null;
         java.lang.String heightStrLoginBeanHeightStr = null;
         java.lang.String idStrLoginBeanIDStr = null;
-        com.fenvator.yuexiaoyao.bean.ResponseLoginBean loginBean = loginBean;
+        com.fenvator.yuexiaoyao.bean.ResponseLoginBean loginBean = this.loginBean;
         java.lang.String ageStrLoginBeanAgeStr = null;
         java.lang.String portraitLoginBeanPortrait = null;
         java.lang.String titleValue = title;
@@ -189,7 +189,7 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
         java.lang.String weightIncreaseMeasureReportWeightIncrease = null;
         java.lang.String weightMeasureReportWeight = null;
         java.lang.String fatRateIncreaseMeasureReportFatRateIncrease = null;
-        com.fenvator.yuexiaoyao.bean.MeasureReportBean measureReport = measureReport;
+        com.fenvator.yuexiaoyao.bean.MeasureReportBean measureReport = this.measureReport;
 
         // 0x9 is the login bean bit (0x1) plus invalidate-all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

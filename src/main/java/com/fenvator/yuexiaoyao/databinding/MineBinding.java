@@ -210,7 +210,7 @@ public class MineBinding extends MineFragmentBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean userInfo = userInfo;
+        com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean userInfo = this.userInfo;
         // values holder variables
         java.lang.String userInfoHeadimg = null;
         java.lang.String lessWeightName = null;

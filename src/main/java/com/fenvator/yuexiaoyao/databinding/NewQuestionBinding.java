@@ -24,10 +24,10 @@ public class NewQuestionBinding extends ActivityNewQuestionAnswerBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[]{"layout_new_question_answer_2", "layout_new_question_answer_4", "layout_new_question_answer_4", "layout_new_question_answer_3", "layout_new_question_answer_5", "layout_new_question_answer_4"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.layout_new_question_answer_2, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_3, R.layout.layout_new_question_answer_5, R.layout.layout_new_question_answer_4});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_image_one, 7);
-        sViewsWithIds.put(R.id.iv_image_two, 8);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 7);
+        sViewsWithIds.put(R.id.iv_toolbar_right, 8);
         sViewsWithIds.put(R.id.pb_progress, 9);
-        sViewsWithIds.put(R.id.tv_early_rise_time, 10);
+        sViewsWithIds.put(R.id.tv_post, 10);
         sViewsWithIds.put(R.id.tv_total, 11);
     }
     @NonNull

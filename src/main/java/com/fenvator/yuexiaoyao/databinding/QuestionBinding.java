@@ -23,11 +23,11 @@ public class QuestionBinding extends QuestionAnswerBinding2 {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_container, 1);
-        sViewsWithIds.put(R.id.icon, 2);
-        sViewsWithIds.put(R.id.arrow, 3);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 2);
+        sViewsWithIds.put(R.id.iv_toolbar_right, 3);
         sViewsWithIds.put(R.id.progress, 4);
-        sViewsWithIds.put(R.id.title_text, 5);
-        sViewsWithIds.put(R.id.content_text, 6);
+        sViewsWithIds.put(R.id.tv_next, 5);
+        sViewsWithIds.put(R.id.tv_previous, 6);
         sViewsWithIds.put(R.id.submit_text, 7);
     }
     @NonNull

@@ -22,20 +22,20 @@ public class QuestionSleepFormBinding extends LayoutNewQuestionAnswer5Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input, 1);
-        sViewsWithIds.put(R.id.icon1, 2);
-        sViewsWithIds.put(R.id.icon2, 3);
-        sViewsWithIds.put(R.id.icon3, 4);
-        sViewsWithIds.put(R.id.icon4, 5);
-        sViewsWithIds.put(R.id.icon5, 6);
-        sViewsWithIds.put(R.id.option1, 7);
-        sViewsWithIds.put(R.id.option2, 8);
-        sViewsWithIds.put(R.id.option3, 9);
-        sViewsWithIds.put(R.id.option4, 10);
-        sViewsWithIds.put(R.id.option5, 11);
-        sViewsWithIds.put(R.id.option6, 12);
-        sViewsWithIds.put(R.id.hint_text, 13);
-        sViewsWithIds.put(R.id.submit_text, 14);
+        sViewsWithIds.put(R.id.et_loss_way, 1);
+        sViewsWithIds.put(R.id.iv_defecation_constipation, 2);
+        sViewsWithIds.put(R.id.iv_defecation_diarrhea, 3);
+        sViewsWithIds.put(R.id.iv_defecation_normal, 4);
+        sViewsWithIds.put(R.id.iv_loss_way_no, 5);
+        sViewsWithIds.put(R.id.iv_loss_way_yes, 6);
+        sViewsWithIds.put(R.id.ll_loss_way_input, 7);
+        sViewsWithIds.put(R.id.ll_question_defecation_constipation, 8);
+        sViewsWithIds.put(R.id.ll_question_defecation_diarrhea, 9);
+        sViewsWithIds.put(R.id.ll_question_defecation_normal, 10);
+        sViewsWithIds.put(R.id.ll_question_loss_way_no, 11);
+        sViewsWithIds.put(R.id.ll_question_loss_way_yes, 12);
+        sViewsWithIds.put(R.id.tv_early_rise_time, 13);
+        sViewsWithIds.put(R.id.tv_late_bedtime, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

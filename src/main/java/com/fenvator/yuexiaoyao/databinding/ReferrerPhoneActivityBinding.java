@@ -28,9 +28,9 @@ public class ReferrerPhoneActivityBinding extends ReferrerPhoneBinding {
         sViewsWithIds.put(R.id.clear_image, 3);
         sViewsWithIds.put(R.id.ll_login_phone_more, 4);
         sViewsWithIds.put(R.id.hint_text, 5);
-        sViewsWithIds.put(R.id.tv_register_phone_submit, 6);
-        sViewsWithIds.put(R.id.rule_text, 7);
-        sViewsWithIds.put(R.id.agreement_text, 8);
+        sViewsWithIds.put(R.id.submit_text, 6);
+        sViewsWithIds.put(R.id.tv_register_phone_submit, 7);
+        sViewsWithIds.put(R.id.tv_skip, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

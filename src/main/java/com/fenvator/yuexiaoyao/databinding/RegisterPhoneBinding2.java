@@ -23,14 +23,14 @@ public class RegisterPhoneBinding2 extends RegisterPhoneBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.phone_input, 1);
-        sViewsWithIds.put(R.id.clear_button, 2);
-        sViewsWithIds.put(R.id.visibility_icon, 3);
+        sViewsWithIds.put(R.id.iv_agreement_selection, 2);
+        sViewsWithIds.put(R.id.iv_register_phone_close, 3);
         sViewsWithIds.put(R.id.ll_login_phone_more, 4);
         sViewsWithIds.put(R.id.title_text, 5);
         sViewsWithIds.put(R.id.hint_text, 6);
-        sViewsWithIds.put(R.id.agreement_text, 7);
-        sViewsWithIds.put(R.id.tv_register_phone_submit, 8);
-        sViewsWithIds.put(R.id.link_text, 9);
+        sViewsWithIds.put(R.id.tv_privacy_agreement, 7);
+        sViewsWithIds.put(R.id.tv_register_phone_agreement, 8);
+        sViewsWithIds.put(R.id.tv_register_phone_submit, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,13 +24,13 @@ public class ResetPhonePassActivityBinding extends ResetPhonePassBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.phone_input, 1);
         sViewsWithIds.put(R.id.password_input, 2);
-        sViewsWithIds.put(R.id.clear_phone_icon, 3);
-        sViewsWithIds.put(R.id.clear_password_icon, 4);
-        sViewsWithIds.put(R.id.toggle_password_icon, 5);
+        sViewsWithIds.put(R.id.iv_input_pass_back, 3);
+        sViewsWithIds.put(R.id.iv_pwd_comfirm_isvisit, 4);
+        sViewsWithIds.put(R.id.iv_pwd_isvisit, 5);
         sViewsWithIds.put(R.id.phone_layout, 6);
         sViewsWithIds.put(R.id.password_layout, 7);
-        sViewsWithIds.put(R.id.tv_input_pass_submit, 8);
-        sViewsWithIds.put(R.id.title_text, 9);
+        sViewsWithIds.put(R.id.submit_text, 8);
+        sViewsWithIds.put(R.id.tv_input_pass_submit, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,12 +22,12 @@ public class SalonDetailBinding2 extends SalonListDetailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 1);
         sViewsWithIds.put(R.id.layout, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.name_text, 4);
         sViewsWithIds.put(R.id.price_text, 5);
-        sViewsWithIds.put(R.id.address_text, 6);
+        sViewsWithIds.put(R.id.tv_toolbar_right, 6);
         sViewsWithIds.put(R.id.time_text, 7);
     }
     @NonNull

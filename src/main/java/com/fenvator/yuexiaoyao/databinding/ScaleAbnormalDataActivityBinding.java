@@ -23,8 +23,8 @@ public class ScaleAbnormalDataActivityBinding extends ActivityScaleAbnormalDataB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_scale_data_back, 1);
-        sViewsWithIds.put(R.id.primary_text, 2);
-        sViewsWithIds.put(R.id.secondary_text, 3);
+        sViewsWithIds.put(R.id.tv_again, 2);
+        sViewsWithIds.put(R.id.tv_no_save, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

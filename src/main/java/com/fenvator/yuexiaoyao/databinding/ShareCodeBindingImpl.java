@@ -23,7 +23,7 @@ public class ShareCodeBindingImpl extends MineShareCodeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.qr_code_image, 1);
-        sViewsWithIds.put(R.id.logo_image, 2);
+        sViewsWithIds.put(R.id.iv_toolbar_left, 2);
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.tv_share_code, 4);
     }

@@ -24,10 +24,10 @@ public class ShareReportActivityBinding extends ShareReportBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.share_icon1, 2);
-        sViewsWithIds.put(R.id.share_icon2, 3);
-        sViewsWithIds.put(R.id.share_icon3, 4);
-        sViewsWithIds.put(R.id.share_icon4, 5);
+        sViewsWithIds.put(R.id.iv_share_data_four, 2);
+        sViewsWithIds.put(R.id.iv_share_data_one, 3);
+        sViewsWithIds.put(R.id.iv_share_data_three, 4);
+        sViewsWithIds.put(R.id.iv_share_data_two, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,9 +24,9 @@ public class SquareCoachConsultActivityBinding extends ActivitySquareCoachConsul
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"layout_toolbar_right"}, new int[]{1}, new int[]{R.layout.layout_toolbar_right});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input_edit, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
-        sViewsWithIds.put(R.id.hint_text, 4);
+        sViewsWithIds.put(R.id.et_question, 2);
+        sViewsWithIds.put(R.id.tv_count, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

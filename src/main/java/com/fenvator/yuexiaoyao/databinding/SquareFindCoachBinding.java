@@ -23,7 +23,7 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rating_bar, 1);
-        sViewsWithIds.put(R.id.name_text, 2);
+        sViewsWithIds.put(R.id.tv_square_find_coach_consult, 2);
         sViewsWithIds.put(R.id.price_text, 3);
         sViewsWithIds.put(R.id.info_text, 4);
     }

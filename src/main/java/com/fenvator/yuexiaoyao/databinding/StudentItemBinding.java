@@ -117,7 +117,7 @@ public class StudentItemBinding extends CoachDetailItemBinding  {
             mDirtyFlags = 0;
         }
         // field data variables
-        com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean studentData = studentData;
+        com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean studentData = this.studentData;
         // values holder variables
         java.lang.String studentDataUserAge = null;
         java.lang.String studentDataUsername = null;

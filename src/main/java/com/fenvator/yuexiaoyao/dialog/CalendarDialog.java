@@ -73,7 +73,7 @@ public class CalendarDialog extends AppCompatDialogFragment implements CalendarV
         calendarView.setOnYearChangeListener(this);
         calendarView.setOnCalendarSelectListener(this);
         yearText.setText(String.valueOf(calendarView.getCurYear()));
-        selectedYear = 2003;
+        selectedYear = calendarView.getCurYear();
         monthDayText.setText(calendarView.getCurMonth() + "月" + calendarView.getCurDay() + "日");
         lunarText.setText("今日");
         currentDayText.setText(String.valueOf(calendarView.getCurDay()));

@@ -63,7 +63,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
     private ShareDialog shareDialog;
 
     private void loadDetail() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.loadArticleDetail(articleId, new ResultCallback() {
             @Override
             public void onSuccess(Object object) {

@@ -140,8 +140,8 @@ public class GameFragment extends BaseFragment<FragmentGameBinding, GameViewMode
         binding.banner.setLayoutParams(DisplayUtils.resizeBanner(binding.banner, DisplayUtils.getScreenWidth(context), 750, 375));
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
 
-        binding.listInclude.ivBack.setVisibility(View.GONE);
-        binding.listInclude.tvTitle.setText("活动");
+        binding.listInclude.ivToolbarLeft.setVisibility(View.GONE);
+        binding.listInclude.tvToolbarTitle.setText("活动");
 
         // Titles and fragments are added in matching order because the pager pairs them by index
         // and currentIndex picks from this order.

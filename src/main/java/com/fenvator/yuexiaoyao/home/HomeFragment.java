@@ -58,7 +58,6 @@ import com.fenvator.yuexiaoyao.db.AppDatabase;
 import com.fenvator.yuexiaoyao.db.entity.ChatMessage;
 import com.fenvator.yuexiaoyao.databinding.FragmentHomeBinding;
 import com.fenvator.yuexiaoyao.dialog.HomeAddDialog;
-import com.fenvator.yuexiaoyao.dialog.PermissionHintDialog;
 import com.fenvator.yuexiaoyao.game.fat.FatContestDetailActivity;
 import com.fenvator.yuexiaoyao.game.salon.SalonListDetailActivity;
 import com.fenvator.yuexiaoyao.game.single.GameDetailActivity;
@@ -177,7 +176,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     // An empty list hides the banner. Images and titles are already cleared at
                     // this point.
                     if (bannerResponse.getList().size() <= 0) {
-                        binding.banner.setVisibility(View.GONE);
+                        binding.homeBanner.setVisibility(View.GONE);
                     } else {
                         for (int i = 0; i < bannerResponse.getList().size(); i++) {
                             bannerImages.add(bannerResponse.getList().get(i).getCover());
@@ -197,7 +196,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
     private void loadFoodsByDay(final int day) {
         showLoading();
-        viewModel.loadHomeFoods(day, new ResultCallback() {
+        viewModel.loadHomeFoods(2 * day - 1, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 dismissLoading();
@@ -256,16 +255,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     // Stages 3 and 4 replace the progress bar with a stage image. Every other
                     // stage shows the progress bar instead.
                     if (planResponse.getData().getStage() == 3) {
-                        binding.includePlan.llPlanProgress.setVisibility(View.GONE);
-                        binding.includePlan.ivLossWeightStage.setVisibility(View.VISIBLE);
-                        ImageBindingAdapter.loadResourceImage(binding.includePlan.ivLossWeightStage, R.mipmap.icon_loss_weight_3);
+                        binding.includedLoading.layoutTwo.setVisibility(View.GONE);
+                        binding.includedLoading.imageTwo.setVisibility(View.VISIBLE);
+                        ImageBindingAdapter.loadResourceImage(binding.includedLoading.imageTwo, R.mipmap.icon_loss_weight_3);
                     } else if (planResponse.getData().getStage() == 4) {
-                        binding.includePlan.llPlanProgress.setVisibility(View.GONE);
-                        binding.includePlan.ivLossWeightStage.setVisibility(View.VISIBLE);
-                        ImageBindingAdapter.loadResourceImage(binding.includePlan.ivLossWeightStage, R.mipmap.icon_loss_weight_4);
+                        binding.includedLoading.layoutTwo.setVisibility(View.GONE);
+                        binding.includedLoading.imageTwo.setVisibility(View.VISIBLE);
+                        ImageBindingAdapter.loadResourceImage(binding.includedLoading.imageTwo, R.mipmap.icon_loss_weight_4);
                     } else {
-                        binding.includePlan.llPlanProgress.setVisibility(View.VISIBLE);
-                        binding.includePlan.ivLossWeightStage.setVisibility(View.GONE);
+                        binding.includedLoading.layoutTwo.setVisibility(View.VISIBLE);
+                        binding.includedLoading.imageTwo.setVisibility(View.GONE);
                     }
                     // 更新运动列表
                     sportsList.clear();
@@ -279,19 +278,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     foodsList.clear();
                     foodsList.addAll(planResponse.getData().getFoods());
 
-                    binding.includePlan.setPlanData(planResponse.getData()); // 减肥计划信息
+                    binding.includedLoading.setWeightPlan(planResponse.getData()); // 减肥计划信息
                     binding.setPlanData(planResponse.getData()); // 运动总数统计信息
 
                     // selectedFoodTab 1..3 maps to index 0..2. The plan's foods must hold at least
                     // that many days.
-                    binding.includePlan.setFoodData(foodsList.get(selectedFoodTab - 1)); // 饮食总数
+                    binding.includedLoading.setFoods(foodsList.get(selectedFoodTab - 1)); // 饮食总数
                     updateFoodList(planResponse.getData().getFoods());
 
                     // Status 0 shows the "start using product" entry; any other value hides it.
                     if (planResponse.getData().getUse_product_status() == 0) {
-                        binding.llUseProduct.setVisibility(View.VISIBLE);
+                        binding.homeContainerSeven.setVisibility(View.VISIBLE);
                     } else {
-                        binding.llUseProduct.setVisibility(View.GONE);
+                        binding.homeContainerSeven.setVisibility(View.GONE);
                     }
 
                     // Only alert status 1 triggers the finished-product prompt.
@@ -340,24 +339,24 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (HomeAddDialog.ActionType.SERVICE == type) {
                     requestStoragePermissions();
                 } else if (HomeAddDialog.ActionType.MEASURE == type) {
-                    SearchDeviceActivity.launch(context,0);
+                    SearchDeviceActivity.launch(activity,0);
                 } else {
-                    HelpAndFeedbackActivity.launch(context);
+                    HelpAndFeedbackActivity.launch(activity);
                 }
             }
         });
     }
 
     private void setupBanner(){
-        binding.banner.setLayoutParams(DisplayUtils.resizeBanner(binding.banner, DisplayUtils.getScreenWidth(activity),1080,500));
+        binding.homeBanner.setLayoutParams(DisplayUtils.resizeBanner(binding.homeBanner, DisplayUtils.getScreenWidth(activity),1080,500));
         // 设置样式
-        binding.banner.setBannerStyle(1);
+        binding.homeBanner.setBannerStyle(1);
         // 设置图片加载器
-        binding.banner.setImageLoader(new GlideImageLoader());
+        binding.homeBanner.setImageLoader(new GlideImageLoader());
         // 设置图片集合
-        binding.banner.setImages(bannerImages).isAutoPlay(true).setDelayTime(3000).setIndicatorGravity(6).setBannerAnimation(Transformer.DepthPage);
+        binding.homeBanner.setImages(bannerImages).isAutoPlay(true).setDelayTime(3000).setIndicatorGravity(6).setBannerAnimation(Transformer.DepthPage);
         // 设置banner点击事件
-        binding.banner.setOnBannerListener(new OnBannerListener() {
+        binding.homeBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
                 // position indexes bannerList. bannerImages is filled in the same order, so the
@@ -370,45 +369,45 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     int classes = bannerList.get(position).getClasses();
                     if (classes == 1) {
                         //团队
-                        TeamGameDetailActivity.start(context, typeId + "");
+                        TeamGameDetailActivity.start(activity, typeId + "");
                     } else if (classes == 2) {
                         //沙龙
-                        SalonListDetailActivity.start(context, typeId + "");
+                        SalonListDetailActivity.start(activity, typeId + "");
                     }
                 } else if (type == 1) {
                     // 单人赛
-                    GameDetailActivity.start(context, typeId + "");
+                    GameDetailActivity.start(activity, typeId + "");
                 } else if (type == 3) {
                     // 减肥大赛
-                    FatContestDetailActivity.start(context, typeId + "");
+                    FatContestDetailActivity.start(activity, typeId + "");
                 }
             }
         });
 
-        binding.banner.start();
+        binding.homeBanner.start();
     }
 
     private void setupExerciseList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
-        binding.rvHomeExercise.setLayoutManager(layoutManager);
-        binding.rvHomeExercise.setHasFixedSize(true);
+        binding.homeRecyclerView.setLayoutManager(layoutManager);
+        binding.homeRecyclerView.setHasFixedSize(true);
         exerciseAdapter = new SportsAdapter(R.layout.item_home_exercise, sportsList);
-        binding.rvHomeExercise.setAdapter(exerciseAdapter);
+        binding.homeRecyclerView.setAdapter(exerciseAdapter);
     }
 
     private void setupFoodList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
-        binding.includePlan.rvHomeFood.setLayoutManager(layoutManager);
-        binding.includePlan.rvHomeFood.setHasFixedSize(true);
+        binding.includedLoading.recyclerView.setLayoutManager(layoutManager);
+        binding.includedLoading.recyclerView.setHasFixedSize(true);
         foodAdapter = new FoodListAdapter(R.layout.item_home_food, foodItems);
-        binding.includePlan.rvHomeFood.setAdapter(foodAdapter);
+        binding.includedLoading.recyclerView.setAdapter(foodAdapter);
 
         foodAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the selected tab's food list, the same list foodItems was
                 // copied from. The two must be refreshed together or the wrong food opens.
-                FoodDetailActivity.start(context, foodsList.get(selectedFoodTab - 1).getFood_list().get(position).getId() + "");
+                FoodDetailActivity.start(activity, foodsList.get(selectedFoodTab - 1).getFood_list().get(position).getId() + "");
             }
         });
     }
@@ -429,23 +428,23 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     private void setupWeightChart() {
-        binding.lineChart.setNoDataText("暂无数据");
-        binding.lineChart.setDrawGridBackground(true);
-        binding.lineChart.setGridBackgroundColor(ContextCompat.getColor(context, R.color.color_24866E));
-        XAxis xAxis = binding.lineChart.getXAxis();
+        binding.homeChart.setNoDataText("暂无数据");
+        binding.homeChart.setDrawGridBackground(true);
+        binding.homeChart.setGridBackgroundColor(ContextCompat.getColor(context, R.color.color_24866E));
+        XAxis xAxis = binding.homeChart.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setAvoidFirstLastClipping(false);
         xAxis.setTextSize(9f);
 
-        binding.lineChart.getAxisRight().setEnabled(false);
-        binding.lineChart.getLegend().setEnabled(false);
-        binding.lineChart.getDescription().setEnabled(false);
+        binding.homeChart.getAxisRight().setEnabled(false);
+        binding.homeChart.getLegend().setEnabled(false);
+        binding.homeChart.getDescription().setEnabled(false);
 
-        binding.lineChart.setScaleXEnabled(false);
-        binding.lineChart.setScaleYEnabled(false);
-        binding.lineChart.setDoubleTapToZoomEnabled(false);
-        binding.lineChart.setMarker(new ChartMarkerView(context, MyApp.getInstance2().getWeightUnit()));
+        binding.homeChart.setScaleXEnabled(false);
+        binding.homeChart.setScaleYEnabled(false);
+        binding.homeChart.setDoubleTapToZoomEnabled(false);
+        binding.homeChart.setMarker(new ChartMarkerView(context, MyApp.getInstance2().getWeightUnit()));
     }
 
     public static HomeFragment newInstance() {
@@ -458,12 +457,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private void drawWeightChart(List<WeightTrendsBean> weightTrends) {
         // The list is reversed in place before it is plotted. Entry i and the date label for index
         // i both read this same reversed list, so points and dates stay paired.
-        Collections.reverse(weightTrends);
         setupWeightChart();
 
         if (weightTrends == null || weightTrends.size() == 0) {
             return;
         }
+        Collections.reverse(weightTrends);
         List<Entry> entries = new ArrayList<>();
         List<Float> weightList = new ArrayList<>();
         float maxWeight = 0;
@@ -506,7 +505,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         LineDataSet lineDataSet = new LineDataSet(entries, null);
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
-        YAxis yAxis = binding.lineChart.getAxisLeft();
+        YAxis yAxis = binding.homeChart.getAxisLeft();
         //y轴添加单位
         SuffixValueFormatter yAxisValueFormatter = new SuffixValueFormatter(MyApp.getInstance2().getWeightUnit());
 
@@ -520,7 +519,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         yAxis.setTextColor(getResources().getColor(R.color.white));
         yAxis.setValueFormatter(yAxisValueFormatter);
 
-        XAxis xAxis = binding.lineChart.getXAxis();
+        XAxis xAxis = binding.homeChart.getXAxis();
         xAxis.setGranularity(1f);
         xAxis.setAxisMinimum(0f);
         xAxis.setTextSize(10f);
@@ -563,14 +562,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         lineDataSet.setFillFormatter(new com.github.mikephil.charting.formatter.IFillFormatter() {
             @Override
             public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
-                return binding.lineChart.getAxisLeft().getAxisMinimum();
+                return binding.homeChart.getAxisLeft().getAxisMinimum();
             }
         });
-        binding.lineChart.setData(lineData);
-        binding.lineChart.notifyDataSetChanged();
-        binding.lineChart.invalidate();
-        binding.lineChart.moveViewToX(binding.lineChart.getXChartMax());
-        binding.lineChart.animateX(750);
+        binding.homeChart.setData(lineData);
+        binding.homeChart.notifyDataSetChanged();
+        binding.homeChart.invalidate();
+        binding.homeChart.moveViewToX(binding.homeChart.getXChartMax());
+        binding.homeChart.animateX(750);
     }
 
     /**
@@ -585,49 +584,49 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         if (sex == 0) {
             switch (progress) {
                 case 0:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_15).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_15).into(binding.homeIconTwo);
                     break;
                 case 1:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_20).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_20).into(binding.homeIconTwo);
                     break;
                 case 2:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_25).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_25).into(binding.homeIconTwo);
                     break;
                 case 3:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_30).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_30).into(binding.homeIconTwo);
                     break;
                 case 4:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_35).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_35).into(binding.homeIconTwo);
                     break;
                 case 5:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_40).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_40).into(binding.homeIconTwo);
                     break;
                 case 6:
-                    Glide.with(context).load(R.mipmap.icon_female_fat_45).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_female_fat_45).into(binding.homeIconTwo);
                     break;
             }
         } else {
             switch (progress) {
                 case 0:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_8).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_8).into(binding.homeIconTwo);
                     break;
                 case 1:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_12).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_12).into(binding.homeIconTwo);
                     break;
                 case 2:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_15).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_15).into(binding.homeIconTwo);
                     break;
                 case 3:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_20).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_20).into(binding.homeIconTwo);
                     break;
                 case 4:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_25).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_25).into(binding.homeIconTwo);
                     break;
                 case 5:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_30).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_30).into(binding.homeIconTwo);
                     break;
                 case 6:
-                    Glide.with(context).load(R.mipmap.icon_male_fat_35).into(binding.ivFatSize);
+                    Glide.with(context).load(R.mipmap.icon_male_fat_35).into(binding.homeIconTwo);
                     break;
             }
         }
@@ -643,28 +642,28 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     private void refreshFoodTabs() {
         // 重置颜色
-        binding.includePlan.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_9b9b9b));
-        binding.includePlan.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_9b9b9b));
-        binding.includePlan.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includedLoading.textTwo.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includedLoading.textThree.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includedLoading.textFour.setTextColor(getResources().getColor(R.color.color_9b9b9b));
 
         // 重置指示条
-        binding.includePlan.viewFood1Indicator.setVisibility(View.INVISIBLE);
-        binding.includePlan.viewFood3Indicator.setVisibility(View.INVISIBLE);
-        binding.includePlan.viewFood5Indicator.setVisibility(View.INVISIBLE);
+        binding.includedLoading.dividerOne.setVisibility(View.INVISIBLE);
+        binding.includedLoading.dividerTwo.setVisibility(View.INVISIBLE);
+        binding.includedLoading.dividerThree.setVisibility(View.INVISIBLE);
 
         // 选中
         switch (selectedFoodTab) {
             case 1:
-                binding.includePlan.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.includePlan.viewFood1Indicator.setVisibility(View.VISIBLE);
+                binding.includedLoading.textTwo.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.includedLoading.dividerOne.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.includePlan.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.includePlan.viewFood3Indicator.setVisibility(View.VISIBLE);
+                binding.includedLoading.textThree.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.includedLoading.dividerTwo.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.includePlan.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.includePlan.viewFood5Indicator.setVisibility(View.VISIBLE);
+                binding.includedLoading.textFour.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.includedLoading.dividerThree.setVisibility(View.VISIBLE);
                 break;
         }
         // With no food data yet, the tab highlight still changes, but the item list and totals
@@ -672,7 +671,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         if (foodsList.size() > 0) {
             foodItems.clear();
             foodItems.addAll(foodsList.get(selectedFoodTab - 1).getFood_list());
-            binding.includePlan.setFoodData(foodsList.get(selectedFoodTab - 1));
+            binding.includedLoading.setFoods(foodsList.get(selectedFoodTab - 1));
         }
         if (foodAdapter != null) {
             foodAdapter.notifyDataSetChanged();
@@ -684,43 +683,43 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         // 判断是否显示开始减肥计划的布局
         if (homeData.getHas_planing() == 0) {
-            binding.includePlan.llPlanContent.setVisibility(View.GONE);
-            binding.includePlan.rlHomeLossWeightPlan.setVisibility(View.GONE);
-            binding.includePlan.llHomeAddLostPlan.setVisibility(View.VISIBLE);
-            binding.exerciseLayout.setVisibility(View.GONE);
-            binding.planLayout.setVisibility(View.GONE);
+            binding.includedLoading.shadowCard.setVisibility(View.GONE);
+            binding.includedLoading.relativeBar.setVisibility(View.GONE);
+            binding.includedLoading.layoutOne.setVisibility(View.VISIBLE);
+            binding.homeBottomShadowLayout.setVisibility(View.GONE);
+            binding.homeContainerFive.setVisibility(View.GONE);
         } else {
             loadLossWeightPlan();
-            binding.includePlan.llPlanContent.setVisibility(View.VISIBLE);
-            binding.includePlan.llHomeAddLostPlan.setVisibility(View.GONE);
-            binding.includePlan.rlHomeLossWeightPlan.setVisibility(View.VISIBLE);
-            binding.exerciseLayout.setVisibility(View.VISIBLE);
-            binding.planLayout.setVisibility(View.VISIBLE);
+            binding.includedLoading.shadowCard.setVisibility(View.VISIBLE);
+            binding.includedLoading.layoutOne.setVisibility(View.GONE);
+            binding.includedLoading.relativeBar.setVisibility(View.VISIBLE);
+            binding.homeBottomShadowLayout.setVisibility(View.VISIBLE);
+            binding.homeContainerFive.setVisibility(View.VISIBLE);
         }
 
         if (homeData.getCoach() == null) {
-            binding.includeTrainer.flHomeAddTrainer.setVisibility(View.VISIBLE);
-            binding.includeTrainer.llTrainerInfo.setVisibility(View.GONE);
+            binding.includedEmpty.container.setVisibility(View.VISIBLE);
+            binding.includedEmpty.contentLayout.setVisibility(View.GONE);
         } else {
-            binding.includeTrainer.flHomeAddTrainer.setVisibility(View.GONE);
-            binding.includeTrainer.llTrainerInfo.setVisibility(View.VISIBLE);
-            binding.includeTrainer.setCoach(homeData.getCoach());
+            binding.includedEmpty.container.setVisibility(View.GONE);
+            binding.includedEmpty.contentLayout.setVisibility(View.VISIBLE);
+            binding.includedEmpty.setCoach(homeData.getCoach());
             // The chat query needs both userInfo and the coach id. It runs on the IO scheduler,
             // and the result is delivered on the main thread.
             addSubscription(AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
-                    .queryMessages(userInfo.getId(), userInfo.getId(), homeData.getCoach().getId())
+                    .queryConversation(Integer.parseInt(userInfo.getId()), Integer.parseInt(userInfo.getId()), homeData.getCoach().getId())
                     .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                     .subscribe(new io.reactivex.functions.Consumer<List<ChatMessage>>() {
                         @Override
                         public void accept(List<ChatMessage> chatMessages) throws Exception {
                             // 拿到最后一条聊天记录
                             if (chatMessages.size() > 0) {
-                                binding.includeTrainer.tvLastMessage.setText(chatMessages.get(chatMessages.size() - 1).getContent());
+                                binding.includedEmpty.text3.setText(chatMessages.get(chatMessages.size() - 1).getContent());
                                 // createdTime is a string. It must parse as an int, or
                                 // Integer.valueOf throws NumberFormatException inside the
                                 // subscriber.
                                 String sendDate = TimeUtils.formatTimestamp(Integer.valueOf(chatMessages.get(chatMessages.size() - 1).getCreatedTime()).intValue(), "yyyy.MM.dd");
-                                binding.includeTrainer.tvMessageDate.setText(sendDate);
+                                binding.includedEmpty.text4.setText(sendDate);
                             }
                         }
                     }));
@@ -729,12 +728,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // A history count of 0 skips drawing and shows the empty view. historyCount is also what
         // the share-report click passes on.
         if (homeData.getWeight_trend().getHistory_count() == 0) {
-            binding.lineChart.setVisibility(View.GONE);
-            binding.noDataView.setVisibility(View.VISIBLE);
+            binding.homeChart.setVisibility(View.GONE);
+            binding.homeIconOne.setVisibility(View.VISIBLE);
             historyCount = 0;
         } else {
-            binding.lineChart.setVisibility(View.VISIBLE);
-            binding.noDataView.setVisibility(View.GONE);
+            binding.homeChart.setVisibility(View.VISIBLE);
+            binding.homeIconOne.setVisibility(View.GONE);
             drawWeightChart(homeData.getWeight_trend().getWeight_trends()); // 绘制图表
             historyCount = homeData.getWeight_trend().getHistory_count();
         }
@@ -745,7 +744,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             String data = "已经帮助<font color = '#00765B'>" + homeData.getCoach().getHelp_user_num() + "</font>"
                     + "人，减重<font color = '#00765B'>" + homeData.getCoach().getHelpLossWeight() + "</font> "
                     + MyApp.getInstance2().getWeightUnit();
-            binding.includeTrainer.tvHelpInfo.setText(Html.fromHtml(data));
+            binding.includedEmpty.text1.setText(Html.fromHtml(data));
         }
     }
 
@@ -755,7 +754,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     @Override
                     public void confirm() {
                         questionnaireNeeded = false;
-                        QuestionnaireActivity.launch(context);
+                        QuestionnaireActivity.launch(activity);
                     }
 
                     @Override
@@ -770,7 +769,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     @Override
                     public void confirm() {
                         questionnaireNeeded = false;
-                        QuestionnaireActivity.launch(context);
+                        QuestionnaireActivity.launch(activity);
                     }
 
                     @Override
@@ -781,22 +780,22 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     protected void initView() {
-        binding.banner.setLayoutParams(DisplayUtils.resizeBanner(binding.banner, DisplayUtils.getScreenWidth(activity),1080,364));
+        binding.homeBanner.setLayoutParams(DisplayUtils.resizeBanner(binding.homeBanner, DisplayUtils.getScreenWidth(activity),1080,364));
         // Before the first layout pass, getWidth and getHeight report 0.
-        Log.e("banner--->","-->"+binding.banner.getWidth() +"---->" + binding.banner.getHeight());
+        Log.e("banner--->","-->"+binding.homeBanner.getWidth() +"---->" + binding.homeBanner.getHeight());
 
         loadBanners();
         observeUserInfoChange();
         // DIN字体从assets文件夹中获取
         Typeface din_cond_bold = Typeface.createFromAsset(activity.getAssets(), "fonts/din-condensed-bold.ttf");
-        binding.tvLastWeight.setTypeface(din_cond_bold);
-        binding.tvLossWeight.setTypeface(din_cond_bold);
-        binding.tvFatRate.setTypeface(din_cond_bold);
-        binding.tvBmi.setTypeface(din_cond_bold);
+        binding.homeTextFour.setTypeface(din_cond_bold);
+        binding.homeTextTwo.setTypeface(din_cond_bold);
+        binding.homeTextThree.setTypeface(din_cond_bold);
+        binding.homeTextOne.setTypeface(din_cond_bold);
 
-        binding.includePlan.tvPlanDays.setTypeface(din_cond_bold);
-        binding.includePlan.tvPlanLoss.setTypeface(din_cond_bold);
-        binding.includePlan.tvPlanTarget.setTypeface(din_cond_bold);
+        binding.includedLoading.textSeven.setTypeface(din_cond_bold);
+        binding.includedLoading.textEight.setTypeface(din_cond_bold);
+        binding.includedLoading.textNine.setTypeface(din_cond_bold);
 
         bannerImages = new ArrayList<>();
         bannerTitles = new ArrayList<>();
@@ -812,34 +811,34 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     protected void initData() {
-        binding.flPeriodRecord.setOnClickListener(this);
-        binding.includeTrainer.tvHomeTrainerSendMsg.setOnClickListener(this);
-        binding.llHomeScore.setOnClickListener(this);
-        binding.llHomeAnnal.setOnClickListener(this);
-        binding.llCircumference.setOnClickListener(this);
-        binding.statsLayout.setOnClickListener(this);
-        binding.ivHomeAdd.setOnClickListener(this);
-        binding.tvMeasure.setOnClickListener(this);
-        binding.llShareReport.setOnClickListener(this);
-        binding.ivHomeEvaluate.setOnClickListener(this);
-        binding.ivHomeChat.setOnClickListener(this);
-        binding.ivHomeExercisesRefresh.setOnClickListener(this);
-        binding.includePlan.rlHomeLossWeightPlan.setOnClickListener(this);
-        binding.rlBuyScale.setOnClickListener(this);
+        binding.homeShadowLayout.setOnClickListener(this);
+        binding.includedEmpty.text2.setOnClickListener(this);
+        binding.homeContainerFour.setOnClickListener(this);
+        binding.homeContainerThree.setOnClickListener(this);
+        binding.homeContainerTwo.setOnClickListener(this);
+        binding.homeContainerOne.setOnClickListener(this);
+        binding.homeIconThree.setOnClickListener(this);
+        binding.homeTextFive.setOnClickListener(this);
+        binding.homeContainerSix.setOnClickListener(this);
+        binding.homeIconFive.setOnClickListener(this);
+        binding.homeIconFour.setOnClickListener(this);
+        binding.homeIconSix.setOnClickListener(this);
+        binding.includedLoading.relativeBar.setOnClickListener(this);
+        binding.homeRelativeLayout.setOnClickListener(this);
 
-        binding.includePlan.llTvHomeFood1.setOnClickListener(this);
-        binding.includePlan.llTvHomeFood3.setOnClickListener(this);
-        binding.includePlan.llTvHomeFood5.setOnClickListener(this);
-        binding.includePlan.ivHomeFoodRefresh.setOnClickListener(this);
+        binding.includedLoading.layoutThree.setOnClickListener(this);
+        binding.includedLoading.layoutFour.setOnClickListener(this);
+        binding.includedLoading.layoutFive.setOnClickListener(this);
+        binding.includedLoading.imageOne.setOnClickListener(this);
 
-        binding.includeTrainer.ivHomeTrainerHeading.setOnClickListener(this);
-        binding.ivHomeVisitor.setOnClickListener(this);
-        binding.llUseProduct.setOnClickListener(this);
-        binding.includePlan.llHomeAddLostPlan.setOnClickListener(this);
-        binding.ivFatSize.setOnClickListener(this);
-        binding.includeTrainer.flHomeAddTrainer.setOnClickListener(this);
+        binding.includedEmpty.avatar.setOnClickListener(this);
+        binding.homeIconSeven.setOnClickListener(this);
+        binding.homeContainerSeven.setOnClickListener(this);
+        binding.includedLoading.layoutOne.setOnClickListener(this);
+        binding.homeIconTwo.setOnClickListener(this);
+        binding.includedEmpty.container.setOnClickListener(this);
 
-        binding.scrollView.setScrollViewListener(new MyScrollView.ScrollViewListener() {
+        binding.homeScrollView.setScrollViewListener(new MyScrollView.ScrollViewListener() {
             @Override
             public void onScrollChanged(int x, int y, int oldx, int oldy) {
                 // The title bar fades in over the first 58 + 45.5 dp of scroll. For example, if
@@ -847,10 +846,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 // 310.5 px is fully opaque.
                 float titleBarHeight = ScreenUtils.dpToPx(58 + 45.5f);
                 if (y > titleBarHeight) {
-                    binding.titleBar.setAlpha(1);
+                    binding.homeDivider.setAlpha(1);
                 } else {
                     float alp = (float) y / titleBarHeight;
-                    binding.titleBar.setAlpha(alp);
+                    binding.homeDivider.setAlpha(alp);
                 }
             }
         });
@@ -892,8 +891,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         setupExerciseList();
         // 设置饮食列表
         setupFoodList();
-        binding.banner.setLayoutParams(DisplayUtils.resizeBanner(binding.banner, DisplayUtils.getScreenWidth(activity),1080,364));
-        Log.e("banner--->","-->"+binding.banner.getWidth() +"---->" + binding.banner.getHeight());
+        binding.homeBanner.setLayoutParams(DisplayUtils.resizeBanner(binding.homeBanner, DisplayUtils.getScreenWidth(activity),1080,364));
+        Log.e("banner--->","-->"+binding.homeBanner.getWidth() +"---->" + binding.homeBanner.getHeight());
 
     }
 
@@ -909,19 +908,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         }
 
         weightUnit = MyApp.getInstance2().getWeightUnit();
-        binding.setWeightUnit(weightUnit);
-        binding.includePlan.setWeightUnit(weightUnit);
+        binding.setHomeTitle(weightUnit);
+        binding.includedLoading.setPlanName(weightUnit);
 
         // 经期记录只对女性显示
         if (userInfo.getSex() == 0) {
-            binding.flPeriodRecord.setVisibility(View.VISIBLE);
+            binding.homeShadowLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.flPeriodRecord.setVisibility(View.GONE);
+            binding.homeShadowLayout.setVisibility(View.GONE);
         }
         //关于设备相关的
         deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
         // The buy-scale row is always hidden here, whatever the device address is.
-        binding.rlBuyScale.setVisibility(View.GONE);
+        binding.homeRelativeLayout.setVisibility(View.GONE);
 
         loadHomeData(); // 首页概览
 
@@ -936,10 +935,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_home_add:
-                addDialog.showAtAnchor(binding.ivHomeAdd);
+                addDialog.showAtAnchor(binding.homeIconThree);
                 break;
             case R.id.iv_home_chat: //聊天
-                ChatMessageActivity.launch(context);
+                ChatMessageActivity.launch(activity);
                 break;
             case R.id.iv_home_evaluate: // 新版分享--对话评价页面
                 // This needs homeData to be loaded. A history count of 0 shows a toast instead of
@@ -963,17 +962,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.ll_share_report: // 分享报告
-                ShareReportActivity.start(context, historyCount, null);
+                ShareReportActivity.start(activity, historyCount, null);
                 break;
             case R.id.ll_circumference:
-                CircumferenceActivity.start(context, null, 1);
+                CircumferenceActivity.start(activity, null, 1);
                 break;
             case R.id.ll_home_score:
                 // Same data check as the evaluation button, with a shorter toast.
                 if (homeData.getWeight_trend().getHistory_count() == 0) {
                     showToast("没有数据");
                 } else {
-                    MeasureActivity.startWithId(context, 0, "");
+                    MeasureActivity.startWithId(activity, 0, "");
                 }
                 break;
             case R.id.tv_measure: // 立即体测
@@ -985,18 +984,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     // If stature, sex or birthday is unset, the profile completion screen opens
                     // with mode 1 instead of the scale.
                     if (userInfo.getIs_write_stature() == 0 || userInfo.getIs_write_sex() == 0 || userInfo.getIs_write_birthday() == 0) { //未完善
-                        CompleteUserMsgActivity.launch(context, 1);
+                        CompleteUserMsgActivity.launch(activity, 1);
                     } else {
                         // Height and target weight are reset to 0 on the app object before a new
                         // measurement starts.
                         MyApp.getInstance2().setHeight(0);
                         MyApp.getInstance2().setTargetWeight(0);
 
-                        ScaleDataActivity.launch(context);
+                        ScaleDataActivity.launch(activity);
                     }
                 } else {    // 没有定位权限显示提示窗口
-                    PermissionHintDialog dialog = PermissionHintDialog.newInstance();
-                    dialog.setListener(new PermissionHintDialog.OnConfirmResultListener() {
+                    com.fenvator.yuexiaoyao.dialog.ConfirmDialog dialog = com.fenvator.yuexiaoyao.dialog.ConfirmDialog.newInstance();
+                    dialog.setListener(new com.fenvator.yuexiaoyao.dialog.ConfirmDialog.OnConfirmResultListener() {
                         @Override
                         public void onConfirmResult(boolean confirmed) {
                             if (confirmed) {
@@ -1015,35 +1014,35 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 break;
             case R.id.tv_home_trainer_send_msg: //发送消息
                 if (homeData.getCoach() != null) {
-                    ChatActivity.start(context, homeData.getCoach().getId(), homeData.getCoach().getUsername());
+                    ChatActivity.start(activity, homeData.getCoach().getId(), homeData.getCoach().getUsername());
                 }
                 break;
             case R.id.iv_home_trainer_heading: //私人教练的头像
                 if (homeData.getCoach() != null) {
-                    CoachDetailActivity.start(context, String.valueOf(homeData.getCoach().getId()), 1);
+                    CoachDetailActivity.start(activity, String.valueOf(homeData.getCoach().getId()), 1);
                 }
                 break;
             case R.id.fl_home_add_trainer: //没有私人教练时添加私人教练
-                CoachRecommendActivity.launch(context);
+                CoachRecommendActivity.launch(activity);
                 break;
             case R.id.iv_home_visitor: //访客记录界面
-                VisitorListActivity.launch(context);
+                VisitorListActivity.launch(activity);
                 break;
             case R.id.ll_home_annal: //档案记录
                 if (userInfo != null) {
-                    AboveRecordActivity.launch(context, userInfo.getId(), null, 1);
+                    AboveRecordActivity.launch(activity, userInfo.getId(), null, 1);
                 }
                 break;
             case R.id.fl_period_record: //经期记录
                 if (userInfo != null) {
-                    PeriodActivity.start(context, userInfo.getId(), 1 );
+                    PeriodActivity.start(activity, userInfo.getId(), 1 );
                 }
                 break;
             case R.id.rl_home_loss_weight_plan:
-                LossWeightPlanActivity.launch(context, 1, null, null);
+                LossWeightPlanActivity.launch(activity, 1, null, null);
                 break;
             case R.id.rl_buy_scale: // 购买秤
-                BuyScaleActivity.launch(context);
+                BuyScaleActivity.launch(activity);
                 break;
             case R.id.ll_tv_home_food1:
                 selectedFoodTab = 1;
@@ -1058,7 +1057,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 refreshFoodTabs();
                 break;
             case R.id.ll_home_add_lost_plan: // 添加减肥计划
-                CompleteUserMsgActivity.launch(context, 2);
+                CompleteUserMsgActivity.launch(activity, 2);
                 break;
             case R.id.ll_use_product: // 开始使用产品的提示
                 showProductUsePrompt();

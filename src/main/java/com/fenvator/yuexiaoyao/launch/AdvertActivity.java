@@ -127,6 +127,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                         Intent intent = new Intent(mContext, MainActivity.class);
                         startActivity(intent);
                     }
+                    finish();
                 } else {
                     startCountdown();
                 }

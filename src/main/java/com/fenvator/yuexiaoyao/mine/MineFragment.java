@@ -66,6 +66,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     private UserInfoBean.DataBean userInfo;
     private String userId;
     private CoachTimerDialog coachApplyDialog;
+    private Disposable coachApplyCountdown;
 
     @Override
     protected int getLayoutId() {
@@ -314,6 +315,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     // 每秒递减督导申请剩余时间并刷新弹窗
     private void startCoachApplyCountdown(int time) {
+        if (coachApplyCountdown != null) coachApplyCountdown.dispose();
         // Emits time, time-1, … 0, one value per second starting immediately. For time = 3 it
         // emits 3, 2, 1, 0 over about 3 seconds. take(time + 1) is what includes the final 0.
         Observable
@@ -330,6 +332,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        coachApplyCountdown = d;
                     }
 
                     @Override

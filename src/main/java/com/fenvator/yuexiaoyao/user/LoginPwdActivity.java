@@ -121,6 +121,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
             String password = binding.passwordEdit.getText().toString().trim();
             if (TextUtils.isEmpty(password)) {
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_password));
+                closeProgressDialog();
                 return;
             }
             postLoginBean.setType("1");
@@ -130,6 +131,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
             String authCode = binding.phoneEdit.getText().toString().trim();
             if (TextUtils.isEmpty(authCode)) {
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_auth_code));
+                closeProgressDialog();
                 return;
             }
             postLoginBean.setType("2");
@@ -257,12 +259,14 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
             password = PasswordEncoder.encode(binding.passwordEdit.getText().toString().trim());
             if (TextUtils.isEmpty(password)) {
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_password));
+                closeProgressDialog();
                 return;
             }
         } else {
             authCode = binding.phoneEdit.getText().toString().trim();
             if (TextUtils.isEmpty(authCode)) {
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_auth_code));
+                closeProgressDialog();
                 return;
             }
         }

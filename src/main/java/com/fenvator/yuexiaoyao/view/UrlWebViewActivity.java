@@ -78,7 +78,7 @@ public class UrlWebViewActivity  extends BaseActivity<ActivityWebUrlBinding, Use
 
         Log.e("url--->","-->"+url);
 
-        binding.toolbar.title.setText(title);
+        binding.toolbar.tvToolbarTitle.setText(title);
 
         binding.webView.loadUrl(url);
     }
@@ -87,7 +87,7 @@ public class UrlWebViewActivity  extends BaseActivity<ActivityWebUrlBinding, Use
     protected void initListener() {
         // The toolbar back button steps back through the WebView history first and finishes the
         // activity only when no history is left.
-        binding.toolbar.back.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivToolbarLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("wbe-->","--->"+binding.webView.canGoBack());
@@ -99,7 +99,7 @@ public class UrlWebViewActivity  extends BaseActivity<ActivityWebUrlBinding, Use
 
             }
         });
-        binding.toolbar.share.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivToolbarRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showShareDialog();
@@ -115,9 +115,8 @@ public class UrlWebViewActivity  extends BaseActivity<ActivityWebUrlBinding, Use
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // keyCode is not checked, so any key press while history exists goes back a page and is
-        // consumed. Otherwise the key is handled normally.
-        if(binding.webView.canGoBack()){
+        // Back goes back a page while history exists. Otherwise the key is handled normally.
+        if(keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()){
             binding.webView.goBack();
             return true;
         }

@@ -398,10 +398,9 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
         Bitmap bm = BitmapUtils.nestedScrollViewToBitmap(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         screenshot = bm;
         if (type == 1) {// 分享微信好友
-            // WeChatShare.shareBitmap gets 1 for type 1 and 0 for type 2.
-            WeChatShare.shareBitmap(mContext, 1, bm);
-        } else if (type == 2) {// 分享朋友圈
             WeChatShare.shareBitmap(mContext, 0, bm);
+        } else if (type == 2) {// 分享朋友圈
+            WeChatShare.shareBitmap(mContext, 1, bm);
         } else {// 保存本地
             // A folder name, turned into a full file path by PhotoSaver.buildFilePath.
             String savePath = "/yuexiaoyao";

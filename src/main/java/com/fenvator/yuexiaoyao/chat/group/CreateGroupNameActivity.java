@@ -89,7 +89,7 @@ public class CreateGroupNameActivity extends BaseActivity<ActivityChatCreateGrou
 
     @Override
     protected void initListener() {
-        binding.toolbarBinding.backIcon.setOnClickListener(this);
+        binding.toolbarBinding.ivToolbarLeft.setOnClickListener(this);
         // titleText acts as the create button; its clicks reach onClick as R.id.tv_create_group.
         binding.titleText.setOnClickListener(this);
     }

@@ -56,7 +56,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
 
     @Override
     protected void initData() {
-        binding.titleBar.tvToolbarRight.setVisibility(View.GONE);
+        binding.titleBar.ivToolbarRight.setVisibility(View.GONE);
         binding.titleBar.tvToolbarTitle.setText(mContext.getResources().getText(R.string.str_setting));
 
         // Null if the screen was opened without start().

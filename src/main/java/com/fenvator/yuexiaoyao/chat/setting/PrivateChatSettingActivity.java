@@ -42,7 +42,7 @@ public class PrivateChatSettingActivity extends BaseActivity<ChatPrivateSettingB
 
     @Override
     protected void initData() {
-        binding.userHeader.tvToolbarRight.setVisibility(View.GONE);
+        binding.userHeader.ivToolbarRight.setVisibility(View.GONE);
         binding.userHeader.tvToolbarTitle.setText(mContext.getResources().getText(R.string.str_setting));
         targetId = getIntent().getStringExtra(EXTRA_TARGET_ID);
 

@@ -119,10 +119,10 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         // Sex 1 gets the male icon and hides goalItem; every other value gets the female icon and
         // shows it.
         if (userInfo.getSex() == 1) {
-            binding.heightItem.i(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
+            binding.heightItem.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
             binding.goalItem.setVisibility(View.GONE);
         }else {
-            binding.heightItem.i(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
+            binding.heightItem.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
             binding.goalItem.setVisibility(View.VISIBLE);
         }
 
@@ -149,10 +149,10 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         // Zero or a loss shows the up arrow with the absolute value, e.g. -1.5 is shown as 1.5
         // plus the unit. A gain shows the down arrow.
         if (weightChange <= 0) {
-            binding.sleepItem.i(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
+            binding.sleepItem.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
             binding.sleepItem.setText(RateConverter.formatScaled(Math.abs(weightChange) + "") + MyApp.getInstance().getWeightUnit());
         }else {
-            binding.sleepItem.i(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
+            binding.sleepItem.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
             binding.sleepItem.setText(RateConverter.formatScaled(weightChange + "") + MyApp.getInstance().getWeightUnit());
         }
 
@@ -233,7 +233,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         }
 
         if (weightMin % 10 == 0) {
-            chartMinValue = (weightMin / 10) * 10 + 1;
+            chartMinValue = (weightMin / 10) * 10 - 1;
         } else {
             // Example: a minimum of 58.4 gives 5 * 10 - 11 = 39.
             chartMinValue = ((int) (weightMin / 10)) * 10 - 11;

@@ -174,7 +174,7 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
         // are created only in edit mode.
         if (isViewMode) {
             binding.textSubmit.setVisibility(View.GONE);
-            binding.includedToolbar.toolbarRight.setVisibility(View.VISIBLE);
+            binding.includedToolbar.tvToolbarRight.setVisibility(View.VISIBLE);
             binding.editFourth.setEnabled(false);
             binding.editFirst.setEnabled(false);
             binding.editSecond.setEnabled(false);

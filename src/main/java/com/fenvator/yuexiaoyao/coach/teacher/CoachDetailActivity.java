@@ -92,7 +92,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
 
     @Override
     protected void initListener() {
-        binding.contentBinding.leftIcon.setOnClickListener(this);
+        binding.contentBinding.ivToolbarLeft.setOnClickListener(this);
         binding.nameView.setOnClickListener(this);
         binding.scoreView.setOnClickListener(this);
     }

@@ -23,11 +23,11 @@ public class CoachDetailTraineeFragment extends BaseRefreshFragment<FragmentRecy
     private static final String EXTRA_COACH_ID_KEY = "EXTRA_COACHID";
 
     /**
-     * Always asks for page 1 through the view model and hands the list to onLoadSuccess, which
+     * Asks for the current page through the view model and hands the list to onLoadSuccess, which
      * fills the base class's dataList.
      */
     private void loadTrainees() {
-        viewModel.loadTrainees(coachId, new ResultCallback() {
+        viewModel.loadTrainees(coachId, pageIndex + "", new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 CoachDetailTraineeBean data = (CoachDetailTraineeBean) result;

@@ -55,10 +55,10 @@ public class CoachDetailViewModel extends BaseViewModel {
     /**
      * 加载学员
      */
-    public void loadTrainees(@NonNull String coachId, ResultCallback callback) {
+    public void loadTrainees(@NonNull String coachId, String page, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
                 .createService(Api.class)
-                .getCoachDetailTrainee(coachId, "1")
+                .getCoachDetailTrainee(coachId, page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

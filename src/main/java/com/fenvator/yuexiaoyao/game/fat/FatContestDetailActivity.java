@@ -47,7 +47,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
                     canJoin = (qualification.getData().getCanJoin() == 1);
                     // The button is shown even when canJoin is false, so tapping it can explain
                     // why the user may not join.
-                    binding.tvFatContestRanking.setVisibility(View.VISIBLE);//是否可参与设置显示
+                    binding.tvTitle.setVisibility(View.VISIBLE);//是否可参与设置显示
                     // shopLevel stays 0 without a shop user. It is passed to the ranking page,
                     // where only level 5 adds a fourth tab.
                     shopLevel = qualification.getData().getShopUser() != null
@@ -152,20 +152,20 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
 
 
     private void bindDetail() {
-        binding.tvFatContestRanking.setVisibility(View.VISIBLE);
-        binding.tvContestName.setText(detail.getName());
+        binding.tvTitle.setVisibility(View.VISIBLE);
+        binding.tvPrize.setText(detail.getName());
         binding.setDetail(detail);
         // The intro can scroll because initData sets a ScrollingMovementMethod on this view.
-        binding.tvIntro.setText(Html.fromHtml(detail.getIntro()));//简介显示
-        binding.contentView.loadContent(detail.getContent());//详情内容显示
+        binding.tvTime.setText(Html.fromHtml(detail.getIntro()));//简介显示
+        binding.webDetail.loadContent(detail.getContent());//详情内容显示
         // The dialog is rebuilt on every detail load. The share callback reads detail when tapped,
         // so it uses the latest data.
         initShareDialog();
         //设置是报名、还是排名
         if (detail.getIsJoinActivity() == 0) {
-            binding.tvFatContestRanking.setText("点击报名");
+            binding.tvTitle.setText("点击报名");
         } else {
-            binding.tvFatContestRanking.setText("查看排名");
+            binding.tvTitle.setText("查看排名");
         }
 
 
@@ -217,7 +217,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
     protected void initData() {
         // The key must match the one used in start().
         contestId = getIntent().getStringExtra(extraIdKey);
-        binding.tvIntro.setMovementMethod(ScrollingMovementMethod.getInstance());
+        binding.tvTime.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
     @Override
@@ -227,11 +227,11 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
     @Override
     protected void initListener() {
         //返回
-        binding.ivToolbarLeft.setOnClickListener(this);
+        binding.ivCover.setOnClickListener(this);
         //分享
-        binding.ivToolbarRight.setOnClickListener(this);
+        binding.ivAvatar.setOnClickListener(this);
         //报名或查看排名
-        binding.tvFatContestRanking.setOnClickListener(this);
+        binding.tvTitle.setOnClickListener(this);
     }
 
 

@@ -87,7 +87,7 @@ public class FatContestRankingActivity extends BaseActivity<ActivityTeamRankingB
         contestCover = getIntent().getStringExtra(contestCoverKey);
         // A missing level defaults to 0, so no recommender tab is added.
         userShopLevel = getIntent().getIntExtra(userShopLevelKey, 0);
-        binding.includeToolbar.tvToolbarTitle.setText("排行版");
+        binding.toolbar.tvToolbarTitle.setText("排行版");
         titles.add("减重总榜");
         titles.add("减重月榜");
         titles.add("最佳减脂官");
@@ -108,13 +108,13 @@ public class FatContestRankingActivity extends BaseActivity<ActivityTeamRankingB
 
     @Override
     protected void initListener() {
-        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
     public void initViews() {
-        binding.ivCover.setLayoutParams(DisplayUtils.resizeImageView(binding.ivCover, DisplayUtils.getScreenWidth(mContext), 750, 375));
-        ImageBindingAdapter.loadCircleImage(binding.ivCover, contestCover);
+        binding.headerImage.setLayoutParams(DisplayUtils.resizeImageView(binding.headerImage, DisplayUtils.getScreenWidth(mContext), 750, 375));
+        ImageBindingAdapter.loadCircleImage(binding.headerImage, contestCover);
         pagerAdapter = new RecordPagerAdapter(getSupportFragmentManager(), titles, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // 设置ViewPager保留界面不被回收的个数

@@ -69,10 +69,10 @@ public class FatContestRankingListFragment extends BaseRefreshFragment<FragmentF
 
     private void initMonthList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-        binding.rvMonth.setHasFixedSize(true);
-        binding.rvMonth.setLayoutManager(layoutManager);
+        binding.rankingList.setHasFixedSize(true);
+        binding.rankingList.setLayoutManager(layoutManager);
         monthAdapter = new MonthSelectAdapter(R.layout.item_fat_contest_rinking_month, months);
-        binding.rvMonth.setAdapter(monthAdapter);
+        binding.rankingList.setAdapter(monthAdapter);
         monthAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -85,8 +85,9 @@ public class FatContestRankingListFragment extends BaseRefreshFragment<FragmentF
                     }
                 }
                 monthAdapter.notifyDataSetChanged();
-                // No reload happens here; the new month only takes effect on the next fetchData.
+                // The board reloads from page 1 for the tapped month.
                 selectedMonth = months.get(position).getMonth();
+                onRefresh(binding.refreshLayout);
             }
         });
     }
@@ -123,10 +124,10 @@ public class FatContestRankingListFragment extends BaseRefreshFragment<FragmentF
         type = getArguments().getInt(typeKey);
         contestId = getArguments().getString(contestIdKey);
         if (type == 1) {
-            binding.rvMonth.setVisibility(View.VISIBLE);
+            binding.rankingList.setVisibility(View.VISIBLE);
             initMonthList();
         } else {
-            binding.rvMonth.setVisibility(View.GONE);
+            binding.rankingList.setVisibility(View.GONE);
         }
     }
 
@@ -138,7 +139,7 @@ public class FatContestRankingListFragment extends BaseRefreshFragment<FragmentF
 
     @Override
     protected RecyclerView createRecyclerView() {
-        return binding.recyclerView;
+        return binding.myRankingList;
     }
 
     @Override

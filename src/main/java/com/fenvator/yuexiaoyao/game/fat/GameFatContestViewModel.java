@@ -9,6 +9,7 @@ import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.httplib.HttpClient;
 import com.fenvator.commom.httplib.rx.RxSchedulers;
 import com.fenvator.yuexiaoyao.MyApp;
+import com.fenvator.yuexiaoyao.bean.PostContestBean;
 import com.fenvator.yuexiaoyao.config.Api;
 
 /**
@@ -29,6 +30,13 @@ public class GameFatContestViewModel extends BaseViewModel {
     public void joinContest(String contestId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
                 .getBodyFatContestJoin(contestId)
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
+    }
+
+    public void signUpContest(String contestId, ResultCallback callback) {
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                .postContestInfo(contestId, new PostContestBean())
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

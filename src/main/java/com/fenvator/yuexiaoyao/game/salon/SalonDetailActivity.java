@@ -103,14 +103,14 @@ public class SalonDetailActivity extends BaseListActivity<SalonDetailBinding, Sa
 
     @Override
     protected void initData() {
-        binding.titleBar.titleText.setText("战队详情");
+        binding.titleBar.tvToolbarTitle.setText("战队详情");
         // loadTeamDetail sends this id. If the extra is absent, it stays null.
         teamId = getIntent().getStringExtra(extraTeamIdKey);
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.container.setOnClickListener(this);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -211,7 +211,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 break;
             case R.id.tv_game_join:
                 // 已报名则直接进入二维码页，否则先答题或报名
-                if ((activityDetail.getStatus() != 0 || activityDetail.getStatus() != 4) && activityDetail.isHasJoin()) {
+                if ((activityDetail.getStatus() != 0 && activityDetail.getStatus() != 4) && activityDetail.isHasJoin()) {
                     GameSaveCodeActivity.start(mContext, activityId, activityDetail.getQr_code(), activityDetail.getNote());
                 }else {
                     // A user who has not joined can go on only when is_can_join is 1. Without an

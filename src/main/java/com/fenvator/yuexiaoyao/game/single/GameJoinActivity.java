@@ -55,15 +55,15 @@ public class GameJoinActivity extends BaseActivity<ActivityGameJoinBinding, Game
 
     @Override
     protected void initListener() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.textView.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.toolbar.rightIcon.setVisibility(View.GONE);
-        binding.toolbar.title.setVisibility(View.GONE);
-        binding.webView.b(content);
+        binding.toolbar.ivToolbarRight.setVisibility(View.GONE);
+        binding.toolbar.tvToolbarTitle.setVisibility(View.GONE);
+        binding.webView.loadContent(content);
         if(answerStatus== 0) {
             binding.textView.setText("我已知晓，并完善健康信息");
         }else {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -106,6 +107,11 @@ public class GamePayActivity extends BaseActivity<GamePayBinding, GamePayViewMod
 
     private void handleAlipayPay(PayInfoBean payInfoBean) {
         Log.e("alipay---", "info---" + payInfoBean.getSign());
+        // The server's sign is the whole order string; the result reaches payHandler.
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(GamePayActivity.this).payV2(payInfoBean.getSign(), true);
+            payHandler.sendMessage(payHandler.obtainMessage(payResultWhat, result));
+        }).start();
     }
 
     private void launchWechatPay(PayInfoBean wechatPayBean) {
@@ -160,14 +166,14 @@ public class GamePayActivity extends BaseActivity<GamePayBinding, GamePayViewMod
         subscribeWechatPayResult();
         binding.payTypeLayout.setOnClickListener(this);
         binding.amountLayout.setOnClickListener(this);
-        binding.headerBinding.leftIcon.setOnClickListener(this);
+        binding.headerBinding.ivToolbarLeft.setOnClickListener(this);
         binding.titleView.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.headerBinding.rightIcon.setVisibility(View.GONE);
-        binding.headerBinding.title.setText("支付订单");
+        binding.headerBinding.ivToolbarRight.setVisibility(View.GONE);
+        binding.headerBinding.tvToolbarTitle.setText("支付订单");
         binding.payButton.setText(title);
         binding.priceView.setText(price);
         // WeChat is the default until the user picks the other option.

@@ -42,12 +42,12 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
                     if(status == 1) {
                         firstTabTotal =activityBean.getList().getTotal();
                         // The total is shown in red inside full-width parentheses, e.g. a total of
-                        // 5 renders as 未开始（5）.
-                        String buffer = "未开始<font color = '#de1717'>（"+firstTabTotal+"）</font>";
+                        // 5 renders as 报名中（5）.
+                        String buffer = "报名中<font color = '#de1717'>（"+firstTabTotal+"）</font>";
                         binding.tabLayout.getTitleView(2).setText(Html.fromHtml(buffer));
                     }else if(status == 3) {
                         thirdTabTotal =activityBean.getList().getTotal();
-                        String buffer = "未开始<font color = '#de1717'>（"+thirdTabTotal+"）</font>";
+                        String buffer = "进行中<font color = '#de1717'>（"+thirdTabTotal+"）</font>";
                         binding.tabLayout.getTitleView(3).setText(Html.fromHtml(buffer));
                     }
                 }

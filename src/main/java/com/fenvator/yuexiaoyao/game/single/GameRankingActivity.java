@@ -47,14 +47,14 @@ public class GameRankingActivity extends BaseListActivity<ActivityGameRankingBin
                 if (source.getData()!= null) {
                     binding.setData(source.getData());
                     // True when current_page >= last_page, e.g. page 2 of 2 ends paging.
-                    onLoadSuccessWithMore(source.getList().getData(), source.getList().getCurrent_page() >= source.getList().getLast_page());
+                    onDataLoadedPaged(source.getList().getData(), source.getList().getCurrent_page() >= source.getList().getLast_page());
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 ErrorHandler.showErrorWithLog(throwable);
-                onLoadFailed(throwable.getMessage());
+                onRequestError(throwable.getMessage());
 
             }
         });
@@ -73,18 +73,18 @@ public class GameRankingActivity extends BaseListActivity<ActivityGameRankingBin
     }
 
     @Override
-    protected RecyclerView createRecyclerView() {
-        return binding.recyclerView;
+    protected RecyclerView getRecyclerView() {
+        return binding.rankingList;
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
     @Override
     protected void initData() {activityId = getIntent().getStringExtra(extraIdKey);
-        binding.setWeightUnit(MyApp.getInstance().getWeightUnit());
-        addItemDecoration(new DividerItemDecoration(mContext,1));
+        binding.setTitle(MyApp.getInstance().getWeightUnit());
+        setItemDecoration(new DividerItemDecoration(mContext,1));
 
         // This is read once, so a change of role only takes effect when the screen is reopened.
         isDietitian = MyApp.getInstance().getUserInfo().isDietitian();
@@ -118,7 +118,7 @@ public class GameRankingActivity extends BaseListActivity<ActivityGameRankingBin
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
             loadRanking();
     }
 

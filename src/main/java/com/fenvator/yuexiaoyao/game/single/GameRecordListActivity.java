@@ -56,25 +56,25 @@ public class GameRecordListActivity extends BaseListActivity<GameRecordListBindi
      */
     private void requestRecords() {
         showProgressDialog();
-        viewModel.requestGameRecordList(activityId, extraId, page, new ResultCallback() {
+        viewModel.requestGameRecordList(activityId, extraId, pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
 
                 RecordListBean data = (RecordListBean) o;
-                // dataList is emptied before finishLoading gets the newly built levelBeans, so
+                // dataList is emptied before onDataLoadedPaged gets the newly built levelBeans, so
                 // groups from an earlier build are not shown next to the new ones.
                 dataList.clear();
                 // Page 1 (first load or refresh) drops the accumulated records. Later pages append
                 // to them, e.g. pages 1 and 2 with 20 each give 40 records to regroup.
-                if (page == 1) {
+                if (pageIndex == 1) {
                     records.clear();
                 }
                 records.addAll(data.getList().getData());
                 groupRecords(records);
                 // There are no more pages once last_page <= current_page, e.g. last_page 3 with
                 // current_page 3.
-                finishLoading(levelBeans, data.getList().getLast_page() <= data.getList().getCurrent_page());
+                onDataLoadedPaged(levelBeans, data.getList().getLast_page() <= data.getList().getCurrent_page());
             }
 
             @Override

@@ -92,7 +92,7 @@ public class GameSaveCodeActivity extends BaseActivity<GameSaveCodeBinding,
         gameId = getIntent().getStringExtra(EXTRA_ID_KEY);
         saveCode = getIntent().getStringExtra(EXTRA_CODE_KEY);
         content = getIntent().getStringExtra(EXTRA_CONTENT_KEY);
-        binding.contentWebView.setContent(content);
+        binding.contentWebView.loadHtml(content);
         // The value stored under EXTRA_CODE (the uid argument of start()) is used as the image
         // source for the circular iconLeft.
         ImageBindingAdapter.loadCircleImage(binding.iconLeft, saveCode);

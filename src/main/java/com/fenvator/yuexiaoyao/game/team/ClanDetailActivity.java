@@ -62,14 +62,14 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
 
     @Override
     protected void initData() {
 
-        binding.clanInclude.titleText.setText("战队详情");
+        binding.clanInclude.tvToolbarTitle.setText("战队详情");
         // Extras are read before loadClanDetail because that request sends clanId. A missing extra
         // gives null.
         clanId = getIntent().getStringExtra(EXTRA_ID_KEY);
@@ -81,7 +81,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
 
     @Override
     protected void initListener() {
-        binding.clanInclude.backButton.setOnClickListener(this);
+        binding.clanInclude.ivToolbarLeft.setOnClickListener(this);
         binding.infoLayout.setOnClickListener(this);
         binding.countText.setOnClickListener(this);
         
@@ -99,13 +99,13 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
         // mark 0 is a plain page load; the rank offset step runs only for mark 1.
         loadRanking(0);
     }
 
     @Override
-    protected RecyclerView createRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         return binding.recyclerView;
     }
 
@@ -134,7 +134,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
             @Override
             public void onError(Throwable t) {
                 ErrorHandler.showErrorWithLog(t);
-                onLoadFailed(t.getMessage());
+                onRequestError(t.getMessage());
             }
 
         });
@@ -151,7 +151,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
                     rankingList = bean.getList();
                     // The last argument means no more pages, true once currentPage has reached
                     // lastPage.
-                    onLoadSuccessWithMore(bean.getList().getData(), bean.getList().getCurrentPage() >= bean.getList().getLastPage());
+                    onDataLoadedPaged(bean.getList().getData(), bean.getList().getCurrentPage() >= bean.getList().getLastPage());
                 }
 
                 // mark 1 means scrollToRank switched pages and started this load.
@@ -165,7 +165,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
             @Override
             public void onError(Throwable t) {
                 ErrorHandler.showErrorWithLog(t);
-                onLoadFailed(t.getMessage());
+                onRequestError(t.getMessage());
             }
 
         });

@@ -17,7 +17,7 @@ import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.adapter.TeamRankingAdapter2;
 import com.fenvator.yuexiaoyao.bean.TeamGameDetailBean;
 import com.fenvator.yuexiaoyao.bean.TeamTotalRankingBean;
-import com.fenvator.yuexiaoyao.databinding.FragmentTeamRangkingOverallBinding;
+import com.fenvator.yuexiaoyao.databinding.FragmentTeamRankingOverallBinding;
 import com.fenvator.yuexiaoyao.view.ConfirmDialog;
 import com.fenvator.yuexiaoyao.view.ConfirmOnlyDialog;
 
@@ -25,7 +25,7 @@ import com.fenvator.yuexiaoyao.view.ConfirmOnlyDialog;
  * Lists the teams in an activity's overall ranking. A tap offers to join the team or opens it,
  * depending on whether the user has already joined one.
  */
-public class OverallListFragment extends BaseRefreshFragment<FragmentTeamRangkingOverallBinding, TeamViewModel, TeamTotalRankingBean.ListBean.DataBean> {
+public class OverallListFragment extends BaseRefreshFragment<FragmentTeamRankingOverallBinding, TeamViewModel, TeamTotalRankingBean.ListBean.DataBean> {
 
     private static String TYPE_KEY = "TYPE";
     private static String TEAM_ID_KEY = "TEAM_ID";

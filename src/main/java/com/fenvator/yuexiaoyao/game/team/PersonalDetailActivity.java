@@ -56,7 +56,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
     }
 
     @Override
-    protected SmartRefreshLayout createRefreshLayout() {
+    protected SmartRefreshLayout getRefreshLayout() {
         return binding.refreshLayout;
     }
 
@@ -77,18 +77,18 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
         // The persisted count of confirmed toggles. Once it reaches 2, toggling skips the confirm
         // dialog.
         clickCount = SPUtils.getInstance(PersonalDetailActivity.this).getInt("IS_OPEN_PERSONAL_CLICK_COUNT");
-        binding.titleBar.titleText.setText("个人数据");
+        binding.titleBar.tvToolbarTitle.setText("个人数据");
         playerId = getIntent().getStringExtra(ID_KEY);
     }
 
     @Override
-    protected void fetchData() {
+    protected void loadData() {
         loadPlayerInfo();
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.backgroundImage.setOnClickListener(this);
     }
 
@@ -105,7 +105,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
 
 
     @Override
-    protected RecyclerView createRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         return binding.recyclerView;
     }
 
@@ -155,7 +155,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
 
                 // When the list is null, the paging state is not updated for this load.
                 if (bean.getList() != null) {
-                    onLoadSuccessWithMore(bean.getList().getData(), bean.getList().getCurrentPage() >= bean.getList().getLastPage());
+                    onDataLoadedPaged(bean.getList().getData(), bean.getList().getCurrentPage() >= bean.getList().getLastPage());
                 }
 
             }
@@ -163,22 +163,20 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
             @Override
             public void onError(Throwable t) {
                 ErrorHandler.showErrorWithLog(t);
-                onLoadFailed(t.getMessage());
+                onRequestError(t.getMessage());
 
             }
         });
     }
 
     private void confirmPrivacyToggle(String action) {
-        // This stores the count from before this dialog; the increment made in confirm is only
-        // saved on the next call.
-        SPUtils.getInstance(PersonalDetailActivity.this).putInt2("IS_OPEN_PERSONAL_CLICK_COUNT", clickCount);
-
         new ConfirmDialog(mContext, "", "您是否要" + action + "您的个人信息？", "否", "是", new ConfirmDialog.ConfirmCallback() {
 
             @Override
             public void confirm() {
                 clickCount++;
+                // The count is stored once it includes this confirmation.
+                SPUtils.getInstance(PersonalDetailActivity.this).putInt2("IS_OPEN_PERSONAL_CLICK_COUNT", clickCount);
                 toggleProfileOpen();
             }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.fenvator.commom.adapter.BaseRecyclerAdapter;
+import com.fenvator.commom.adapter.BaseBindingAdapter;
 import com.fenvator.commom.base.activity.BaseListActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.yuexiaoyao.ErrorHandler;
@@ -46,12 +46,12 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
     }
 
     @Override
-    protected void loadListData() {
+    protected void loadData() {
         getCLanList();
     }
 
     @Override
-    protected BaseRecyclerAdapter createAdapter() {
+    protected BaseBindingAdapter createAdapter() {
         // Kept in a field because initListener attaches the item-click listener to it, so it must
         // be set before listeners are attached.
         adapter = new ClanListAdapter(R.layout.item_game_team_detail, dataList);
@@ -63,14 +63,14 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
      */
     private void getCLanList() {
         Log.e("getCLanList-->", "-----getCLanList---");
-        viewModel.loadTeamActivityList(gameId, page + "", new ResultCallback() {
+        viewModel.loadTeamActivityList(gameId, pageIndex + "", new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 // A null body adds nothing. Otherwise the current page is the last one when
                 // currentPage >= lastPage, e.g. 3 of 3, and that ends further loading.
                 CLanListBean data = (CLanListBean) o;
                 if (data != null) {
-                    setListData(data.getList().getData(), data.getList().getCurrentPage() >= data.getList().getLastPage());
+                    onDataLoadedPaged(data.getList().getData(), data.getList().getCurrentPage() >= data.getList().getLastPage());
                 }
             }
 
@@ -78,7 +78,7 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
             public void onError(Throwable e) {
                 ErrorHandler.showErrorWithLog(e);
                 // Forwards the message so the base list can leave its loading state.
-                onLoadError(e.getMessage());
+                onRequestError(e.getMessage());
             }
 
 

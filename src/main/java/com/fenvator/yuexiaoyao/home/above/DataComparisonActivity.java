@@ -121,60 +121,60 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
         // icon; zero or negative shows the down icon ("0.3" up, "0" and "-1.2" down). A null or
         // non-numeric value throws from inside onSuccess, and the icons after it are left unset.
         if (Float.valueOf(diffDataBean.getWeight()) > 0) {
-            binding.itemTenth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemTenth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemTenth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemTenth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getBmi()) > 0) {
-            binding.itemFirst.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFirst.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFirst.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFirst.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getFatamount()) > 0) {
-            binding.itemThird.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemThird.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemThird.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemThird.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getVisceralfat()) > 0) {
-            binding.itemNinth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemNinth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemNinth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemNinth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getMuscle()) > 0) {
-            binding.itemSixth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSixth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSixth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSixth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getMoisture()) > 0) {
-            binding.itemFifth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFifth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFifth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFifth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffDataBean.getBone()) > 0) {
-            binding.itemSecond.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSecond.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSecond.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSecond.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getProtein()) > 0) {
-            binding.itemSeventh.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemSeventh.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSeventh.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemSeventh.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getMbr()) > 0) {
-            binding.itemFourth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemFourth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFourth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemFourth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diffDataBean.getSubcutis_fat_rate()) > 0) {
-            binding.itemEighth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
+            binding.itemEighth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemEighth.i(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
+            binding.itemEighth.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
     }
 }

@@ -159,8 +159,8 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
     }
 
     /**
-     * Sets isEdit on every record. Leaving edit mode also clears isSelect on all records. Nothing
-     * changes before the adapter exists.
+     * Sets isEdit on every record. Leaving edit mode also clears isSelect on all records and the
+     * remembered selections. Nothing changes before the adapter exists.
      */
     public void setEditMode(boolean editable) {
         isEditMode = editable;
@@ -173,6 +173,8 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                 }
             }
             if (!editable) {
+                firstSelection.clear();
+                secondSelection.clear();
                 for (RecordListLevelBean levelBean : levelList) {
                     for (RecordListLevelBean.MonthBean monthBean : levelBean.getMonthBean()) {
                         for (RecordListBean.ListBean.DataBean item : monthBean.getList()) {
@@ -214,9 +216,18 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                             = !levelList.get(groupIndex).getMonthBean()
                             .get(secondIndex).getList().get(thirdIndex).isSelect;
                     // firstSelection and secondSelection each hold a [group, month, item] index
-                    // triple: the earliest tap and the next one. A tap arriving when both are full
-                    // is not recorded here.
-                    if (firstSelection.size() == 0) {
+                    // triple: the earliest selected record and the next one. Unselecting drops the
+                    // triple; a third selection unselects the earliest before the count below.
+                    List<Integer> tapped = java.util.Arrays.asList(groupIndex, secondIndex, thirdIndex);
+                    if (!levelList.get(groupIndex).getMonthBean().get(secondIndex).getList().get(thirdIndex).isSelect) {
+                        if (firstSelection.equals(tapped)) {
+                            firstSelection.clear();
+                            firstSelection.addAll(secondSelection);
+                            secondSelection.clear();
+                        } else if (secondSelection.equals(tapped)) {
+                            secondSelection.clear();
+                        }
+                    } else if (firstSelection.size() == 0) {
                         firstSelection.add(groupIndex);
                         firstSelection.add(secondIndex);
                         firstSelection.add(thirdIndex);
@@ -224,6 +235,14 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                         secondSelection.add(groupIndex);
                         secondSelection.add(secondIndex);
                         secondSelection.add(thirdIndex);
+                    } else {
+                        // 超过两条时取消最早选中的一条
+                        List<RecordListLevelBean.MonthBean> monthBeanList = levelList.get(firstSelection.get(0)).getMonthBean();
+                        monthBeanList.get(firstSelection.get(1)).getList().get(firstSelection.get(2)).isSelect = false;
+                        firstSelection.clear();
+                        firstSelection.addAll(secondSelection);
+                        secondSelection.clear();
+                        secondSelection.addAll(tapped);
                     }
                     // Counts selected records over the whole tree. first_id and secord_id come
                     // from the first two selected in list order, not tap order.
@@ -247,19 +266,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                     if (total < 2) {
                         recordEvent.isComplete = false;
                         RxBus.getInstance().post(recordEvent);
-                    } else if (total == 2) {
-                        recordEvent.isComplete = true;
-                        RxBus.getInstance().post(recordEvent);
                     } else {
-                        // 超过两条时取消最早选中的一条
-                        List<RecordListLevelBean.MonthBean> monthBeanList = levelList.get(firstSelection.get(0)).getMonthBean();
-                        monthBeanList.get(firstSelection.get(1)).getList().get(firstSelection.get(2)).isSelect = false;
-                        firstSelection.clear();
-                        firstSelection.addAll(secondSelection);
-                        secondSelection.clear();
-                        secondSelection.add(groupIndex);
-                        secondSelection.add(secondIndex);
-                        secondSelection.add(thirdIndex);
                         recordEvent.isComplete = true;
                         RxBus.getInstance().post(recordEvent);
                     }

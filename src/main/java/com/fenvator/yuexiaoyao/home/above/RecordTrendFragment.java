@@ -69,10 +69,10 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 // change shows the down arrow with the value as is. One decimal place is kept, so
                 // -1.26 shows as 1.3.
                 if(recordTrendBean.getData().getChange() < 0){
-                    binding.imageTextView1.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
+                    binding.imageTextView1.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
                     binding.imageTextView1.setText(NumberUtils.formatNumber(Math.abs(change),"0.0"));
                 }else {
-                    binding.imageTextView1.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
+                    binding.imageTextView1.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
                     binding.imageTextView1.setText(NumberUtils.formatNumber(change,"0.0"));
                 }
 
@@ -116,10 +116,10 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 float change = recordTrendBean.getData().getChange();
                 // Same sign rule as the BMI change, with a percent sign appended.
                 if(recordTrendBean.getData().getChange() < 0){
-                    binding.imageTextView2.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
+                    binding.imageTextView2.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
                     binding.imageTextView2.setText(NumberUtils.formatNumber(Math.abs(change),"0.0") + "%");
                 }else {
-                    binding.imageTextView2.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
+                    binding.imageTextView2.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
                     binding.imageTextView2.setText(NumberUtils.formatNumber(change,"0.0") + "%");
                 }
 
@@ -161,12 +161,12 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
                 float change = recordTrendBean.getData().getChange();
                 if(recordTrendBean.getData().getChange() < 0){
-                    binding.imageTextView3.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
+                    binding.imageTextView3.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
                     // The change goes through RateConverter as a string and gets the weight unit
                     // appended. unit must be assigned before this callback runs.
                     binding.imageTextView3.setText(RateConverter.formatScaled(String.valueOf(Math.abs(change))) + unit );
                 }else {
-                    binding.imageTextView3.i(1,  getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
+                    binding.imageTextView3.setDrawable(1, getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
                     binding.imageTextView3.setText(RateConverter.formatScaled(String.valueOf(change)) + unit );
                 }
 

@@ -38,7 +38,7 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
     protected void initViews() {
         // The label starts at the current time, but recordBean gets no date until one is picked,
         // so validateInput blocks saving until then.
-        final  String nowString = TimeUtils.formatTimestampUs(System.currentTimeMillis(), "yyyy年MM月dd日 hh:mm");
+        final  String nowString = TimeUtils.formatTimestampUs(System.currentTimeMillis(), "yyyy年MM月dd日 HH:mm");
         binding.actionItem.setText(nowString);
         initPictureDialog();
         initDatePicker();
@@ -52,7 +52,7 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
             public void onDateSelected(long timeInMillis) {
                 // The same formatted string goes into both checkDate and checkTime, so the two
                 // fields always pass or fail validateInput together.
-                String presetTime = TimeUtils.formatTimestampUs(timeInMillis, "yyyy-MM-dd hh:mm:ss");
+                String presetTime = TimeUtils.formatTimestampUs(timeInMillis, "yyyy-MM-dd HH:mm:ss");
                 binding.actionItem.setText(presetTime);
                 recordBean.setCheckDate(presetTime);
                 recordBean.setCheckTime(presetTime);

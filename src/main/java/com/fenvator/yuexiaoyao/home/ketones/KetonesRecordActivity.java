@@ -114,11 +114,11 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
                 KetonesRecordBean.RecordsBean item = ketonesRecordBean.getRecords().get(0);
                 // The check time supplies the day and month in the header, while the time of day
                 // comes from createTime.
-                long checkTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCheckTime(), "yyyy-MM-dd hh:mm:ss");
+                long checkTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCheckTime(), "yyyy-MM-dd HH:mm:ss");
                 binding.headerInclude.titleText.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "dd"));
                 binding.headerInclude.subtitleText.setText(TimeUtils.formatTimestampUs(checkTimeMillis, "MM"));
-                long createTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd hh:mm:ss");
-                binding.headerInclude.labelText.setText(TimeUtils.formatTimestampUs(createTimeMillis, "hh:mm") + "（Latest record）");
+                long createTimeMillis = TimeUtils.parseDateToMillis(ketonesRecordBean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+                binding.headerInclude.labelText.setText(TimeUtils.formatTimestampUs(createTimeMillis, "HH:mm") + "（Latest record）");
                 ImageBindingAdapter.loadUrlImage(binding.headerInclude.icon, item.getImageUrl());
                 showCheckResult(item);
                 buildRecordLevels(ketonesRecordBean.getRecords());

@@ -44,7 +44,7 @@ import com.fenvator.yuexiaoyao.adapter.TextListAdapter;
 import com.fenvator.yuexiaoyao.adapter.ScheduleAdapter;
 import com.fenvator.yuexiaoyao.adapter.SportsAdapter;
 import com.fenvator.yuexiaoyao.adapter.FoodListAdapter;
-import com.fenvator.yuexiaoyao.databinding.LossWeightPlanBinding;
+import com.fenvator.yuexiaoyao.databinding.ActivityLossWeightPlanBinding;
 import com.fenvator.yuexiaoyao.user.RecommendPlanActivity;
 import com.fenvator.yuexiaoyao.user.survey.RiskHintActivity;
 
@@ -58,7 +58,7 @@ import java.util.List;
  * tabs with their foods, exercises and logs. Selecting another date reloads the plan for that
  * date.
  */
-public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, LossWeightPlanViewModel>
+public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanBinding, LossWeightPlanViewModel>
         implements View.OnClickListener {
 
     private List<SportsBean> sports = new ArrayList<>();
@@ -119,11 +119,11 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
     @Override
     protected void initViews() {
         if(type == 2){
-            binding.dailyPlan.tvPlanFoodReplace.setVisibility(View.GONE);
-            binding.dailyPlan.ivPlanFoodRefresh.setVisibility(View.GONE);
-            binding.tvModify.setVisibility(View.GONE);
+            binding.header.lunchLayout.setVisibility(View.GONE);
+            binding.header.rightArrow.setVisibility(View.GONE);
+            binding.countText.setVisibility(View.GONE);
         }
-        pieChart = binding.planSummary.pieChart;
+        pieChart = binding.footer.chart;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
         userInfo = MyApp.getInstance().getUserInfo();
         date = TimeUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd");
         String date1 = TimeUtils.formatTimestamp(System.currentTimeMillis(), "yyyy年MM月dd日");
-        binding.planSummary.tvDate.setText("("+date1+")");
+        binding.footer.label6.setText("("+date1+")");
         schedules.clear();
         initFonts();
         // The adapters are created before loadPlan, because its success callback calls
@@ -155,24 +155,24 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
     private void initFonts() {
         //引入字体文件，在assets文件夹下增加一个fonts文件夹，把字体文件放入
         typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/din-condensed-bold.ttf");
-        binding.tvNumberLeft.setTypeface(typeface);
-        binding.tvNumberRight.setTypeface(typeface);
-        binding.planSummary.tvCalories.setTypeface(typeface);
+        binding.dateText.setTypeface(typeface);
+        binding.noteText.setTypeface(typeface);
+        binding.footer.label7.setTypeface(typeface);
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.tvIntroduction.setOnClickListener(this);
-        binding.tvModify.setOnClickListener(this);
-        binding.dailyPlan.llPlanFood1.setOnClickListener(this);
-        binding.dailyPlan.llPlanFood3.setOnClickListener(this);
-        binding.dailyPlan.llPlanFood5.setOnClickListener(this);
-        binding.dailyPlan.tvPlanFoodReplace.setOnClickListener(this);
-        binding.dailyPlan.ivPlanFoodRefresh.setOnClickListener(this);
-        binding.dailyPlan.llLossWeightPlanArticle.setOnClickListener(this);
-        binding.dailyPlan.ivPlanExercisesRefresh.setOnClickListener(this);
-        binding.llLossWeightPlanOverview.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        binding.priceText.setOnClickListener(this);
+        binding.countText.setOnClickListener(this);
+        binding.header.dinnerLayout.setOnClickListener(this);
+        binding.header.snackLayout.setOnClickListener(this);
+        binding.header.extraLayout.setOnClickListener(this);
+        binding.header.lunchLayout.setOnClickListener(this);
+        binding.header.rightArrow.setOnClickListener(this);
+        binding.container.setOnClickListener(this);
+        binding.header.leftArrow.setOnClickListener(this);
+        binding.header.breakfastLayout.setOnClickListener(this);
     }
 
     @Override
@@ -211,12 +211,12 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
             case R.id.iv_plan_food_refresh: //刷新饮食
                 // Refreshes are skipped while one is still running, so overlapping requests cannot
                 // interleave their list replacements.
-                if(!viewModel.isFoodsRefreshing()){
+                if(!viewModel.isFrequentSubmit()){
                     refreshFoods(mealIndex);
                 }
                 break;
             case R.id.iv_plan_exercises_refresh:
-                if(!viewModel.isSportsRefreshing()){
+                if(!viewModel.isFrequentClick()){
                     refreshExercises();
                 }
                 break;
@@ -232,7 +232,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void loadPlan() {
         showProgressDialog();
-        viewModel.getPlanData(date, userId, planId, new ResultCallback() {
+        viewModel.loadPlanDetail(date, userId, planId, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
@@ -242,45 +242,45 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
                 // date reuse the list, so the user's selection and scroll position stay as they
                 // are.
                 if (schedules.size() == 0) {
-                    schedules.addAll(viewModel.buildSchedules(planData.getStart_time(), planData.getEnd_time(), planData.getProgress_days()));
-                    binding.rvDate.scrollToPosition(planData.getProgress_days() - 1);
+                    schedules.addAll(viewModel.buildScheduleDays(planData.getStart_time(), planData.getEnd_time(), planData.getProgress_days()));
+                    binding.recyclerView.scrollToPosition(planData.getProgress_days() - 1);
                     dateAdapter.notifyDataSetChanged();
                 }
                 // Dates are compared as strings, so date must be in the same "yyyy-MM-dd" form to
                 // count as today. For today the server's progress_days is shown; for any other
                 // date the tapped position is shown. For example, position 4 shows "第5天".
                 if(date.equals(TimeUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd"))){
-                    binding.dailyPlan.tvProgressDay.setText("（第" + planData.getProgress_days() + "天）");
+                    binding.header.lunchTotal.setText("（第" + planData.getProgress_days() + "天）");
                 }else{
-                    binding.dailyPlan.tvProgressDay.setText("（第" + (selectedDateIndex+1) + "天）");
+                    binding.header.lunchTotal.setText("（第" + (selectedDateIndex+1) + "天）");
                 }
 
                 int stage = bean.getData().getStage();
                 // Stages 3 and 4 replace the default stage layout with a stage image. Any other
                 // value shows the default layout.
                 if (stage == 3) {
-                    binding.planSummary.llStageDefault.setVisibility(View.GONE);
-                    binding.planSummary.ivStage.setVisibility(View.VISIBLE);
-                    ImageBindingAdapter.loadResourceImage(binding.planSummary.ivStage, R.mipmap.icon_loss_weight_3);
+                    binding.footer.container.setVisibility(View.GONE);
+                    binding.footer.imageView.setVisibility(View.VISIBLE);
+                    ImageBindingAdapter.loadResourceImage(binding.footer.imageView, R.mipmap.icon_loss_weight_3);
                 } else if (stage == 4) {
-                    binding.planSummary.llStageDefault.setVisibility(View.GONE);
-                    binding.planSummary.ivStage.setVisibility(View.VISIBLE);
-                    ImageBindingAdapter.loadResourceImage(binding.planSummary.ivStage, R.mipmap.icon_loss_weight_4);
+                    binding.footer.container.setVisibility(View.GONE);
+                    binding.footer.imageView.setVisibility(View.VISIBLE);
+                    ImageBindingAdapter.loadResourceImage(binding.footer.imageView, R.mipmap.icon_loss_weight_4);
                 } else {
-                    binding.planSummary.llStageDefault.setVisibility(View.VISIBLE);
-                    binding.planSummary.ivStage.setVisibility(View.GONE);
+                    binding.footer.container.setVisibility(View.VISIBLE);
+                    binding.footer.imageView.setVisibility(View.GONE);
                 }
 
-                binding.planSummary.tvBmrHint.setText(buildBmrHint());
+                binding.footer.label2.setText(buildBmrHint());
                 speedLevel = planData.getSpeed_level();
                 foods.clear();
                 foods.addAll(planData.getFoods());
-                binding.planSummary.setPlanData(planData);
-                binding.dailyPlan.setPlanData(planData);
+                binding.footer.setDataBean(planData);
+                binding.header.setPlanDataBean(planData);
                 binding.setDataBean(planData);
                 // mealIndex is 1-based (1 to 3) while foods is 0-based, so foods must hold at
                 // least mealIndex entries here. Otherwise get throws IndexOutOfBoundsException.
-                binding.dailyPlan.setFood(foods.get(mealIndex - 1));
+                binding.header.setFoodsBean(foods.get(mealIndex - 1));
                 // 更新总数据
                 updateNutrientTotals();
                 // 更新饮食列表
@@ -292,9 +292,11 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
                 }
                 logs.clear();
                 logs.addAll(planData.getLogs());
-                // Logs are hidden when the day's list is empty.
+                // Logs are hidden when the day's list is empty and shown again when it is not.
                 if (logs.size() == 0) {
-                    binding.planSummary.rvLogs.setVisibility(View.GONE);
+                    binding.footer.recyclerView.setVisibility(View.GONE);
+                } else {
+                    binding.footer.recyclerView.setVisibility(View.VISIBLE);
                 }
                 if(logAdapter!=null){
                     logAdapter.notifyDataSetChanged();
@@ -323,7 +325,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
     }
 
     private void refreshExercises() {
-        viewModel.refreshSports(date, new ResultCallback() {
+        viewModel.loadHomeSports(date, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 HomeSportBean bean = (HomeSportBean) result;
@@ -346,7 +348,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void refreshFoods(int i) {
         showProgressDialog();
-        viewModel.refreshFoods(date, i, new ResultCallback() {
+        viewModel.loadHomeFoods(date, 2 * i - 1, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
@@ -373,18 +375,18 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
      */
     private void initExerciseList() {
         LinearLayoutManager manager2 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.dailyPlan.rvExercises.setLayoutManager(manager2);
-        binding.dailyPlan.rvExercises.setHasFixedSize(true);
+        binding.header.breakfastList.setLayoutManager(manager2);
+        binding.header.breakfastList.setHasFixedSize(true);
         exerciseAdapter = new SportsAdapter(R.layout.item_home_exercise, sports);
-        binding.dailyPlan.rvExercises.setAdapter(exerciseAdapter);
+        binding.header.breakfastList.setAdapter(exerciseAdapter);
     }
 
     private void initFoodList() {
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.dailyPlan.rvFoods.setLayoutManager(manager);
-        binding.dailyPlan.rvFoods.setHasFixedSize(true);
+        binding.header.lunchList.setLayoutManager(manager);
+        binding.header.lunchList.setHasFixedSize(true);
         foodAdapter = new FoodListAdapter(R.layout.item_home_food, foodList);
-        binding.dailyPlan.rvFoods.setAdapter(foodAdapter);
+        binding.header.lunchList.setAdapter(foodAdapter);
         foodAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -396,10 +398,10 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void initLogList() {
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.planSummary.rvLogs.setLayoutManager(manager);
-        binding.planSummary.rvLogs.setHasFixedSize(true);
+        binding.footer.recyclerView.setLayoutManager(manager);
+        binding.footer.recyclerView.setHasFixedSize(true);
         logAdapter = new TextListAdapter(R.layout.item_loss_weight_plan_log, logs);
-        binding.planSummary.rvLogs.setAdapter(logAdapter);
+        binding.footer.recyclerView.setAdapter(logAdapter);
     }
 
     private void updatePieChart() {
@@ -466,10 +468,10 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
             totalProtein += food.getExpected_protein();
             totalCarbohydrate += food.getExpected_carbohydrate();
         }
-        binding.planSummary.tvVitamin.setText(NumberUtils.formatWithUnit(totalVitamin, "0.0g"));
-        binding.planSummary.tvProtein.setText(NumberUtils.formatWithUnit(totalProtein, "0.0g"));
-        binding.planSummary.tvCarbohydrate.setText(NumberUtils.formatWithUnit(totalCarbohydrate, "0.0g"));
-        binding.planSummary.tvCalories.setText("" + totalCalories);
+        binding.footer.label3.setText(NumberUtils.formatWithUnit(totalVitamin, "0.0g"));
+        binding.footer.label5.setText(NumberUtils.formatWithUnit(totalProtein, "0.0g"));
+        binding.footer.label1.setText(NumberUtils.formatWithUnit(totalCarbohydrate, "0.0g"));
+        binding.footer.label7.setText("" + totalCalories);
         updatePieChart();
     }
 
@@ -493,10 +495,10 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void initDateList() {
         LinearLayoutManager manager = new LinearLayoutManager(LossWeightPlanActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        binding.rvDate.setLayoutManager(manager);
-        binding.rvDate.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(manager);
+        binding.recyclerView.setHasFixedSize(true);
         dateAdapter = new ScheduleAdapter(R.layout.item_loss_weight_date, schedules);
-        binding.rvDate.setAdapter(dateAdapter);
+        binding.recyclerView.setAdapter(dateAdapter);
         dateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -512,7 +514,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
                 selectedDateIndex = position;
                 loadPlan();
                 String dateStr = TimeUtils.formatTimestampUs(TimeUtils.parseDateToMillis(date,"yyyy/MM/dd"), "yyyy年MM月dd日");
-                binding.planSummary.tvDate.setText("（"+dateStr+")");
+                binding.footer.label6.setText("（"+dateStr+")");
             }
         });
     }
@@ -532,25 +534,25 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void updateMealTabs() {
         // 文字
-        binding.dailyPlan.food1Text.setTextColor(getResources().getColor(R.color.color_9b9b9b));
-        binding.dailyPlan.food3Text.setTextColor(getResources().getColor(R.color.color_9b9b9b));
-        binding.dailyPlan.food5Text.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.header.dinnerTotal.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.header.snackTotal.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.header.extraTotal.setTextColor(getResources().getColor(R.color.color_9b9b9b));
         //高亮
-        binding.dailyPlan.food1Indicator.setVisibility(View.INVISIBLE);
-        binding.dailyPlan.food3Indicator.setVisibility(View.INVISIBLE);
-        binding.dailyPlan.food5Indicator.setVisibility(View.INVISIBLE);
+        binding.header.breakfastDivider.setVisibility(View.INVISIBLE);
+        binding.header.lunchDivider.setVisibility(View.INVISIBLE);
+        binding.header.dinnerDivider.setVisibility(View.INVISIBLE);
         switch (mealIndex) {
             case 1:
-                binding.dailyPlan.food1Text.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.dailyPlan.food1Indicator.setVisibility(View.VISIBLE);
+                binding.header.dinnerTotal.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.header.breakfastDivider.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.dailyPlan.food3Text.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.dailyPlan.food3Indicator.setVisibility(View.VISIBLE);
+                binding.header.snackTotal.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.header.lunchDivider.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.dailyPlan.food5Text.setTextColor(getResources().getColor(R.color.color_1E223B));
-                binding.dailyPlan.food5Indicator.setVisibility(View.VISIBLE);
+                binding.header.extraTotal.setTextColor(getResources().getColor(R.color.color_1E223B));
+                binding.header.dinnerDivider.setVisibility(View.VISIBLE);
                 break;
         }
 
@@ -560,7 +562,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
         if (foods.size() > 0) {
             foodList.clear();
             foodList.addAll(foods.get(mealIndex - 1).getFood_list());
-            binding.dailyPlan.setFood(foods.get(mealIndex - 1));
+            binding.header.setFoodsBean(foods.get(mealIndex - 1));
         }
         if (foodAdapter != null) {
             foodAdapter.notifyDataSetChanged();
@@ -577,7 +579,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void updateSpeedLevel() {
         showProgressDialog();
-        viewModel.modifySpeedLevel(speedLevel, new ResultCallback() {
+        viewModel.changeSpeed(speedLevel, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 // After the server accepts the new level, the whole plan is reloaded so the screen
@@ -596,7 +598,7 @@ public class LossWeightPlanActivity extends BaseActivity<LossWeightPlanBinding, 
 
     private void terminatePlan() {
         showProgressDialog();
-        viewModel.terminatePlan(new ResultCallback() {
+        viewModel.endPlan(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();

@@ -104,28 +104,28 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         visitorType = getIntent().getIntExtra(VISITOR_TYPE_EXTRA, 0);
         visitorName = getIntent().getStringExtra(VISITOR_NAME_EXTRA);
         visitorSex = getIntent().getIntExtra(VISITOR_SEX_EXTRA, 0);
-        binding.setWeightUnit(MyApp.getInstance2().getWeightUnit());
+        binding.setCoreText(MyApp.getInstance2().getWeightUnit());
     }
 
     @Override
     protected void initViews() {
         // A visitorType other than 0 or 1 leaves the avatar and name untouched.
         if (visitorType == 0) {
-            ImageBindingAdapter.loadHeadImage(binding.ivAvatar, MyApp.getInstance2().getUserInfo().getHeadimg());
+            ImageBindingAdapter.loadHeadImage(binding.avatarImage, MyApp.getInstance2().getUserInfo().getHeadimg());
             UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
-            binding.tvUserName.setText(userInfo.getUsername() + "（" + userInfo.getId() + "）");
+            binding.labelTwelve.setText(userInfo.getUsername() + "（" + userInfo.getId() + "）");
             if (userInfo.getIs_coach() == 1) {
-                binding.tvCoach.setVisibility(View.VISIBLE);
+                binding.labelEleven.setVisibility(View.VISIBLE);
             }else {
-                binding.tvCoach.setVisibility(View.GONE);
+                binding.labelEleven.setVisibility(View.GONE);
             }
         } else if (visitorType == 1) {
-            binding.tvCoach.setVisibility(View.GONE);
-            binding.tvUserName.setText(visitorName);
+            binding.labelEleven.setVisibility(View.GONE);
+            binding.labelTwelve.setText(visitorName);
             if (visitorSex == 0) {
-                ImageBindingAdapter.loadImageResource(binding.ivAvatar, R.mipmap.icon_visitor_female_unselect);
+                ImageBindingAdapter.loadResourceImage(binding.avatarImage, R.mipmap.icon_visitor_female_unselect);
             } else {
-                ImageBindingAdapter.loadImageResource(binding.ivAvatar, R.mipmap.icon_visitor_man_unselect);
+                ImageBindingAdapter.loadResourceImage(binding.avatarImage, R.mipmap.icon_visitor_man_unselect);
             }
         }
 
@@ -133,10 +133,10 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // The business card shows only when a card exists, the role is above 0 and insert_share is
         // 1; otherwise the row keeps its layout visibility.
         if (bean.getCard() != null && bean.getRole() > 0 && bean.getCard().getInsert_share() == 1) {
-            binding.llCard.setVisibility(View.VISIBLE);
-            binding.tvCardContent.setText(bean.getCard().getContent());
-            binding.tvWechatId.setText("微信号：" + bean.getCard().getWechat_id());
-            ImageBindingAdapter.loadImage(binding.ivQrCode, bean.getCard().getQr_code());
+            binding.topFrame.setVisibility(View.VISIBLE);
+            binding.labelNine.setText(bean.getCard().getContent());
+            binding.labelEight.setText("微信号：" + bean.getCard().getWechat_id());
+            ImageBindingAdapter.loadUrlImage(binding.iconImage, bean.getCard().getQr_code());
         }
 
     }
@@ -148,11 +148,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
 
     @Override
     protected void initListener() {
-        binding.ivToolbarLeft.setOnClickListener(this);
-        binding.flCoreDataBefore.setOnClickListener(this);
-        binding.flCoreDataAfter.setOnClickListener(this);
-        binding.llShareWechatCircle.setOnClickListener(this);
-        binding.llShareWechatFirend.setOnClickListener(this);
+        binding.leftIcon.setOnClickListener(this);
+        binding.bottomFrame.setOnClickListener(this);
+        binding.middleFrame.setOnClickListener(this);
+        binding.footerLayout.setOnClickListener(this);
+        binding.headerLayout.setOnClickListener(this);
     }
 
     @Override
@@ -237,11 +237,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // The cached records are bound again on resume so the panels show the last loaded data;
         // the watermark is redrawn first to match the current content height.
         if (beforeData != null) {
-            binding.includeBefore.setBean(beforeData);
+            binding.secondInclude.setDataBean(beforeData);
         }
 
         if (afterData != null) {
-            binding.includeAfter.setBean(afterData);
+            binding.firstInclude.setDataBean(afterData);
         }
     }
 
@@ -262,7 +262,7 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // first.
         int duration = TimeUtils.daysBetween(afterTime, beforeTime);
         String text = duration + "";
-        binding.tvDuration.setText(text);
+        binding.labelFive.setText(text);
     }
 
     private void showWeightLoss() {
@@ -270,11 +270,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // A gain or no change hides the row instead of showing a negative or zero value; e.g. 65.0
         // before and 62.5 after shows "2.5".
         if (value <= 0) {
-            binding.llWeightLoss.setVisibility(View.GONE);
+            binding.panelLayout.setVisibility(View.GONE);
         } else {
-            binding.llWeightLoss.setVisibility(View.VISIBLE);
+            binding.panelLayout.setVisibility(View.VISIBLE);
             String text = NumberUtils.formatDecimal(value, "0.0");
-            binding.tvWeightLoss.setText(text);
+            binding.labelSeven.setText(text);
         }
     }
 
@@ -286,11 +286,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // Same rule as weight: only a positive drop in fat amount is shown, formatted to one
         // decimal place.
         if (value <= 0) {
-            binding.llFatLoss.setVisibility(View.GONE);
+            binding.rightLayout.setVisibility(View.GONE);
         } else {
-            binding.llFatLoss.setVisibility(View.VISIBLE);
+            binding.rightLayout.setVisibility(View.VISIBLE);
             String text = NumberUtils.formatDecimal(value, "0.0");
-            binding.tvFatLoss.setText(text);
+            binding.labelSix.setText(text);
         }
     }
 
@@ -303,32 +303,32 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
                 CoreDataBean bean = (CoreDataBean) data;
                 //减脂后数据
                 if (position == 1) {
-                    binding.llAfterEmpty.setVisibility(View.GONE);
-                    binding.includeAfter.getRoot().setVisibility(View.VISIBLE);
+                    binding.labelOne.setVisibility(View.GONE);
+                    binding.firstInclude.getRoot().setVisibility(View.VISIBLE);
                     CoreDataBean.DataBean dataBean = bean.getData();
                     afterData = dataBean;
-                    binding.includeAfter.setBean(afterData);
+                    binding.firstInclude.setDataBean(afterData);
                     // The BMI colour alone decides whether all fourteen status backgrounds are
                     // painted; Color.parseColor throws IllegalArgumentException on any colour
                     // string it cannot parse.
                     if (!TextUtils.isEmpty(dataBean.getBmi().getColor())) {
-                        setColorBackground(binding.includeAfter.tvBmiStatus, dataBean.getBmi().getColor());
-                        setColorBackground(binding.includeAfter.tvBoneStatus, dataBean.getBone().getColor());
-                        setColorBackground(binding.includeAfter.tvFatAmountStatus, dataBean.getFatamount().getColor());
-                        setColorBackground(binding.includeAfter.tvFatStatus, dataBean.getFat().getColor());
-                        setColorBackground(binding.includeAfter.tvFatLevelStatus, dataBean.getFat_level().getColor());
-                        setColorBackground(binding.includeAfter.tvMbrStatus, dataBean.getMbr().getColor());
-                        setColorBackground(binding.includeAfter.tvMoistureStatus, dataBean.getMoisture().getColor());
-                        setColorBackground(binding.includeAfter.tvMuscleStatus, dataBean.getMuscle().getColor());
-                        setColorBackground(binding.includeAfter.tvProteinStatus, dataBean.getProtein().getColor());
-                        setColorBackground(binding.includeAfter.tvSubcutisFatRateStatus, dataBean.getSubcutis_fat_rate().getColor());
-                        setColorBackground(binding.includeAfter.tvTotalMuscleAmountStatus, dataBean.getTotalmuscleamount().getColor());
-                        setColorBackground(binding.includeAfter.tvTotalMuscleStatus, dataBean.getTotalmuscle().getColor());
-                        setColorBackground(binding.includeAfter.tvVisceralFatStatus, dataBean.getVisceralfat().getColor());
-                        setColorBackground(binding.includeAfter.tvWeightStatus, dataBean.getWeight().getColor());
+                        setColorBackground(binding.firstInclude.label1, dataBean.getBmi().getColor());
+                        setColorBackground(binding.firstInclude.label3, dataBean.getBone().getColor());
+                        setColorBackground(binding.firstInclude.label9, dataBean.getFatamount().getColor());
+                        setColorBackground(binding.firstInclude.label5, dataBean.getFat().getColor());
+                        setColorBackground(binding.firstInclude.label6, dataBean.getFat_level().getColor());
+                        setColorBackground(binding.firstInclude.label11, dataBean.getMbr().getColor());
+                        setColorBackground(binding.firstInclude.label13, dataBean.getMoisture().getColor());
+                        setColorBackground(binding.firstInclude.label15, dataBean.getMuscle().getColor());
+                        setColorBackground(binding.firstInclude.label17, dataBean.getProtein().getColor());
+                        setColorBackground(binding.firstInclude.label19, dataBean.getSubcutis_fat_rate().getColor());
+                        setColorBackground(binding.firstInclude.label23, dataBean.getTotalmuscleamount().getColor());
+                        setColorBackground(binding.firstInclude.label21, dataBean.getTotalmuscle().getColor());
+                        setColorBackground(binding.firstInclude.label25, dataBean.getVisceralfat().getColor());
+                        setColorBackground(binding.firstInclude.label27, dataBean.getWeight().getColor());
                     }
                     afterTime = time;
-                    binding.tvAfterTime.setText(TimeUtils.formatTimestamp(afterTime, "HH:mm") + "\n" + TimeUtils.formatTimestamp(afterTime, "yyyy/MM/dd"));
+                    binding.labelTwo.setText(TimeUtils.formatTimestamp(afterTime, "HH:mm") + "\n" + TimeUtils.formatTimestamp(afterTime, "yyyy/MM/dd"));
                     if (beforeTime > 0) {
                         showDuration();
                     }
@@ -348,30 +348,30 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
                     // this flag to decide the after panel is complete.
                     afterSelected = true;
                 } else {//减脂前数据
-                    binding.llBeforeEmpty.setVisibility(View.GONE);
-                    binding.includeBefore.getRoot().setVisibility(View.VISIBLE);
-                    binding.includeBefore.setBean(bean.getData());
+                    binding.labelThree.setVisibility(View.GONE);
+                    binding.secondInclude.getRoot().setVisibility(View.VISIBLE);
+                    binding.secondInclude.setDataBean(bean.getData());
                     //之前数据
                     CoreDataBean.DataBean dataBean = bean.getData();
                     beforeData = dataBean;
                     if (!TextUtils.isEmpty(dataBean.getBmi().getColor())) {
-                        setColorBackground(binding.includeBefore.tvBmiStatus, dataBean.getBmi().getColor());
-                        setColorBackground(binding.includeBefore.tvBoneStatus, dataBean.getBone().getColor());
-                        setColorBackground(binding.includeBefore.tvFatAmountStatus, dataBean.getFatamount().getColor());
-                        setColorBackground(binding.includeBefore.tvFatStatus, dataBean.getFat().getColor());
-                        setColorBackground(binding.includeBefore.tvFatLevelStatus, dataBean.getFat_level().getColor());
-                        setColorBackground(binding.includeBefore.tvMbrStatus, dataBean.getMbr().getColor());
-                        setColorBackground(binding.includeBefore.tvMoistureStatus, dataBean.getMoisture().getColor());
-                        setColorBackground(binding.includeBefore.tvMuscleStatus, dataBean.getMuscle().getColor());
-                        setColorBackground(binding.includeBefore.tvProteinStatus, dataBean.getProtein().getColor());
-                        setColorBackground(binding.includeBefore.tvSubcutisFatRateStatus, dataBean.getSubcutis_fat_rate().getColor());
-                        setColorBackground(binding.includeBefore.tvTotalMuscleAmountStatus, dataBean.getTotalmuscleamount().getColor());
-                        setColorBackground(binding.includeBefore.tvTotalMuscleStatus, dataBean.getTotalmuscle().getColor());
-                        setColorBackground(binding.includeBefore.tvVisceralFatStatus, dataBean.getVisceralfat().getColor());
-                        setColorBackground(binding.includeBefore.tvWeightStatus, dataBean.getWeight().getColor());
+                        setColorBackground(binding.secondInclude.label1, dataBean.getBmi().getColor());
+                        setColorBackground(binding.secondInclude.label3, dataBean.getBone().getColor());
+                        setColorBackground(binding.secondInclude.label9, dataBean.getFatamount().getColor());
+                        setColorBackground(binding.secondInclude.label5, dataBean.getFat().getColor());
+                        setColorBackground(binding.secondInclude.label6, dataBean.getFat_level().getColor());
+                        setColorBackground(binding.secondInclude.label11, dataBean.getMbr().getColor());
+                        setColorBackground(binding.secondInclude.label13, dataBean.getMoisture().getColor());
+                        setColorBackground(binding.secondInclude.label15, dataBean.getMuscle().getColor());
+                        setColorBackground(binding.secondInclude.label17, dataBean.getProtein().getColor());
+                        setColorBackground(binding.secondInclude.label19, dataBean.getSubcutis_fat_rate().getColor());
+                        setColorBackground(binding.secondInclude.label23, dataBean.getTotalmuscleamount().getColor());
+                        setColorBackground(binding.secondInclude.label21, dataBean.getTotalmuscle().getColor());
+                        setColorBackground(binding.secondInclude.label25, dataBean.getVisceralfat().getColor());
+                        setColorBackground(binding.secondInclude.label27, dataBean.getWeight().getColor());
                     }
                     beforeTime = time;
-                    binding.tvBeforeTime.setText(TimeUtils.formatTimestamp(beforeTime, "HH:mm") + "\n" + TimeUtils.formatTimestamp(beforeTime, "yyyy/MM/dd"));
+                    binding.labelFour.setText(TimeUtils.formatTimestamp(beforeTime, "HH:mm") + "\n" + TimeUtils.formatTimestamp(beforeTime, "yyyy/MM/dd"));
                     if (afterTime > 0) {
                         showDuration();
                     }
@@ -410,7 +410,7 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // only when both records are loaded; otherwise the toast names the side still missing,
         // preferring the start record.
         if (beforeSelected && afterSelected) {
-            shareBitmap = BitmapUtils.linearLayoutToBitmap(binding.llShareContent, mContext.getResources().getDrawable(R.color.color_77b9c7));
+            shareBitmap = BitmapUtils.linearLayoutToBitmap(binding.cardLayout, mContext.getResources().getDrawable(R.color.color_77b9c7));
             WeChatShare.shareBitmap(mContext, scene, shareBitmap);
         } else if (beforeSelected && !afterSelected) {
             showToast("减脂后数据未选择，请去选择");
@@ -426,8 +426,8 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // Measuring with UNSPECIFIED gives the full content height rather than the height clipped
         // to the screen, so the watermark covers the whole scrolled content.
         int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        binding.llCoreDataContent.measure(spec, spec);
-        showWatermark(binding.llCoreDataContent.getMeasuredHeight());
+        binding.leftLayout.measure(spec, spec);
+        showWatermark(binding.leftLayout.getMeasuredHeight());
     }
 
     /**
@@ -439,8 +439,8 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         // The bitmap is screen-wide and exactly as tall as the measured content.
         Bitmap bitmap = Bitmap.createBitmap((int) ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
         watermarkBitmap = BitmapUtils.drawWatermark(bitmap, "悦小妖", Color.parseColor("#2e000000"), 24, -45, 30, 50);
-        binding.ivWatermark.setImageBitmap(watermarkBitmap);
-        binding.ivWatermark.setVisibility(View.VISIBLE);
+        binding.rightIcon.setImageBitmap(watermarkBitmap);
+        binding.rightIcon.setVisibility(View.VISIBLE);
     }
 
 

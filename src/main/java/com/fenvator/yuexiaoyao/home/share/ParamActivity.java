@@ -39,6 +39,8 @@ public class ParamActivity extends BaseActivity<ActivityParamBinding, ParamActiv
 
     @Override
     protected void initViews() {
+        // initData may already have closed the screen for missing data.
+        if (isFinishing()) return;
         setupViewPager();
 
     }

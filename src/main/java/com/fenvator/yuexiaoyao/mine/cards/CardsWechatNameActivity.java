@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.httplib.rx.RxBus;
-import com.fenvator.commom.utils.DensityUtils;
+import com.fenvator.commom.utils.ScreenUtils;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.UserCardsBean;
 import com.fenvator.yuexiaoyao.bean.event.ChangeCardsInfoEvent;
@@ -90,7 +90,7 @@ public class CardsWechatNameActivity extends BaseActivity<SetWechatNameBinding, 
         // wechatName, which initData sets; before that, type is still 0.
         if (type > 0) {
             ViewGroup.LayoutParams layoutParams = binding.nameInput.getLayoutParams();
-            layoutParams.height = (int) DensityUtils.dpToPx(150.0F);
+            layoutParams.height = (int) ScreenUtils.dpToPx(150.0F);
             binding.nameInput.setLayoutParams(layoutParams);
             if (!TextUtils.isEmpty(wechatName)) {
                 binding.nameInput.setHint(wechatName);

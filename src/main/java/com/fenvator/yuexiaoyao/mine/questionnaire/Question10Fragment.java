@@ -124,6 +124,7 @@ public class Question10Fragment extends BaseQuestionFragment<LayoutQuestionAnswe
                     refreshShapeOptions(null);
 
                     selectedShape = -1;
+                    postQuestion.defecateShape = null;
                     selectedFrequency = -1;
                     binding.input.setText("");
                     binding.input.setHint("请输入");

@@ -31,7 +31,7 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
     private QuestionOptionListAdapter drinkAdapter;
     private SelectPopupWindow choiceDialog;
     /**
-     * Position of the last tapped drink row. Stays 0 until a row is tapped.
+     * Position of the last tapped or restored drink row. Stays 0 until then.
      */
     private int drinkChoice;
     /**
@@ -175,6 +175,7 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
             badEatingOptions = viewModel.buildOptions(Arrays.asList(badEatingItems), postQuestion.badEatingReason);
             dietPrefOptions = viewModel.buildOptions(Arrays.asList(dietPrefItems), postQuestion.dietPreferences);
             drinkOptions = viewModel.buildOptions(Arrays.asList(drinkItems), postQuestion.drinking);
+            drinkChoice = TextUtils.isEmpty(postQuestion.drinking) ? 0 : Integer.parseInt(postQuestion.drinking);
         }else{
             badEatingOptions = viewModel.buildOptions(Arrays.asList(badEatingItems), null);
             dietPrefOptions = viewModel.buildOptions(Arrays.asList(dietPrefItems), null);

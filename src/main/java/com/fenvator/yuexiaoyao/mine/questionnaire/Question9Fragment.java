@@ -250,6 +250,7 @@ public class Question9Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
             }
             if (!TextUtils.isEmpty(postQuestion.sleepingTime)) {
                 sleepTimeValue = postQuestion.sleepingTime;
+                sleepTimeIndex = Integer.parseInt(sleepTimeValue);
             }
 
             // The darker text color marks a field that has a value. It is applied the same way as

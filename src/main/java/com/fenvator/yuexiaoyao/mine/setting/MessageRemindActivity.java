@@ -30,7 +30,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
 
     /**
      * readingNoticeOn is already flipped when this runs. The icon follows it only after the server
-     * accepts; on error the icon keeps its previous state.
+     * accepts; on error the flag is flipped back, so flag and icon keep their previous state.
      */
     private void updateReadingNotice() {
         showProgressDialog();
@@ -44,6 +44,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
             @Override
             public void onError(Throwable t) {
                 closeProgressDialog();
+                readingNoticeOn = !readingNoticeOn;
                 ErrorHandler.showErrorWithLog(t);
             }
         });
@@ -52,7 +53,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
     /**
      * pushNoticeOn is flipped before the SDK call. The icon and the stored push_notice value
      * change only in onSuccess, posted to the UI thread because the callback is not assumed to
-     * arrive on the main thread. Failures are only logged.
+     * arrive on the main thread. A failure is logged and flips pushNoticeOn back.
      */
     private void updatePushNotice() {
         PushAgent mPushAgent = PushAgent.getInstance(MessageRemindActivity.this);
@@ -73,6 +74,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
                 @Override
                 public void onFailure(String s, String s1) {
                     Log.e("push-->", s + "---open-->" + s1);
+                    pushNoticeOn = !pushNoticeOn;
                 }
             });
         } else {
@@ -92,6 +94,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
                 @Override
                 public void onFailure(String s, String s1) {
                     Log.e("push-->", s + "----->" + s1);
+                    pushNoticeOn = !pushNoticeOn;
                 }
             });
         }

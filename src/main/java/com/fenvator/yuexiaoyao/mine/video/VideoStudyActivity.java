@@ -57,7 +57,7 @@ public class VideoStudyActivity extends BaseListActivity<ActivityVideoStudyBindi
                         dataList.get(index).isExpand = false;
                     }
                 }
-                adapter.notifyItemChanged(position);
+                adapter.notifyDataSetChanged();
             }
         });
     }

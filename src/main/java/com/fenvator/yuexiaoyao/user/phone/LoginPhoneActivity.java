@@ -168,7 +168,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
                 // tipText holds the area code that checkPhoneAndLogin later sends as countryCode.
-                binding.tipText.setText(country.getCode() + "");
+                binding.tipText.setText("+" + country.getCode());
                 binding.hintOne.setText(country.getZh());
             }
         }

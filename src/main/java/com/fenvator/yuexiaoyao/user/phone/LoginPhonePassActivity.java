@@ -178,6 +178,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
             mPassword = PasswordEncoder.encode(binding.etPhone.getText().toString().trim());
             if (TextUtils.isEmpty(mPassword)) {
                 showErrorToast(getResources().getString(R.string.str_please_input_password));
+                closeProgressDialog();
                 return;
             }
             auth1 = null;
@@ -186,6 +187,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
             auth1 = binding.etPassword.getTextEx();
             if (TextUtils.isEmpty(auth1)) {
                 showErrorToast(getResources().getString(R.string.str_please_input_auth_code));
+                closeProgressDialog();
                 return;
             }
         }

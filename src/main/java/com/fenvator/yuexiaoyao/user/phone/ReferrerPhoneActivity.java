@@ -115,7 +115,7 @@ public class ReferrerPhoneActivity extends BaseActivity<ReferrerPhoneBinding, Re
             CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
                 // Appending "" turns the code into a String for setText.
-                binding.hintText.setText(country.getCode() + "");
+                binding.hintText.setText("+" + country.getCode());
                 binding.submitText.setText(country.getZh());
             }
         }

@@ -214,7 +214,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding, RegisterPh
             case R.id.iv_bind_phone_close:
                 finish();
                 break;
-            case R.id.ll_login_phone_more:
+            case R.id.ll_bind_phone_more:
                 Intent intent = new Intent(getApplicationContext(), CountryActivity.class);
                 startActivityForResult(intent, 111);
                 break;

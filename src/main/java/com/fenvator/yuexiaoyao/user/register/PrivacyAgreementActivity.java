@@ -95,8 +95,8 @@ public class PrivacyAgreementActivity extends BaseActivity<PrivacyAgreementBindi
 
     @Override
     protected void initViews() {
-        // The web view is shown and the scroll view hidden for every type.
-        binding.webView.setVisibility(View.VISIBLE);
-        binding.scrollView.setVisibility(View.GONE);
+        // Type 0 shows the HTML in the web view, type 1 the text in the scroll view.
+        binding.webView.setVisibility(agreementType == 0 ? View.VISIBLE : View.GONE);
+        binding.scrollView.setVisibility(agreementType == 0 ? View.GONE : View.VISIBLE);
     }
 }

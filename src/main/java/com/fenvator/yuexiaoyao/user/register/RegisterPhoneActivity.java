@@ -137,7 +137,7 @@ public class RegisterPhoneActivity extends BaseActivity<RegisterPhoneBinding, Re
             if (resultCode == RESULT_OK) {
                 CountryBean.CountriesBean countriesBean = (CountryBean.CountriesBean) data.getSerializableExtra("country");
                 if (countriesBean != null) {
-                    binding.titleText.setText("" + countriesBean.getCode());
+                    binding.titleText.setText("+" + countriesBean.getCode());
                     binding.hintText.setText(countriesBean.getZh());
                 }
             }

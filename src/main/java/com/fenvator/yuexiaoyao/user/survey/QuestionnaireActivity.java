@@ -105,7 +105,7 @@ public class QuestionnaireActivity extends BaseActivity<ActivityQuestionnaireBin
         // Calendar months are zero-based, so month 1 is February: for current year Y the range
         // starts on 1 February of Y − 99.
         startDate.set(TimeUtils.getYear() - 99, 1, 1);
-        endDate.set(TimeUtils.getYear(), TimeUtils.getMonth() + 1, TimeUtils.getDayOfMonth());
+        endDate.set(TimeUtils.getYear(), TimeUtils.getMonth(), TimeUtils.getDayOfMonth());
         pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -128,6 +128,9 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             case R.id.iv_toolbar_left:
                 finish();
                 break;
+            case R.id.ll_phone:
+                ChangePhoneCodeActiviity.launch(this, 1);
+                break;
             case R.id.ll_setting_binding_wechat:
                 // A bound account asks for confirmation before unbinding. An unbound one starts
                 // authorization.
@@ -149,6 +152,13 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 break;
 
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The QQ SDK picks its own login result out of this and calls qqAuthListener.
+        Tencent.onActivityResultData(requestCode, resultCode, data, qqAuthListener);
     }
 
     public static void launch(AppCompatActivity activity) {
