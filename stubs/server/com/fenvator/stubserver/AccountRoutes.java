@@ -20,8 +20,9 @@ final class AccountRoutes {
             Store.Session session = store.newSession();
             return Envelope.json(200, map("token", session.token, "sk", session.sk));
         });
-        d.route("GET", "api/islongs", call ->
-                Envelope.ok(map("is_auth", call.session.auth, "is_user", call.session.user == null ? 0 : 1), null));
+        // asked right after the privacy consent, possibly before api/init's token is stored: no token, not logged in
+        d.guestRoute("GET", "api/islongs", call -> call.session == null ? Envelope.ok(map("is_auth", 0, "is_user", 0), null)
+                : Envelope.ok(map("is_auth", call.session.auth, "is_user", call.session.user == null ? 0 : 1), null));
         d.route("GET", "api/users", call -> {
             String userId = call.param("user_id");
             if (userId == null) {

@@ -88,6 +88,7 @@ public class ApiDispatcher extends Dispatcher {
         final String[] segments;
         final boolean signed;
         final Handler handler;
+        boolean guest;
 
         Route(String method, String pattern, boolean signed, Handler handler) {
             this.method = method;
@@ -126,6 +127,13 @@ public class ApiDispatcher extends Dispatcher {
         routes.add(new Route(method, pattern, true, handler));
     }
 
+    /** A route that answers a caller without a token as a guest (session null); a token sent must be valid and signed. */
+    public void guestRoute(String method, String pattern, Handler handler) {
+        Route route = new Route(method, pattern, true, handler);
+        route.guest = true;
+        routes.add(route);
+    }
+
     /** A route open to anyone (api/init). */
     public void openRoute(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, false, handler));
@@ -150,8 +158,9 @@ public class ApiDispatcher extends Dispatcher {
             try {
                 for (Route route : routes) {
                     if (route.matches(call)) {
-                        if (route.signed) {
-                            call.session = store.session(request.getHeader("Authorization"));
+                        String token = request.getHeader("Authorization");
+                        if (route.signed && !(route.guest && (token == null || token.isEmpty()))) {
+                            call.session = store.session(token);
                             if (call.session == null || !signatureValid(request, target, call, multipart)) {
                                 return Envelope.error(401, "AUTHORIZATION_INVALID", "授权无效");
                             }

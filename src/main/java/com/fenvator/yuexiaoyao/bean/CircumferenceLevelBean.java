@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CircumferenceLevelBean {
+public class CircumferenceLevelBean implements Comparable<CircumferenceLevelBean> {
 
     private String year;
     private List<MonthBean> monthBean;
@@ -14,6 +14,14 @@ public class CircumferenceLevelBean {
 
     public void setYear(String year) {
         this.year = year;
+    }
+
+    /**
+     * Newest year first.
+     */
+    @Override
+    public int compareTo(CircumferenceLevelBean o) {
+        return o.year.compareTo(year);
     }
 
     public List<MonthBean> getMonthBean() {

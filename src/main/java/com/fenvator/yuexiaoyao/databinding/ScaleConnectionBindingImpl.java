@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvator.yuexiaoyao.R;
-import com.fenvator.yuexiaoyao.ble.DiffuseView;
+import com.fenvator.yuexiaoyao.view.SpreadView;
 
 /**
  * Binds the scale-connection layout. It has no variables, so every view is filled from code
@@ -42,7 +42,7 @@ public class ScaleConnectionBindingImpl extends WeighingScaleOnConnectionBinding
         // The 0 means no observable fields are watched, so onFieldChange never fires. Each array
         // index must match the slot given in sViewsWithIds.
         super(bindingComponent, root, 0
-            , (DiffuseView) bindings[4]
+            , (SpreadView) bindings[4]
             , (RoundedImageView) bindings[1]
             , (FrameLayout) bindings[0]
             , (TextView) bindings[5]

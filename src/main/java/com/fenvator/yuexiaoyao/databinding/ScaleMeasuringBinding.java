@@ -36,7 +36,7 @@ public class ScaleMeasuringBinding extends WeighingScaleMeasuringBinding {
     }
     private ScaleMeasuringBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fenvator.yuexiaoyao.ble.DiffuseView) bindings[1]
+            , (com.fenvator.yuexiaoyao.view.SpreadView) bindings[1]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]

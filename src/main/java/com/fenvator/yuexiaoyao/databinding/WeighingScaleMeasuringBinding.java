@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvator.yuexiaoyao.R;
-import com.fenvator.yuexiaoyao.ble.DiffuseView;
+import com.fenvator.yuexiaoyao.view.SpreadView;
 
 /**
  * All five views come from weighing_scale_measuring and are final, so they are the same instances
@@ -21,7 +21,7 @@ import com.fenvator.yuexiaoyao.ble.DiffuseView;
  */
 public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
   @NonNull
-  public final DiffuseView diffuseView;
+  public final SpreadView diffuseView;
 
   @NonNull
   public final RoundedImageView avatarImage;
@@ -40,7 +40,7 @@ public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
    * but shows the values in the wrong places.
    */
   protected WeighingScaleMeasuringBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DiffuseView diffuseView, RoundedImageView avatarImage,
+      int _localFieldCount, SpreadView diffuseView, RoundedImageView avatarImage,
       LinearLayout contentLayout, TextView weightText, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.diffuseView = diffuseView;

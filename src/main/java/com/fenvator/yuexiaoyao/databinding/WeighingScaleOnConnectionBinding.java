@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvator.yuexiaoyao.R;
-import com.fenvator.yuexiaoyao.ble.DiffuseView;
+import com.fenvator.yuexiaoyao.view.SpreadView;
 
 /**
  * Binding for the weighing_scale_on_connection layout. The view fields are final and set once in
@@ -21,7 +21,7 @@ import com.fenvator.yuexiaoyao.ble.DiffuseView;
  */
 public abstract class WeighingScaleOnConnectionBinding extends ViewDataBinding {
     @NonNull
-    public final DiffuseView diffuseView;
+    public final SpreadView diffuseView;
     @NonNull
     public final RoundedImageView avatarImage;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class WeighingScaleOnConnectionBinding extends ViewDataBinding {
      * TextViews fill nameText, statusText and valueText in that order. Swapping them still
      * compiles.
      */
-    protected WeighingScaleOnConnectionBinding(Object obj, View view, int i2, DiffuseView diffuseView, RoundedImageView roundedImageView, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3) {
+    protected WeighingScaleOnConnectionBinding(Object obj, View view, int i2, SpreadView diffuseView, RoundedImageView roundedImageView, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, i2);
         this.diffuseView = diffuseView;
         this.avatarImage = roundedImageView;

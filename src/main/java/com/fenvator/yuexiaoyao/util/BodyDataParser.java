@@ -63,7 +63,7 @@ public class BodyDataParser {
 
                 bodyData.setMuscle(NumberFormatUtils.formatDecimal(MathUtils.toFloat(bodyfatData.getEnergyFactor()), 2));
                 bodyData.setMuscleamount(NumberFormatUtils.formatDecimal((MathUtils.toFloat(bodyfatData.getEnergyFactor()) / 100.0f) * weight, 2));
-                bodyData.setBodyage((MathUtils.toIntString((int) bodyfatData.computeScore((float) bodyfatData.bmi, sex))) + "");
+                bodyData.setBodyage((MathUtils.toIntString((int) bodyfatData.computeScore((float) bodyfatData.bmi, age))) + "");
                 // Above 30 the protein figure is waterPercent minus one point, e.g. 40 becomes 39.
                 if (bodyfatData.getFatPercentFloat() > 30) {
                     double tempFat = (bodyfatData.waterPercent - 1);

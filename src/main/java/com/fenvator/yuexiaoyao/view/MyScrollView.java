@@ -2,12 +2,12 @@ package com.fenvator.yuexiaoyao.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * ScrollView that reports its scroll position to a listener.
  */
-public class MyScrollView extends ScrollView {
+public class MyScrollView extends NestedScrollView {
 
     private ScrollViewListener scrollViewListener;
 

@@ -47,7 +47,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
                     canJoin = (qualification.getData().getCanJoin() == 1);
                     // The button is shown even when canJoin is false, so tapping it can explain
                     // why the user may not join.
-                    binding.tvTitle.setVisibility(View.VISIBLE);//是否可参与设置显示
+                    binding.tvTime.setVisibility(View.VISIBLE);//是否可参与设置显示
                     // shopLevel stays 0 without a shop user. It is passed to the ranking page,
                     // where only level 5 adds a fourth tab.
                     shopLevel = qualification.getData().getShopUser() != null
@@ -152,40 +152,40 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
 
 
     private void bindDetail() {
-        binding.tvTitle.setVisibility(View.VISIBLE);
-        binding.tvPrize.setText(detail.getName());
+        binding.tvTime.setVisibility(View.VISIBLE);
+        binding.tvTitle.setText(detail.getName());
         binding.setDetail(detail);
         // The intro can scroll because initData sets a ScrollingMovementMethod on this view.
-        binding.tvTime.setText(Html.fromHtml(detail.getIntro()));//简介显示
+        binding.tvStatus.setText(Html.fromHtml(detail.getIntro()));//简介显示
         binding.webDetail.loadContent(detail.getContent());//详情内容显示
         // The dialog is rebuilt on every detail load. The share callback reads detail when tapped,
         // so it uses the latest data.
         initShareDialog();
         //设置是报名、还是排名
         if (detail.getIsJoinActivity() == 0) {
-            binding.tvTitle.setText("点击报名");
+            binding.tvTime.setText("点击报名");
         } else {
-            binding.tvTitle.setText("查看排名");
+            binding.tvTime.setText("查看排名");
         }
 
 
         //显示状态信息：
-        binding.tvStatus.setText(detail.getStatusStr());
+        binding.tvPrize.setText(detail.getStatusStr());
         //状态背景色：0、3、4灰色，1红色，2黄色
         switch (detail.getStatus()) {
             case 0:
             case 3:
             case 4:
-                binding.tvStatus.setBackground(getResources().getDrawable(R.drawable.shape_f2f2f2_50));
-                binding.tvStatus.setTextColor(getResources().getColor(R.color.color_999999));
+                binding.tvPrize.setBackground(getResources().getDrawable(R.drawable.shape_f2f2f2_50));
+                binding.tvPrize.setTextColor(getResources().getColor(R.color.color_999999));
                 break;
             case 1:
-                binding.tvStatus.setBackground(getResources().getDrawable(R.drawable.shape_ffecec_50));
-                binding.tvStatus.setTextColor(getResources().getColor(R.color.color_F52323));
+                binding.tvPrize.setBackground(getResources().getDrawable(R.drawable.shape_ffecec_50));
+                binding.tvPrize.setTextColor(getResources().getColor(R.color.color_F52323));
                 break;
             case 2:
-                binding.tvStatus.setBackground(getResources().getDrawable(R.drawable.shape_fff7ec_50));
-                binding.tvStatus.setTextColor(getResources().getColor(R.color.color_F5A623));
+                binding.tvPrize.setBackground(getResources().getDrawable(R.drawable.shape_fff7ec_50));
+                binding.tvPrize.setTextColor(getResources().getColor(R.color.color_F5A623));
                 break;
             default:
                 break;
@@ -217,7 +217,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
     protected void initData() {
         // The key must match the one used in start().
         contestId = getIntent().getStringExtra(extraIdKey);
-        binding.tvTime.setMovementMethod(ScrollingMovementMethod.getInstance());
+        binding.tvStatus.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
     @Override
@@ -231,7 +231,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
         //分享
         binding.ivAvatar.setOnClickListener(this);
         //报名或查看排名
-        binding.tvTitle.setOnClickListener(this);
+        binding.tvTime.setOnClickListener(this);
     }
 
 

@@ -86,7 +86,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
     @Override
     protected void initListener() {
         binding.headerBar.ivToolbarLeft.setOnClickListener(this);
-        binding.llWechat.setOnClickListener(this);
+        binding.llPassword.setOnClickListener(this);
         binding.llPhone.setOnClickListener(this);
         binding.llQq.setOnClickListener(this);
     }
@@ -103,9 +103,9 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
         isQqBound = data.getIs_bind_qq();
         // Labels follow the flags: "解绑" when the account is bound, "立即绑定" otherwise.
         if (isWechatBound == 1)
-            binding.tvWechat.setText("解绑");
+            binding.tvPassword.setText("解绑");
         else
-            binding.tvWechat.setText("立即绑定");
+            binding.tvPassword.setText("立即绑定");
 
         if (isQqBound == 1)
             binding.tvQq.setText("解绑");
@@ -265,7 +265,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             public void onSuccess(Object o) {
                 closeProgressDialog();
                 isWechatBound = 0;
-                binding.tvWechat.setText("立即绑定");
+                binding.tvPassword.setText("立即绑定");
                 showToast("解绑成功");
                 // 通知用户信息已变更
                 RxBus.getInstance().post(new AlterUserInfoEvent());
@@ -334,7 +334,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             public void onSuccess(Object o) {
                 isWechatBound = 1;
                 showToast("绑定成功");
-                binding.tvWechat.setText("解绑");
+                binding.tvPassword.setText("解绑");
             }
 
             @Override
