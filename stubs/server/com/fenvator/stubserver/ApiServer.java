@@ -17,6 +17,7 @@ public class ApiServer implements Closeable {
 
     public final Store store = new Store();
     public final ApiDispatcher dispatcher = new ApiDispatcher(store);
+    public final ChatRoutes chat = new ChatRoutes(dispatcher, store);
     private final MockWebServer server = new MockWebServer();
 
     public static ApiServer start() throws IOException {

@@ -118,9 +118,9 @@ public class Store {
         return token == null ? null : sessions.get(token);
     }
 
-    /** Makes and keeps a fresh 6-digit code for the phone in that scene ("login", "register", "forget"...). */
+    /** Makes and keeps a fresh 4-digit code (the app's code field takes 4) for the phone in that scene ("login", "register", "forget"...). */
     public synchronized String sendCode(String scene, String phone) {
-        String code = String.valueOf(100000 + random.nextInt(900000));
+        String code = String.valueOf(1000 + random.nextInt(9000));
         codes.put(scene + ":" + phone, code);
         lastCodes.put(phone, code);
         return code;
