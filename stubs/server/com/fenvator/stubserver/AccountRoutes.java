@@ -105,7 +105,9 @@ final class AccountRoutes {
             }
             String nation = call.param("nation_code");
             call.session.validatedPhone = null;
-            return logIn(call, store.addUser(phone, nation == null ? "86" : nation.replace("+", ""), password, 1));
+            Store.User user = store.addUser(phone, nation == null ? "86" : nation.replace("+", ""), password, 1);
+            SignInRoutes.bindPending(store, call.session, user);
+            return logIn(call, user);
         });
         d.route("POST", "api/parent/users", call -> {
             Store.User user = call.user();

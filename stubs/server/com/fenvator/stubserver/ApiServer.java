@@ -18,12 +18,18 @@ public class ApiServer implements Closeable {
     public final Store store = new Store();
     public final ApiDispatcher dispatcher = new ApiDispatcher(store);
     public final ChatRoutes chat = new ChatRoutes(dispatcher, store);
+    public final MeasureRoutes measures = new MeasureRoutes(dispatcher, store);
+    public final UploadRoutes uploads = new UploadRoutes(dispatcher, store, this::baseUrl);
+    public final CoachRoutes coach = new CoachRoutes(dispatcher, store, measures);
+    public final CourseRoutes course = new CourseRoutes(dispatcher, store, measures);
     private final MockWebServer server = new MockWebServer();
 
     public static ApiServer start() throws IOException {
         ApiServer api = new ApiServer();
         AccountRoutes.addTo(api.dispatcher, api.store);
-        api.server.setDispatcher(api.dispatcher);
+        SignInRoutes.addTo(api.dispatcher, api.store);
+        MineRoutes.addTo(api.dispatcher, api.store, api.uploads, api::baseUrl);
+        api.server.setDispatcher(api.uploads);
         api.server.start(InetAddress.getByName("127.0.0.1"), 0);
         return api;
     }

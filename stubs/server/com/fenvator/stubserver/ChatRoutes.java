@@ -80,7 +80,7 @@ public class ChatRoutes {
             group.members.add(call.user().id);
             addMembers(group, call.body.get("users"));
             groups.put(group.id, group);
-            return Envelope.result(map("groupId", group.id));
+            return Envelope.result(group.id);
         });
         d.route("GET", "user/ronggroupinfo/getGroupInfoByGroupId", call -> {
             Group group = group(call.require("groupId"));

@@ -41,6 +41,11 @@ public class Store {
         public String verifiedPhone;
         /** Phone whose sign-up code was checked (api/registers needs it). */
         public String validatedPhone;
+        /** The state api/wechat/auth handed out, and the WeChat or QQ account ("wechat:…", "qq:…") authorised here. */
+        public String wechatState;
+        public String thirdParty;
+        /** Token from api/user/verifysms that lets this session change the user's phone. */
+        public String editPhoneToken;
 
         Session(String token, String sk) {
             this.token = token;
@@ -92,6 +97,34 @@ public class Store {
         }
         users.put(user.id, user);
         return user;
+    }
+
+    /** WeChat and QQ accounts ("wechat:…", "qq:…") -> the user they sign in as. */
+    public final Map<String, User> thirdParty = new HashMap<>();
+
+    /** Records kept per key, e.g. "plans:<user id>", newest last. */
+    private final Map<String, List<Map<String, Object>>> lists = new HashMap<>();
+    private int nextRecordId = 1;
+
+    public synchronized List<Map<String, Object>> list(String key) {
+        return lists.computeIfAbsent(key, k -> new ArrayList<>());
+    }
+
+    /** Adds the record under the key with a fresh "id" and gives it back. */
+    public synchronized Map<String, Object> add(String key, Map<String, Object> record) {
+        record.put("id", nextRecordId++);
+        list(key).add(record);
+        return record;
+    }
+
+    public synchronized void removeUser(User user) {
+        users.remove(user.id);
+        thirdParty.values().removeIf(u -> u == user);
+        for (Session session : sessions.values()) {
+            if (session.user == user) {
+                session.user = null;
+            }
+        }
     }
 
     public synchronized User user(int id) {

@@ -188,12 +188,12 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         }
 
         // Reference weight. On the positive-height path it is 0, which turns off the deviation
-        // check. For a user, getWeight() must be a numeric string or parseFloat throws.
+        // check. For a user, getWeight() is the last weight in kg, scaled to the unit like the reading.
         float zhishu;
         if (MyApp.getInstance2().getHeight() > 0) {
             zhishu = 0;
         } else {
-            zhishu = Float.parseFloat(MyApp.getInstance2().getWeight());
+            zhishu = Float.parseFloat(RateConverter.formatScaled(MyApp.getInstance2().getWeight()));
 
         }
 

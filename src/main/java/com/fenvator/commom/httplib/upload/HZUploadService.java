@@ -53,7 +53,7 @@ public class HZUploadService extends Service {
 
 
     private static final String logTag = "UploadCloudService";
-    private static final String baseUrl = AppConfig.BASE_URL;
+    private final String baseUrl = AppConfig.BASE_URL;
     private List<String> filePaths = new ArrayList<>();
     private int fileIndex;
     private String uploadType;

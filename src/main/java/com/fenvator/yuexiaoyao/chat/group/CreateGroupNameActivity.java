@@ -55,7 +55,7 @@ public class CreateGroupNameActivity extends BaseActivity<ActivityChatCreateGrou
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 // The success value is cast to String; any other type throws ClassCastException.
-                createdGroupId = (String) data;
+                createdGroupId = (String) ((com.fenvator.commom.httplib.model.ApiResponse) data).getData();
 
                 finish();
             }
