@@ -19,16 +19,20 @@ public class ApiServer implements Closeable {
     public final ApiDispatcher dispatcher = new ApiDispatcher(store);
     public final ChatRoutes chat = new ChatRoutes(dispatcher, store);
     public final MeasureRoutes measures = new MeasureRoutes(dispatcher, store);
+    public final HomeRoutes home = new HomeRoutes(dispatcher, store, measures);
+    public final FoodRoutes foods = new FoodRoutes(dispatcher, store);
+    public final RecordRoutes logs = new RecordRoutes(dispatcher, store, measures);
     public final UploadRoutes uploads = new UploadRoutes(dispatcher, store, this::baseUrl);
     public final CoachRoutes coach = new CoachRoutes(dispatcher, store, measures);
     public final CourseRoutes course = new CourseRoutes(dispatcher, store, measures);
+    public final SquareRoutes square = new SquareRoutes(dispatcher, store, measures, uploads, coach, this::baseUrl);
     private final MockWebServer server = new MockWebServer();
 
     public static ApiServer start() throws IOException {
         ApiServer api = new ApiServer();
         AccountRoutes.addTo(api.dispatcher, api.store);
         SignInRoutes.addTo(api.dispatcher, api.store);
-        MineRoutes.addTo(api.dispatcher, api.store, api.uploads, api::baseUrl);
+        MineRoutes.addTo(api);
         api.server.setDispatcher(api.uploads);
         api.server.start(InetAddress.getByName("127.0.0.1"), 0);
         return api;

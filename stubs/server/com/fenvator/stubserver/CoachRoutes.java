@@ -96,7 +96,7 @@ public class CoachRoutes {
             for (Apply apply : applies) {
                 if (apply.coach == call.user()) {
                     mine.add(0, map("id", apply.id, "username", apply.student.profile.get("username"), "headimg", apply.student.profile.get("headimg"),
-                            "content", apply.content, "is_passed", apply.passed, "createTime", apply.time, "weight", apply.student.profile.get("last_weight")));
+                            "content", apply.content, "is_passed", apply.passed, "created_at", apply.time, "weight", apply.student.profile.get("last_weight")));
                 }
             }
             return Envelope.ok(map(), page(mine, call.param("page"), 10));
@@ -126,7 +126,7 @@ public class CoachRoutes {
             for (Comment c : comments) {
                 if (c.coach == coach) {
                     found.add(0, map("username", c.user.profile.get("username"), "headimg", c.user.profile.get("headimg"), "content", c.content,
-                            "user_sex", c.user.profile.get("sex"), "age", c.user.profile.get("age"), "star", c.star, "createTime", c.time));
+                            "user_sex", c.user.profile.get("sex"), "age", c.user.profile.get("age"), "star", c.star, "created_at", c.time));
                 }
             }
             return Envelope.ok(map(), page(found, call.param("page"), 10));
@@ -148,7 +148,7 @@ public class CoachRoutes {
             Map<String, Object> data = card(coach);
             data.putAll(map("has_coach", Integer.parseInt(String.valueOf(coach.profile.get("coach_user_id"))) == 0 ? 0 : 1,
                     "is_coach", coach.profile.get("is_coach"), "help_less_weight", data.get("help_less_fat"),
-                    "less_weight_star", coach.profile.get("less_weight_star"), "qr_code", "", "star_poster", "", "coachScore", data.get("coach_star")));
+                    "less_weight_star", coach.profile.get("less_weight_star"), "qr_code", "", "star_poster", "", "coach_score", data.get("coach_star")));
             return Envelope.ok(data, null);
         });
         d.route("GET", "api/my/coachs", call -> Envelope.ok(card(coach(call.require("coach_user_id"))), null));
@@ -182,7 +182,7 @@ public class CoachRoutes {
             Store.User s = student(call, call.require("id"));
             Map<String, Object> info = student(s);
             info.putAll(map("sex", s.profile.get("sex"), "age", s.profile.get("age"), "stature", s.profile.get("stature"),
-                    "city", s.profile.get("city"), "last_weight", s.profile.get("last_weight"), "weigh_num", "0", "lossDay", s.profile.get("day_num")));
+                    "city", s.profile.get("city"), "last_weight", s.profile.get("last_weight"), "weigh_num", "0", "loss_day", s.profile.get("day_num")));
             List<Map<String, Object>> trends = new ArrayList<>();
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : measured(measures, s)) {
@@ -197,7 +197,7 @@ public class CoachRoutes {
             Store.User s = student(call, call.require("id"));
             Map<String, Object> info = student(s);
             info.putAll(map("phone", s.phone(), "notes", notes.getOrDefault(s.id, ""), "stature", s.profile.get("stature"),
-                    "historys_count", 0, "registerDate", s.profile.get("bound_at"), "birthday", s.profile.get("birthday"),
+                    "historys_count", 0, "created_at", s.profile.get("bound_at"), "birthday", s.profile.get("birthday"),
                     "weight", s.profile.get("last_weight"), "province", "", "city", "", "area", ""));
             return Envelope.ok(info, null);
         });

@@ -78,8 +78,8 @@ public class HomeRoutes {
         d.route("GET", "api/less/weight/courses", call -> {
             Store.User user = call.user();
             Map<String, Object> plan = going(user);
-            float weight = Float.parseFloat(String.valueOf(user.profile.get("last_weight")));
-            float target = Float.parseFloat(String.valueOf(plan.get("target_weight")));
+            float weight = (float) MeasureRoutes.num(user.profile, "last_weight");
+            float target = (float) MeasureRoutes.num(plan, "target_weight");
             return Envelope.ok(map("weight", weight, "target_weight", target, "diff_weight", Math.round((weight - target) * 10) / 10f,
                     "diff_days", String.valueOf(progressDays(plan))), null);
         });
@@ -130,9 +130,9 @@ public class HomeRoutes {
         int days = ((Number) plan.get("days")).intValue();
         int progress = progressDays(plan);
         Map<String, Object> p = user.profile;
-        double weight = Double.parseDouble(String.valueOf(p.get("last_weight")));
-        double bmr = 10 * weight + 6.25 * ((Number) p.get("stature")).doubleValue() - 5 * ((Number) p.get("age")).doubleValue()
-                + (((Number) p.get("sex")).intValue() == 1 ? 5 : -161);
+        double weight = MeasureRoutes.num(p, "last_weight");
+        double bmr = 10 * weight + 6.25 * MeasureRoutes.num(p, "stature") - 5 * MeasureRoutes.num(p, "age")
+                + (MeasureRoutes.num(p, "sex") == 1 ? 5 : -161);
         List<String> logs = new ArrayList<>();
         for (Map<String, Object> r : measures.records) {
             if ((int) r.get("user_id") == user.id && (int) r.get("visitant") == 0
@@ -145,7 +145,7 @@ public class HomeRoutes {
                 "speed_level", Integer.parseInt(String.valueOf(plan.getOrDefault("speed_level", "2")).replaceAll("\\D", "0")),
                 "bmr", Math.round(bmr), "start_time", start(plan), "end_time", start(plan) + days * 86400L,
                 "finish_time", plan.getOrDefault("finish_time", 0), "plan_tips", "每天称重，按时吃饭",
-                "less_weight", String.valueOf(Math.round((((Number) plan.get("initial_weight")).doubleValue() - weight) * 10) / 10.0),
+                "less_weight", String.valueOf(Math.round((MeasureRoutes.num(plan, "initial_weight") - weight) * 10) / 10.0),
                 "is_finish", 0, "alert_status", 0, "days", days, "is_check", logs.isEmpty() ? 0 : 1,
                 "sport_tips", "运动前后注意拉伸", "foods_tips", "少油少盐", "knowledge", map("id", 1, "title", "如何科学减脂"),
                 "logs", logs, "sports", sports(user, date), "foods", meals(user, plan, date), "progress_days", progress,

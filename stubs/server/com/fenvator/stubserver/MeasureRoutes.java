@@ -53,7 +53,7 @@ public class MeasureRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : newestFirst(owner(call))) {
                 long t = time(r);
-                rows.add(map("id", r.get("id"), "year", format(t, "yyyy年"), "date", format(t, "MM月dd日"),
+                rows.add(map("id", r.get("id"), "year", format(t, "yyyy"), "date", format(t, "MM-dd"),
                         "record_time", t, "weight", r.get("weight"), "fat", r.get("fat")));
             }
             return Envelope.ok(null, page(rows, call, 20, "api/historys"));
@@ -186,9 +186,9 @@ public class MeasureRoutes {
         record.put("user_id", user.id);
         record.put("visitant", visitant);
         record.put("record_time", System.currentTimeMillis() / 1000);
-        Map<String, Object> person = visitant == 0 ? user.profile : visitants.apply(visitant);
+        Map<String, Object> person = visitant == 0 ? user.profile : visitants.apply(user, visitant);
         for (String k : new String[]{"sex", "age", "stature"}) {
-            record.put(k, Integer.parseInt(String.valueOf(person.get(k)).replaceAll("\\.0$", "")));
+            record.put(k, (int) num(person, k));
         }
         for (Map.Entry<String, Object> e : figures.entrySet()) {
             if (e.getValue() != null && !record.containsKey(e.getKey())) {
@@ -203,8 +203,8 @@ public class MeasureRoutes {
         return record;
     }
 
-    /** Set by the visitor routes: the visitor's profile (sex, age, stature) by id. */
-    java.util.function.IntFunction<Map<String, Object>> visitants = id -> {
+    /** Set by the visitor routes: the user's visitor (sex, age, stature) by id. */
+    java.util.function.BiFunction<Store.User, Integer, Map<String, Object>> visitants = (user, id) -> {
         throw fail("VISITANT_NOT_FOUND", "访客不存在");
     };
 
@@ -400,8 +400,10 @@ public class MeasureRoutes {
         return level;
     }
 
+    /** Signed: "+0.5", "-1.6", "0.0". */
     private static String diff(Map<String, Object> a, Map<String, Object> b, String key) {
-        return String.valueOf(diffValue(a, b, key));
+        double d = diffValue(a, b, key);
+        return (d > 0 ? "+" : "") + d;
     }
 
     private static double diffValue(Map<String, Object> a, Map<String, Object> b, String key) {

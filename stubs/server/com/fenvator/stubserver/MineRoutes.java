@@ -18,7 +18,61 @@ final class MineRoutes {
     static final String[][] QUESTIONS = {{"您每天的睡眠时间是？", "少于6小时", "6-8小时", "8小时以上"},
             {"您平时的运动频率是？", "几乎不运动", "每周1-3次", "每周3次以上"}};
 
+    /** Coach quiz: question, the right answer's number (from 1), the answers. */
+    static final String[][] QUIZ = {{"每周减重多少比较安全？", "2", "2公斤以上", "0.5-1公斤", "不用控制"},
+            {"减脂期间早餐应该？", "1", "按时吃并搭配蛋白质", "不吃", "只喝咖啡"}};
+
+    static final String[][] REMINDS = {{"07:00", "起床后空腹称重"}, {"09:30", "上午记得喝水"}, {"12:00", "午餐注意少油少盐"},
+            {"15:30", "下午加餐选择水果"}, {"21:00", "晚上早点休息"}};
+
     private MineRoutes() {
+    }
+
+    /**
+     * Grades the coach quiz (POST api/coachs with a "topic" list of {id, answer}): 60 points pass, a failed
+     * attempt waits a day before the next.
+     */
+    @SuppressWarnings("unchecked")
+    static okhttp3.mockwebserver.MockResponse coachQuiz(ApiDispatcher.Call call) {
+        Store.User user = call.user();
+        Map<String, String> given = new java.util.HashMap<>();
+        for (Object o : (List<Object>) call.body.get("topic")) {
+            Map<String, Object> answer = (Map<String, Object>) o;
+            given.put(String.valueOf(answer.get("id")), String.valueOf(answer.get("answer")));
+        }
+        int score = 0;
+        List<Object> explained = new ArrayList<>();
+        for (int q = 0; q < QUIZ.length; q++) {
+            String right = String.valueOf((q + 1) * 10 + Integer.parseInt(QUIZ[q][1]));
+            boolean correct = right.equals(given.get(String.valueOf(q + 1)));
+            score += correct ? 100 / QUIZ.length : 0;
+            List<Object> answers = new ArrayList<>();
+            for (int a = 2; a < QUIZ[q].length; a++) {
+                answers.add(map("is_correct", a - 1 == Integer.parseInt(QUIZ[q][1]) ? 1 : 0, "content", QUIZ[q][a]));
+            }
+            explained.add(map("is_correct", correct ? 1 : 0, "content", QUIZ[q][0], "desc", "正确答案：" + QUIZ[q][Integer.parseInt(QUIZ[q][1]) + 1], "answer", answers));
+        }
+        boolean passed = score >= 60;
+        user.profile.put("coach_apply_time", passed ? 0 : 86400);
+        if (passed) {
+            user.profile.put("is_coach", 2);
+        }
+        return Envelope.ok(map("is_succeed", passed ? 1 : 0, "score", score), explained);
+    }
+
+    /** Page "page" (from 1) of ten, in the app's paged list envelope. */
+    private static okhttp3.mockwebserver.MockResponse page(ApiDispatcher.Call call, List<?> all, Object data) {
+        String asked = call.param("page");
+        int page = asked == null || !asked.matches("\\d+") ? 1 : Math.max(1, Integer.parseInt(asked));
+        int last = Math.max(1, (all.size() + 9) / 10);
+        List<?> items = all.subList(Math.min(all.size(), (page - 1) * 10), Math.min(all.size(), page * 10));
+        return Envelope.ok(data, map("current_page", page, "last_page", last, "per_page", 10, "total", all.size(), "data", items));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> card(Store.User user) {
+        return (Map<String, Object>) user.profile.computeIfAbsent("card", k -> map("id", user.id, "insert_share", 0,
+                "content", "", "wechat_id", "", "qr_code_id", "", "qr_code", ""));
     }
 
     /** An uploaded file's id (as UploadEvent gives it to the screens) to its address; other values stay. */
@@ -27,7 +81,11 @@ final class MineRoutes {
         return upload == null ? id : baseUrl.get() + upload.path();
     }
 
-    static void addTo(ApiDispatcher d, Store store, UploadRoutes uploads, Supplier<String> baseUrl) {
+    static void addTo(ApiServer api) {
+        ApiDispatcher d = api.dispatcher;
+        Store store = api.store;
+        UploadRoutes uploads = api.uploads;
+        Supplier<String> baseUrl = api::baseUrl;
         // profile: saved fields come back from api/users
         d.route("POST", "api/user/perfects", call -> {
             Map<String, Object> p = call.user().profile;
@@ -58,6 +116,158 @@ final class MineRoutes {
                 p.put(field, 0);
             }
             return Envelope.ok(map(), null);
+        });
+
+        // settings: a changed password opens the account next time; the recommendation switch
+        d.route("PUT", "api/update/passwords", call -> {
+            Store.User user = call.user();
+            if (!user.password.equals(call.param("old_password"))) {
+                throw fail("PASSWORD_ERROR", "原密码错误");
+            }
+            user.password = call.require("password");
+            return Envelope.ok(map(), null);
+        });
+        d.route("GET", "api/recommend", call -> {
+            call.user().profile.put(call.require("code"), "1".equals(call.require("value")));
+            return Envelope.ok(map(), null);
+        });
+
+        // daily reminders (made on first use), business card, invitation, the shop's web token
+        d.route("POST", "api/reminds", call -> {
+            Store.User user = call.user();
+            if (store.list("reminds:" + user.id).isEmpty()) {
+                for (int type = 0; type < REMINDS.length; type++) {
+                    store.add("reminds:" + user.id, map("type", type, "status", 2, "time", REMINDS[type][0], "advise", REMINDS[type][1]));
+                }
+            }
+            user.profile.put("has_remind", 1);
+            return Envelope.ok(map(), null);
+        });
+        d.route("GET", "api/v2/reminds", call -> Envelope.ok(map("data", store.list("reminds:" + call.user().id)), null));
+        d.route("PUT", "api/reminds/{id}", call -> {
+            for (Map<String, Object> remind : store.list("reminds:" + call.user().id)) {
+                if (String.valueOf(remind.get("id")).equals(call.require("id"))) {
+                    if (call.param("time") != null) {
+                        remind.put("time", call.param("time"));
+                    }
+                    remind.put("status", Integer.valueOf(call.require("status")));
+                    return Envelope.ok(map(), null);
+                }
+            }
+            throw fail("REMIND_NOT_FOUND", "提醒不存在");
+        });
+        d.route("GET", "api/user/cards", call -> Envelope.ok(card(call.user()), null));
+        d.route("PUT", "api/user/cards", call -> {
+            Map<String, Object> card = card(call.user());
+            for (String field : new String[]{"content", "wechat_id", "qr_code_id"}) {
+                if (call.param(field) != null) {
+                    card.put(field, call.param(field));
+                }
+            }
+            card.put("insert_share", "1".equals(call.param("insert_share")) ? 1 : 0);
+            card.put("qr_code", fileUrl(uploads, baseUrl, (String) card.get("qr_code_id")));
+            return Envelope.ok(map(), null);
+        });
+        d.route("GET", "api/shares", call -> {
+            Store.User user = call.user();
+            float lessFat = 0;
+            for (Map<String, Object> plan : store.list("plans:" + user.id)) {
+                lessFat += ((Number) plan.get("plan_less_weight")).floatValue();
+            }
+            String link = baseUrl.get() + "share/" + user.profile.get("referral_code");
+            return Envelope.ok(map("share_url", link, "share_qrcode", link + "/qrcode.png", "less_fat", String.valueOf(lessFat)), null);
+        });
+        d.route("GET", "api/app/toweb/tokens", call -> {
+            call.user().profile.put("web_token", store.randomHex(16));
+            return Envelope.ok(map("token", call.user().profile.get("web_token")), null);
+        });
+
+        // the "me" tab's lists, ten a page: what the user collected, joined, earned, was sent, referred, planned
+        d.route("GET", "api/food/collections", call -> {
+            List<Object> foods = new ArrayList<>();
+            for (Map<String, Object> c : store.list("food_collections:" + call.user().id)) {
+                foods.add(map("id", c.get("id"), "food", map("id", c.get("food_id"), "name", c.get("name"))));
+            }
+            return page(call, foods, null);
+        });
+        d.route("GET", "api/knowledge/collections", call -> page(call, store.list("knowledge_collections:" + call.user().id), null));
+        d.route("GET", "api/my/activitys", call -> page(call, store.list("activities:" + call.user().id), null));
+        d.route("GET", "api/informs", call -> page(call, store.list("informs"), null));
+        d.route("GET", "api/video/course", call -> page(call, store.list("videos"), null));
+        d.route("GET", "api/video/learn", call -> page(call, store.list("learn_videos"), null));
+        d.route("GET", "api/user/point/historys", call -> {
+            List<Map<String, Object>> points = store.list("points:" + call.user().id);
+            int total = 0;
+            for (Map<String, Object> p : points) {
+                total += (Integer) p.get("point");
+            }
+            return page(call, points, map("point", total));
+        });
+        d.route("GET", "api/coach/consult", call -> {
+            Store.User coach = call.user();
+            List<Object> consults = new ArrayList<>();
+            for (Map<String, Object> c : api.square.consults) {
+                Store.User user = (Store.User) c.get("user");
+                if (c.get("coach") == coach) {
+                    consults.add(map("content", c.get("content"), "user", map("sex", user.profile.get("sex"), "phone",
+                            user.phone(), "headimg", user.profile.get("headimg"), "username", user.profile.get("username"))));
+                }
+            }
+            return page(call, consults, null);
+        });
+        d.route("GET", "api/user/child", call -> {
+            Store.User me = call.user();
+            List<Object> partners = new ArrayList<>();
+            for (Store.User u : store.users()) {
+                if (Integer.valueOf(me.id).equals(u.parentId)) {
+                    partners.add(map("id", u.id, "user_sex", u.profile.get("sex"), "username", u.profile.get("username"),
+                            "headimg", u.profile.get("headimg"), "less_weight", "0", "less_fat", "0", "less_fatratio", "0"));
+                }
+            }
+            return page(call, partners, null);
+        });
+        d.route("GET", "api/plan/historys", call -> {
+            String userId = call.param("user_id");
+            Store.User user = userId == null || userId.isEmpty() ? call.user() : store.user(Integer.parseInt(userId));
+            List<Map<String, Object>> plans = user == null ? List.of() : store.list("plans:" + user.id);
+            List<Object> history = new ArrayList<>();
+            for (int i = plans.size() - 1; i >= 0; i--) {
+                Map<String, Object> p = plans.get(i);
+                history.add(map("id", p.get("id"), "has_questionnaire", p.get("surevy_result_id") == null ? 0 : 1,
+                        "is_on", i == plans.size() - 1 ? 1 : 0, "is_finish", 0, "speed_level", 2, "start_time", p.get("create_time"),
+                        "initial_weight", String.valueOf(p.get("initial_weight")), "target_weight", String.valueOf(p.get("target_weight")),
+                        "plan_loss_weight", String.valueOf(p.get("plan_less_weight"))));
+            }
+            return page(call, history, null);
+        });
+
+        // the coach application quiz; the health questionnaire, sent and shown again
+        d.route("GET", "api/topic/questions", call -> {
+            List<Object> questions = new ArrayList<>();
+            for (int q = 0; q < QUIZ.length; q++) {
+                List<Object> answers = new ArrayList<>();
+                for (int a = 2; a < QUIZ[q].length; a++) {
+                    answers.add(map("id", (q + 1) * 10 + a - 1, "question_id", q + 1, "content", QUIZ[q][a]));
+                }
+                questions.add(map("id", q + 1, "topic_id", 2, "type", 1, "score", 100 / QUIZ.length, "content", QUIZ[q][0], "answer", answers));
+            }
+            return Envelope.ok(null, questions);
+        });
+        d.route("GET", "api/show/question", call -> {
+            Store.User user = call.user();
+            List<Map<String, Object>> sent = store.list("questions:" + user.id);
+            Map<String, Object> last = sent.isEmpty() ? map("question_version", 3, "desc", "") : sent.get(sent.size() - 1);
+            return Envelope.ok(map("question_version", last.get("question_version"), "desc", last.get("desc"),
+                    "canAdd", user.profile.get("question_can_add"), "shareLink", user.profile.get("share_link")), null);
+        });
+        d.route("POST", "api/add/question", call -> {
+            Store.User user = call.user();
+            Map<String, Object> sent = store.add("questions:" + user.id, map("desc", call.require("desc"),
+                    "question_version", Integer.valueOf(call.require("question_version"))));
+            user.profile.put("is_answer", 1);
+            user.profile.put("question_can_add", 0);
+            user.profile.put("share_link", baseUrl.get() + "question/" + sent.get("id"));
+            return Envelope.ok(map("shareLink", user.profile.get("share_link")), null);
         });
 
         // onboarding

@@ -16,13 +16,13 @@ public class RecordRoutes {
 
     RecordRoutes(ApiDispatcher d, Store store, MeasureRoutes measures) {
         this.store = store;
-        measures.visitants = id -> visitant(null, String.valueOf(id));
+        measures.visitants = (user, id) -> visitant(user, String.valueOf(id));
 
         d.route("GET", "api/user/measurements", call -> {
             List<Map<String, Object>> rows = newestFirst(list("girths", owner(call)), "record_time");
             Map<String, Object> last = rows.isEmpty() ? null : rows.get(0);
             double ratio = last == null ? 0 : MeasureRoutes.num(last, "waist") / MeasureRoutes.num(last, "hip");
-            boolean male = ((Number) owner(call).profile.get("sex")).intValue() == 1;
+            boolean male = MeasureRoutes.num(owner(call).profile, "sex") == 1;
             int shape = last == null ? 0 : ratio < (male ? 0.85 : 0.75) ? 1 : ratio < (male ? 0.95 : 0.85) ? 2 : 3;
             return Envelope.ok(map("waist_hip", shape), MeasureRoutes.page(rows, call, 20, "api/user/measurements"));
         });
@@ -149,19 +149,8 @@ public class RecordRoutes {
         throw fail("RECORD_NOT_FOUND", "记录不存在");
     }
 
-    /** The user's visitor by id; any user's when user is null (a measurement names the visitor by id alone). */
     private Map<String, Object> visitant(Store.User user, String id) {
-        if (user != null) {
-            return byId(list("visitants", user), id);
-        }
-        for (Store.User u : store.allUsers()) {
-            for (Map<String, Object> v : list("visitants", u)) {
-                if (String.valueOf(v.get("id")).equals(id)) {
-                    return v;
-                }
-            }
-        }
-        throw fail("VISITANT_NOT_FOUND", "访客不存在");
+        return byId(list("visitants", user), id);
     }
 
     private static Map<String, Object> visitantFields(ApiDispatcher.Call call, Map<String, Object> v) {

@@ -127,6 +127,10 @@ public class Store {
         }
     }
 
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
     public synchronized User user(int id) {
         return users.get(id);
     }

@@ -60,7 +60,7 @@ public class UpdateService extends Service {
         request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(downloadUrl)));
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir("/yuexiaoyao/app/", fileName+".apk");
+        request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, "/yuexiaoyao/app/" + fileName + ".apk");
         request.setTitle(getString(R.string.app_name));
 
         downloadManager.enqueue(request);

@@ -128,7 +128,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             case R.id.iv_toolbar_left:
                 finish();
                 break;
-            case R.id.ll_phone:
+            case R.id.ll_setting_binding_phone:
                 ChangePhoneCodeActiviity.launch(this, 1);
                 break;
             case R.id.ll_setting_binding_wechat:

@@ -1,0 +1,69 @@
+package com.fenvator.commom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.fenvator.commom.httplib.HttpClient;
+import com.fenvator.commom.httplib.RetrofitClient;
+import com.fenvator.commom.httplib.TokenHelper;
+import com.fenvator.commom.httplib.bean.TokenBean;
+import com.fenvator.stubserver.ApiServer;
+import com.fenvator.stubserver.Store;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.Supplier;
+
+/** The app pointed at the stand-in server with a token it issued, as MyApp.initServices leaves it. */
+public final class AppOnServer implements Closeable {
+
+    public final ApiServer server = ApiServer.start();
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final Store.Session session = server.store.newSession();
+
+    public AppOnServer() throws IOException {
+        server.pointApp(app);
+        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
+        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        TokenBean token = new TokenBean();
+        token.token = session.token;
+        token.sk = session.sk;
+        TokenHelper.getInstance(app).saveToken(token);
+    }
+
+    /** A registered user whose log-in is bound to this device's token. */
+    public Store.User logIn(String phone) {
+        Store.User user = server.registerUser(phone, "secret");
+        server.bindToken(session.token, user);
+        return user;
+    }
+
+    /** Runs the main looper while the app's IO threads work, until the value is there (at most 10 s). */
+    public static <T> T await(Supplier<T> what) {
+        long end = System.currentTimeMillis() + 10000;
+        T value;
+        while ((value = what.get()) == null || Boolean.FALSE.equals(value)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+}
