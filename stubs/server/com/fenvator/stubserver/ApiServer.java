@@ -26,6 +26,8 @@ public class ApiServer implements Closeable {
     public final CoachRoutes coach = new CoachRoutes(dispatcher, store, measures);
     public final CourseRoutes course = new CourseRoutes(dispatcher, store, measures);
     public final SquareRoutes square = new SquareRoutes(dispatcher, store, measures, uploads, coach, this::baseUrl);
+    public final FindRoutes find = new FindRoutes(dispatcher, store);
+    public final GameRoutes game = new GameRoutes(dispatcher, store, measures);
     private final MockWebServer server = new MockWebServer();
 
     public static ApiServer start() throws IOException {

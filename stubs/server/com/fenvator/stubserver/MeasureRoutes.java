@@ -146,7 +146,7 @@ public class MeasureRoutes {
             }
             Map<String, Object> start = in.get(0);
             Map<String, Object> end = in.get(in.size() - 1);
-            return Envelope.result(map("beginDate", format(time(start), "yyyy-MM-dd"), "endDate", format(time(end), "yyyy-MM-dd"),
+            return Envelope.result(map("beginDate", format(time(start), "yyyy-MM-dd HH:mm:ss"), "endDate", format(time(end), "yyyy-MM-dd HH:mm:ss"),
                     "days", (time(end) - time(start)) / 86400, "loseWeight", -diffValue(end, start, "weight"),
                     "lossFat", -diffValue(end, start, "fatamount"), "startBodyFatMap", shareMap(start), "endBodyFatMap", shareMap(end)));
         });
@@ -154,15 +154,16 @@ public class MeasureRoutes {
             Store.User user = call.user();
             List<Map<String, Object>> mine = owner(call);
             Map<String, Object> last = mine.isEmpty() ? null : latest(mine);
+            Map<String, Object> person = visitant(call) == 0 ? user.profile : visitants.apply(user, visitant(call));
             List<Map<String, Object>> trend = new ArrayList<>();
             for (Map<String, Object> r : newestFirst(mine)) {
                 if (trend.size() < 7) {
                     trend.add(map("weight", r.get("weight"), "record_time", time(r)));
                 }
             }
-            Map<String, Object> u = map("name", user.profile.get("username"), "greeting", "你好，" + user.profile.get("username"),
-                    "sex", user.profile.get("sex"), "fat_lev", last == null ? 0 : fatFigure(last), "history_count", mine.size(),
-                    "stature", String.valueOf(user.profile.get("stature")));
+            Object name = person.containsKey("username") ? person.get("username") : person.get("name");
+            Map<String, Object> u = map("name", name, "greeting", "你好，" + name, "sex", person.get("sex"),
+                    "fat_lev", last == null ? 0 : fatFigure(last), "history_count", mine.size(), "stature", String.valueOf(person.get("stature")));
             for (String[] k : new String[][]{{"bodyage", "bodyage"}, {"last_bmi", "bmi"}, {"last_weight", "weight"}, {"fat", "fat"},
                     {"fatamount", "fatamount"}, {"subcutis", "subcutis_fat_rate"}, {"score", "score"}}) {
                 u.put(k[0], last == null ? "0" : last.get(k[1]));

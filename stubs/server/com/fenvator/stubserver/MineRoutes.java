@@ -29,8 +29,8 @@ final class MineRoutes {
     }
 
     /**
-     * Grades the coach quiz (POST api/coachs with a "topic" list of {id, answer}): 60 points pass, a failed
-     * attempt waits a day before the next.
+     * Grades the coach quiz (POST api/coachs with a "topic" list of {id, answer}): 60 points pass (the user
+     * may then apply for certification: is_coach 4), a failed attempt waits a day before the next.
      */
     @SuppressWarnings("unchecked")
     static okhttp3.mockwebserver.MockResponse coachQuiz(ApiDispatcher.Call call) {
@@ -55,7 +55,7 @@ final class MineRoutes {
         boolean passed = score >= 60;
         user.profile.put("coach_apply_time", passed ? 0 : 86400);
         if (passed) {
-            user.profile.put("is_coach", 2);
+            user.profile.put("is_coach", 4);
         }
         return Envelope.ok(map("is_succeed", passed ? 1 : 0, "score", score), explained);
     }
@@ -190,7 +190,6 @@ final class MineRoutes {
             }
             return page(call, foods, null);
         });
-        d.route("GET", "api/knowledge/collections", call -> page(call, store.list("knowledge_collections:" + call.user().id), null));
         d.route("GET", "api/my/activitys", call -> page(call, store.list("activities:" + call.user().id), null));
         d.route("GET", "api/informs", call -> page(call, store.list("informs"), null));
         d.route("GET", "api/video/course", call -> page(call, store.list("videos"), null));

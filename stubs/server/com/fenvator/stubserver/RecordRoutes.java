@@ -98,15 +98,14 @@ public class RecordRoutes {
                     }
                 }
                 row.put("weight", last == null ? "0" : last.get("weight"));
-                row.put("fat_lev", last == null ? 0 : MeasureRoutes.rate(last, "fat").index + 1);
+                row.put("fat_lev", last == null ? 1 : MeasureRoutes.rate(last, "fat").index);
                 row.put("color", ((int) v.get("sex")) == 1 ? "#5586c0" : "#ae5c99");
                 rows.add(row);
             }
             return Envelope.ok(rows, null);
         });
         d.route("POST", "api/user/visitants", call -> {
-            store.add("visitants:" + call.user().id, visitantFields(call, map("created_at",
-                    MeasureRoutes.format(System.currentTimeMillis() / 1000, "yyyy-MM-dd HH:mm:ss"))));
+            store.add("visitants:" + call.user().id, visitantFields(call, map("created_at", String.valueOf(System.currentTimeMillis() / 1000))));
             return Envelope.ok(map(), null);
         });
         d.route("PUT", "api/user/visitants/{id}", call -> {

@@ -9,7 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
+import com.fenvator.commom.httplib.bean.UploadEvent;
+import com.fenvator.commom.httplib.rx.RxBus;
+import com.fenvator.commom.httplib.rx.RxSchedulers;
 import com.fenvator.commom.utils.AvatarPickDialog;
+import com.fenvator.commom.utils.ImageBindingAdapter;
 import com.fenvator.commom.utils.TimeUtils;
 import com.fenvator.yuexiaoyao.ErrorHandler;
 import com.fenvator.yuexiaoyao.MyApp;
@@ -62,6 +66,13 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
 
     private void initPictureDialog() {
         pictureDialog = new AvatarPickDialog(mContext, R.style.BottomDialog, "");
+        // The uploaded photo of the test strip is the record's image.
+        addSubscrebe(RxBus.getInstance().observeEvent(UploadEvent.class).compose(RxSchedulers.applyIoMainSchedulersFlowable())
+                .subscribe(event -> {
+                    pictureDialog.dismissLoading();
+                    recordBean.setImageUrl(event.url);
+                    ImageBindingAdapter.loadUrlImage(binding.icon, event.url);
+                }));
     }
 
     @Override
