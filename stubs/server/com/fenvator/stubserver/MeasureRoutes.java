@@ -59,12 +59,12 @@ public class MeasureRoutes {
             return Envelope.ok(null, page(rows, call, 20, "api/historys"));
         });
         d.route("DELETE", "api/historys/{id}", call -> {
-            records.remove(byId(call.user(), call.require("id")));
+            records.remove(byId(call.user(), call.require("id"), true));
             return Envelope.ok(map(), null);
         });
         d.route("GET", "api/one/historys", call -> {
             Map<String, Object> r = call.param("id") == null || call.param("id").isEmpty()
-                    ? latest(owner(call)) : byId(call.user(), call.param("id"));
+                    ? latest(owner(call)) : byId(call.user(), call.param("id"), false);
             Map<String, Object> data = new LinkedHashMap<>();
             for (Object[] m : METRICS) {
                 Rating rating = rate(r, (String) m[0]);
@@ -79,8 +79,14 @@ public class MeasureRoutes {
         });
         d.route("GET", "api/measure/reports", call -> {
             String id = call.param("history_id");
-            List<Map<String, Object>> mine = owner(call);
-            return Envelope.ok(report(id == null || id.isEmpty() || "0".equals(id) ? latest(mine) : byId(call.user(), id), mine), null);
+            Map<String, Object> r = id == null || id.isEmpty() || "0".equals(id) ? latest(owner(call)) : byId(call.user(), id, false);
+            List<Map<String, Object>> same = new ArrayList<>();
+            for (Map<String, Object> other : records) {
+                if (other.get("user_id").equals(r.get("user_id")) && other.get("visitant").equals(r.get("visitant"))) {
+                    same.add(other);
+                }
+            }
+            return Envelope.ok(report(r, same), null);
         });
         d.route("GET", "api/history/trends", call -> {
             List<Map<String, Object>> in = inPeriod(owner(call), call);
@@ -110,8 +116,8 @@ public class MeasureRoutes {
             return Envelope.ok(null, list);
         });
         d.route("POST", "api/history/contrasts", call -> {
-            Map<String, Object> first = byId(call.user(), call.require("first_id"));
-            Map<String, Object> second = byId(call.user(), call.require("second_id"));
+            Map<String, Object> first = byId(call.user(), call.require("first_id"), false);
+            Map<String, Object> second = byId(call.user(), call.require("second_id"), false);
             if (time(first) > time(second)) {
                 Map<String, Object> t = first;
                 first = second;
@@ -169,8 +175,27 @@ public class MeasureRoutes {
                 u.put(k[0], last == null ? "0" : last.get(k[1]));
             }
             return Envelope.ok(map("has_planing", hasPlan(user) ? 1 : 0, "mentality_suggest", "保持好心态，坚持每天称重",
-                    "user", u, "coach", null, "weight_trend", map("history_count", mine.size(), "weight_trends", trend)), null);
+                    "user", u, "coach", coach(user), "weight_trend", map("history_count", mine.size(), "weight_trends", trend)), null);
         });
+    }
+
+    /** The user's coach (profile coach_user_id) with the students measured so far and the kilos they lost; null without one. */
+    private Map<String, Object> coach(Store.User user) {
+        Store.User coach = store.user((int) num(user.profile, "coach_user_id"));
+        if (coach == null) {
+            return null;
+        }
+        Map<Object, double[]> students = new LinkedHashMap<>();
+        for (Map<String, Object> r : records) {
+            Store.User student = store.user((int) r.get("user_id"));
+            if ((int) r.get("visitant") == 0 && num(student.profile, "coach_user_id") == coach.id) {
+                double[] firstLast = students.computeIfAbsent(r.get("user_id"), k -> new double[]{num(r, "weight"), 0});
+                firstLast[1] = num(r, "weight");
+            }
+        }
+        double lost = students.values().stream().mapToDouble(w -> w[0] - w[1]).sum();
+        return map("id", coach.id, "username", coach.profile.get("username"), "help_user_num", students.size(),
+                "help_loss_weight", String.valueOf(Math.round(lost * 10) / 10.0));
     }
 
     /** Set by the plan routes: whether the user has a weight-loss plan going. */
@@ -229,9 +254,10 @@ public class MeasureRoutes {
         return mine;
     }
 
-    private Map<String, Object> byId(Store.User user, String id) {
+    /** A record by id: the caller's own when deleting; any when read (a coach opens a student's records). */
+    private Map<String, Object> byId(Store.User user, String id, boolean own) {
         for (Map<String, Object> r : records) {
-            if (String.valueOf(r.get("id")).equals(id) && (int) r.get("user_id") == user.id) {
+            if (String.valueOf(r.get("id")).equals(id) && (!own || (int) r.get("user_id") == user.id)) {
                 return r;
             }
         }

@@ -90,9 +90,6 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
         // Members are loaded in both modes, because adding needs them to disable students who are
         // already in the group.
         loadMembers();
-        if(editType == 1){
-            loadCandidates();  //添加则加载学生
-        }
     }
 
     @Override
@@ -138,6 +135,9 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
 
                 if(studentAdapter != null){
                     studentAdapter.setNewData(students);
+                }
+                if(editType == 1){
+                    loadCandidates();  //添加则加载学生
                 }
             }
 

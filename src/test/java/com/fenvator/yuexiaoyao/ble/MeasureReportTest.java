@@ -1,0 +1,45 @@
+package com.fenvator.yuexiaoyao.ble;
+
+import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.home.HomeRig;
+import com.fenvator.yuexiaoyao.home.share.NewDataActivity;
+import com.fenvator.yuexiaoyao.home.share.ParamActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: one measurement with its result and evaluation tabs, the latest report and its share page, a metric's explanation. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureReportTest {
+
+    @Test
+    public void aStoredMeasurementIsReportedRatedAndExplained() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            rig.measured(72.0, 480);
+            Object id = rig.measured(70.4, 500).get("id");
+            Activity measure = rig.open(MeasureActivity.class, new Intent(rig.app, MeasureActivity.class).putExtra("EXTRA_ID", id + ""));
+            awaitText(measure, "体重(kg)", "偏胖：体重偏胖", "70.40");
+            HomeRig.click(measure, R.id.ll_measure_evaluate);
+            awaitText(measure, "偏高");
+
+            Activity report = rig.open(MeasureReportActivity.class);
+            RecyclerView metrics = report.findViewById(R.id.rv_records);
+            HomeRig.await(() -> metrics.getAdapter() != null && metrics.getAdapter().getItemCount() == 13);
+            HomeRig.click(report, R.id.iv_toolbar_right);
+            rig.follow(MeasureReportShareActivity.class);
+
+            Activity card = rig.open(NewDataActivity.class);
+            awaitText(card, "24.36");
+            HomeRig.click(card, R.id.ll_bmi);
+            awaitText(rig.follow(ParamActivity.class), "BMI");
+        }
+    }
+}

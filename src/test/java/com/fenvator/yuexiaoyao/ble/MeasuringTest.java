@@ -1,0 +1,126 @@
+package com.fenvator.yuexiaoyao.ble;
+
+import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.home.HomeRig;
+import com.fenvator.yuexiaoyao.home.share.NewDataActivity;
+import com.norveto.ppscalelibrary.BleManager.Manager.BleManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/** Job 2: measuring on the scale, from the live weight to the stored record and its result card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = ShadowGifInfoHandle.class)
+public class MeasuringTest {
+
+    private static final String MAC = "C8:00:00:00:00:01";
+
+    @After
+    public void leaveScale() {
+        BleManager.clearReading();
+    }
+
+    /** The measuring screen as the home tab opens it, on the scale with this reading; left again afterwards. */
+    private static ActivityController<ScaleDataActivity> weigh(HomeRig rig, double kg, int impedance) {
+        shadowOf(rig.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        BleManager.clearReading();
+        ActivityController<ScaleDataActivity> scale = Robolectric.buildActivity(ScaleDataActivity.class).setup();
+        BleManager.setReading(MAC, "scale", kg, impedance);
+        HomeRig.idle();
+        scale.pause();
+        return scale;
+    }
+
+    @Test
+    public void aLockedReadingIsUploadedAndShown() throws Exception {
+        try (HomeRig rig = new HomeRig(false)) {
+            ScaleDataActivity scale = weigh(rig, 70.4, 500).get();
+            assertEquals("测脂中，请勿下称", ShadowToast.getTextOfLatestToast());
+            assertEquals("140.80", ((TextView) scale.findViewById(R.id.tv_weigh)).getText().toString());
+            NewDataActivity result = rig.follow(NewDataActivity.class);
+            Map<String, Object> stored = rig.server.measures.records.get(0);
+            assertEquals("70.4", stored.get("weight"));
+            assertEquals("24.36", stored.get("bmi"));
+            assertEquals("21.6", stored.get("fat"));
+            awaitText(result, "小林（1）", "24.36", "21.6");
+            assertEquals("70.4", rig.user.profile.get("last_weight"));
+        }
+    }
+
+    @Test
+    public void eachReadingCheckOpensItsScreen() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            weigh(rig, 60, 0);
+            rig.follow(ScaleUnimpedanceActivity.class);
+            weigh(rig, 190, 500);
+            HomeRig.click(rig.follow(ScaleOverrangeActivity.class), R.id.tv_again);
+            rig.next(ScaleDataActivity.class);
+            assertTrue(rig.server.measures.records.isEmpty());
+
+            rig.app.setWeight("60");
+            weigh(rig, 65, 500);
+            HomeRig.click(rig.follow(ScaleAbnormalDataActivity.class), R.id.tv_again);
+            rig.follow(NewDataActivity.class);
+            assertEquals("65", rig.server.measures.records.get(0).get("weight"));
+
+            ConnectivityManager network = (ConnectivityManager) rig.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo online = network.getActiveNetworkInfo();
+            shadowOf(network).setActiveNetworkInfo(null);
+            weigh(rig, 64, 500);
+            Activity offline = rig.follow(ScaleNetworkAnomalyActivity.class);
+            shadowOf(network).setActiveNetworkInfo(online);
+            HomeRig.click(offline, R.id.tv_again);
+            rig.follow(MeasureActivity.class);
+            HomeRig.await(() -> rig.server.measures.records.size() == 2);
+        }
+    }
+
+    /** Job 3: the search screen finds nothing (the code has no scan) and after 15 s says so; searching again reopens it. */
+    @Test
+    public void aSearchThatFindsNoScaleEndsOnTheNotFoundScreen() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try (HomeRig rig = new HomeRig(true)) {
+            rig.open(SearchDeviceActivity.class);
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            HomeRig.click(rig.follow(SearchDeviceErrorActivity.class), R.id.tv_search);
+            rig.follow(SearchDeviceActivity.class);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void theFailureScreensLeadBackToTheScale() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            HomeRig.click(rig.open(ScaleLinkFailureActivity.class), R.id.tv_bind);
+            rig.follow(SearchDeviceActivity.class);
+            HomeRig.click(rig.open(ScaleNoDataActivity.class), R.id.tv_again);
+            rig.next(ScaleDataActivity.class);
+        }
+    }
+}
