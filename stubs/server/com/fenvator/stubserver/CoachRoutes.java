@@ -209,6 +209,7 @@ public class CoachRoutes {
                 + "三星：帮助50人减重；四星：帮助100人减重；五星：帮助500人减重。</p>", null));
         d.route("GET", "api/new/coach/applys", call -> Envelope.ok(certificates.get(call.user().id), null));
         d.route("POST", "api/coachs", call -> {
+            if (call.body != null && call.body.containsKey("topic")) return MineRoutes.coachQuiz(call);
             Map<String, Object> cert = new LinkedHashMap<>();
             for (String field : new String[]{"name", "id_number", "certificate_number", "phone", "id_card_photo", "certificate_photo"}) {
                 cert.put(field, call.require(field));
@@ -310,8 +311,8 @@ public class CoachRoutes {
                 "user_age", String.valueOf(s.profile.get("age")), "user_sex", s.profile.get("sex"), "age", s.profile.get("age"),
                 "day_num", s.profile.get("day_num") == null ? 1 : s.profile.get("day_num"), "unit", "斤",
                 "less_weight", String.valueOf(loss(measures, s, "weight")), "less_fat", String.valueOf(loss(measures, s, "fatamount")),
-                "less_fatratio", String.valueOf(loss(measures, s, "fat")), "created_at", s.profile.get("bound_at"),
-                "last_login_time", s.profile.get("last_login_time"));
+                "less_fatratio", String.valueOf(loss(measures, s, "fat")), "created_at", s.profile.getOrDefault("bound_at", ""),
+                "last_login_time", s.profile.getOrDefault("last_login_time", ""));
     }
 
     /** A student of the caller (a coach), or the caller's partner for subordinate 0. */

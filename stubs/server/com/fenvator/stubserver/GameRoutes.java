@@ -54,6 +54,11 @@ public class GameRoutes {
             long now = System.currentTimeMillis() / 1000;
             return now < applyStart ? 0 : now < applyEnd ? 1 : now < start ? 2 : now < end ? 3 : 4;
         }
+
+        /** The status as contests and team games number it: 0 not open, 1 open, 2 running, 3 over, 4 closed before the start. */
+        public int code() {
+            return "single".equals(kind) ? status() : new int[]{0, 1, 4, 2, 3}[status()];
+        }
     }
 
     private final Store store;
@@ -132,7 +137,7 @@ public class GameRoutes {
         d.route("GET", "api/tzds/activity", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Game g : kind("fat")) {
-                rows.add(0, map("id", g.id, "name", g.title, "cover", "", "status", g.status(), "start_at", format(g.start, "yyyy.MM.dd"),
+                rows.add(0, map("id", g.id, "name", g.title, "cover", "", "status", g.code(), "start_at", format(g.start, "yyyy.MM.dd"),
                         "end_at", format(g.end, "yyyy.MM.dd"), "apply_start_at", format(g.applyStart, "yyyy.MM.dd"), "apply_end_at", format(g.applyEnd, "yyyy.MM.dd")));
             }
             return Envelope.ok(map(), CoachRoutes.page(rows, call.param("page"), 10));
@@ -142,11 +147,17 @@ public class GameRoutes {
             return Envelope.ok(map("id", g.id, "name", g.title, "note", "", "intro", g.title, "content", "<p>" + g.title + "</p>",
                     "rule_content", "<p>按体脂率下降排名</p>", "link", "", "is_join_activity", g.players.contains(call.user()) ? 1 : 0,
                     "example_video", "", "start_at", g.start, "end_at", g.end, "apply_start_at", g.applyStart, "apply_end_at", g.applyEnd,
-                    "status", g.status(), "limit_num", g.limit, "join_num", g.players.size(), "rank_cover", ""), null);
+                    "status", g.code(), "limit_num", g.limit, "join_num", g.players.size(), "rank_cover", ""), null);
         });
-        d.route("GET", "api/tzds/activity/{id}/join", call -> Envelope.ok(map("can_join", canJoin(game(call.require("id"), "fat"), call.user()) ? 1 : 0,
-                "shop_user", map("level_id", 1)), null));
-        d.route("POST", "api/tzds/activity/{id}/join", call -> join(game(call.require("id"), "fat"), call.user()));
+        // contests are for dealers: a phone that also has a shop account
+        d.route("GET", "api/tzds/activity/{id}/join", call -> Envelope.ok(map("can_join", dealer(call.user()) ? 1 : 0,
+                "shop_user", map("level_id", dealer(call.user()) ? 1 : 0)), null));
+        d.route("POST", "api/tzds/activity/{id}/join", call -> {
+            if (!dealer(call.user())) {
+                throw fail("NOT_DEALER", "很抱歉，您使用的手机号不是经销用户，暂不支持参与该活动");
+            }
+            return join(game(call.require("id"), "fat"), call.user());
+        });
         d.route("GET", "api/tzds/activity/{id}/ranks", call -> {
             Game g = game(call.require("id"), "fat");
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -175,7 +186,7 @@ public class GameRoutes {
         });
         d.route("GET", "api/ytzm/activity/{id}", call -> {
             Game g = game(call.require("id"), "team");
-            return Envelope.ok(map("name", g.title, "intro", g.title, "content", "<p>" + g.title + "</p>", "status", g.status(),
+            return Envelope.ok(map("name", g.title, "intro", g.title, "content", "<p>" + g.title + "</p>", "status", g.code(),
                     "is_join_team", team(g, call.user()) == null ? 0 : 1, "join_num", g.players.size(), "limit_num", g.limit,
                     "apply_start_at", g.applyStart, "apply_end_at", g.applyEnd, "start_at", g.start, "end_at", g.end), null);
         });
@@ -333,6 +344,15 @@ public class GameRoutes {
         return false;
     }
 
+    private boolean dealer(Store.User user) {
+        for (Store.User account : store.usersByPhone(user.phone())) {
+            if (account.from == 2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean canJoin(Game g, Store.User user) {
         return g.status() == 1 && !g.players.contains(user) && g.players.size() < g.limit;
     }
@@ -457,7 +477,7 @@ public class GameRoutes {
 
     private Map<String, Object> teamRow(Game g, Store.User user) {
         Map<String, Object> mine = team(g, user);
-        return map("id", g.id, "name", g.title, "cover", "", "status", g.status(), "salon_id", "salon".equals(g.kind) ? String.valueOf(g.id) : "",
+        return map("id", g.id, "name", g.title, "cover", "", "status", g.code(), "salon_id", "salon".equals(g.kind) ? String.valueOf(g.id) : "",
                 "role", mine == null ? 0 : members(mine).iterator().next() == user ? 1 : 2, "start_at", g.start, "end_at", g.end);
     }
 

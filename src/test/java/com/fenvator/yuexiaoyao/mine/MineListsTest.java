@@ -1,0 +1,74 @@
+package com.fenvator.yuexiaoyao.mine;
+
+import static com.fenvator.stubserver.Envelope.map;
+import static com.fenvator.yuexiaoyao.user.Rig.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvator.stubserver.Store;
+import com.fenvator.yuexiaoyao.MainActivity;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.mine.collect.MineCollectActivity;
+import com.fenvator.yuexiaoyao.mine.consult.UserConsultActivity;
+import com.fenvator.yuexiaoyao.mine.game.MineGameActivity;
+import com.fenvator.yuexiaoyao.mine.partner.PartnerManageActivity;
+import com.fenvator.yuexiaoyao.mine.plan.MyWeightPlanActivity;
+import com.fenvator.yuexiaoyao.mine.video.LossLearnActivity;
+import com.fenvator.yuexiaoyao.mine.video.VideoStudyActivity;
+import com.fenvator.yuexiaoyao.user.Rig;
+import com.fenvator.yuexiaoyao.util.PasswordEncoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 11: the "me" tab's lists show what the server stored for the user. */
+@RunWith(RobolectricTestRunner.class)
+public class MineListsTest {
+
+    /** Taps the row of the "me" tab and counts the rows of the list the screen it opens shows. */
+    private static int rows(Rig rig, MainActivity main, int row, Class<? extends Activity> screen) {
+        click(main, row);
+        Activity opened = rig.follow(screen);
+        return await(() -> Rig.find(opened.getWindow().getDecorView(), RecyclerView.class,
+                v -> v.getAdapter() != null && v.getAdapter().getItemCount() > 0)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void listsShowWhatWasStored() throws Exception {
+        try (Rig rig = new Rig()) {
+            Store.User me = rig.loggedIn("13800000011", PasswordEncoder.encode("secret1"));
+            Store store = rig.server.store;
+            for (int i = 0; i < 12; i++) {
+                store.add("points:" + me.id, map("desc", "每日称重", "createdDate", "2024-05-0" + (i % 9 + 1), "point", 5));
+            }
+            rig.server.registerUser("13800000012", "x").parentId = me.id;
+            store.add("plans:" + me.id, map("initial_weight", 60, "target_weight", 55, "plan_less_weight", 5f, "create_time", 1700000000L));
+            store.add("plans:" + me.id, map("initial_weight", 58, "target_weight", 54, "plan_less_weight", 4f, "create_time", 1710000000L));
+            store.add("informs", map("title", "系统通知", "url", "http://127.0.0.1/notice"));
+            store.add("food_collections:" + me.id, map("food_id", 3, "name", "鸡胸肉"));
+            store.add("activities:" + me.id, map("title", "21天减脂赛", "cover", "", "status", 1));
+            store.add("videos", map("name", "减脂入门", "cover_url", "", "video_url", "http://127.0.0.1/v.mp4", "is_show", 1));
+            store.add("learn_videos", map("video", List.of(map("name", "饮食搭配", "cover_url", "", "video_url", "http://127.0.0.1/l.mp4"))));
+            rig.server.square.consults.add(map("user", store.usersByPhone("13800000012").get(0), "coach", me, "content", "想咨询饮食"));
+
+            MainActivity main = rig.open(MainActivity.class);
+            click(main, R.id.tab_icon6);
+            await(() -> main.findViewById(R.id.ll_mine_plan).isShown() && rig.app.getUserInfo().getId() != null);
+            assertEquals(2, rows(rig, main, R.id.ll_mine_plan, MyWeightPlanActivity.class));
+            assertEquals(10, rows(rig, main, R.id.ll_mine_integral, MineIntegralActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_partner, PartnerManageActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_notification, NotificationActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_game, MineGameActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_consult, UserConsultActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_video_study, VideoStudyActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_shop, LossLearnActivity.class));
+            assertEquals(1, rows(rig, main, R.id.ll_mine_collect, MineCollectActivity.class));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.fenvator.yuexiaoyao.mine;
+
+import static com.fenvator.stubserver.Envelope.map;
+import static com.fenvator.yuexiaoyao.user.Rig.*;
+import static org.junit.Assert.*;
+
+import android.widget.TextView;
+
+import com.fenvator.stubserver.Store;
+import com.fenvator.yuexiaoyao.MainActivity;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.bean.PostQuestionBean;
+import com.fenvator.yuexiaoyao.mine.question.ExplanActivity;
+import com.fenvator.yuexiaoyao.mine.question.QuestionActivity;
+import com.fenvator.yuexiaoyao.mine.questionnaire.NewQuestionAnswerActivity;
+import com.fenvator.yuexiaoyao.user.Rig;
+import com.fenvator.yuexiaoyao.util.PasswordEncoder;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** Job 12: the coach application quiz and its result; the health questionnaire saved, then sent. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnairesTest {
+
+    @Test
+    public void coachQuizIsGradedAndExplained() throws Exception {
+        try (Rig rig = new Rig()) {
+            Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
+            user.profile.put("life_talk_level", 2);
+            MainActivity main = rig.open(MainActivity.class);
+            click(main, R.id.tab_icon6);
+            await(() -> rig.app.getUserInfo().getLife_talk_level() == 2);
+            click(main, R.id.ll_mine_apply_coach);
+            QuestionActivity quiz = rig.follow(QuestionActivity.class);
+            clickRow(quiz, "B.0.5-1公斤");
+            click(quiz, R.id.tv_question_submit);
+            assertEquals("你还有题目没有答完！", toast());
+            clickRow(quiz, "A.按时吃并搭配蛋白质");
+            click(quiz, R.id.tv_question_submit);
+            rig.follow(ExplanActivity.class);
+            assertEquals(4, user.profile.get("is_coach"));
+        }
+    }
+
+    @Test
+    public void healthQuestionnaireDraftIsKeptThenSent() throws Exception {
+        try (Rig rig = new Rig()) {
+            Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
+            NewQuestionAnswerActivity form = rig.open(NewQuestionAnswerActivity.class);
+            type(form, R.id.et_question_name, "李悦");
+            click(form, R.id.tv_post);
+            assertEquals("请完善您的基本信息", toast());
+            form.onBackPressed();
+            clickInDialog(R.id.tv_cancel);
+            form = rig.open(NewQuestionAnswerActivity.class);
+            assertEquals("李悦", ((TextView) form.findViewById(R.id.et_question_name)).getText().toString());
+
+            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER_2", null);
+            PostQuestionBean sent = new Gson().fromJson("{name:'李悦',age:'30',phone:'13800000013',coach:'王教练',sex:1,"
+                    + "phyInfo:{height:'165',weight:'60'},isBodyIndexEx:2,isDisease:2,isUnwell:2,isUserDrug:2,defecation:'0',"
+                    + "isOtherLossWay:'1'}", PostQuestionBean.class);
+            rig.server.store.add("questions:" + user.id, map("question_version", 3, "desc", new Gson().toJson(sent)));
+            form = rig.open(NewQuestionAnswerActivity.class);
+            NewQuestionAnswerActivity shown = form;
+            await(() -> "王教练".contentEquals(((TextView) shown.findViewById(R.id.et_question_coach)).getText()));
+            click(form, R.id.tv_post);
+            assertEquals("提交成功", toast());
+            Map<String, Object> again = rig.server.store.list("questions:" + user.id).get(1);
+            assertTrue(((String) again.get("desc")).contains("王教练"));
+            assertEquals(1, user.profile.get("is_answer"));
+        }
+    }
+}
