@@ -141,11 +141,15 @@ public class ChatRoutes {
         return count;
     }
 
-    /** Every user, in the order of their ids (the store hands them out from 1 and keeps them). */
+    /** Every user, in the order of their ids (handed out from 1; a removed account leaves a gap). */
     static List<Store.User> users(Store store) {
         List<Store.User> users = new ArrayList<>();
-        for (int id = 1; store.user(id) != null; id++) {
-            users.add(store.user(id));
+        for (int id = 1, missing = 0; missing < 100; id++) {
+            Store.User user = store.user(id);
+            missing = user == null ? missing + 1 : 0;
+            if (user != null) {
+                users.add(user);
+            }
         }
         return users;
     }

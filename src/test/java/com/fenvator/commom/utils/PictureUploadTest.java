@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.fenvator.commom.httplib.upload.HZUploadService;
 import com.fenvator.commom.view.PhotoBrowserActivity;
 import com.fenvator.yuexiaoyao.view.SelectImageLayout;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +52,7 @@ import okhttp3.Request;
 public class PictureUploadTest {
 
     private static File picture(File dir, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -74,12 +76,16 @@ public class PictureUploadTest {
             assertEquals(AvatarPickDialog.REQUEST_PICK, gallery.requestCode);
             assertEquals(Intent.ACTION_CHOOSER, gallery.intent.getAction());
 
-            // the picked picture goes to UCrop's activity (built on the old support library, not on this class
-            // path, so it is not started here); the cropper hands back its output file
-            File cropped = picture(screen.getCacheDir(), "SampleCropImage.jpg");
+            // the picked picture goes to the crop screen, which hands back the square centre as its output file
+            pick.handleActivityResult(gallery.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(screen.getCacheDir(), "picked.png"))));
+            ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+            assertEquals(UCrop.REQUEST_CROP, crop.requestCode);
+            ShadowActivity cropScreen = shadowOf(Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get());
+            File cropped = new File(UCrop.getOutput(cropScreen.getResultIntent()).getPath());
+            assertEquals(600, BitmapFactory.decodeFile(cropped.getPath()).getWidth());
             AtomicReference<String> url = new AtomicReference<>();
             RxBus.getInstance().subscribeEvent(UploadEvent.class, e -> url.set(e.url));
-            pick.handleActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
+            pick.handleActivityResult(crop.requestCode, cropScreen.getResultCode(), cropScreen.getResultIntent());
             Dialog loading = ShadowDialog.getLatestDialog();
             assertTrue(loading.isShowing());
             Intent upload = shadowOf(on.app).getNextStartedService();
