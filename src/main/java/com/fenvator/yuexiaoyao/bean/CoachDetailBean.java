@@ -13,6 +13,7 @@ public class CoachDetailBean {
         private int id;
         private String username;
         private float coach_star;
+        private String headimg;
 
         public int getId() {
             return id;
@@ -24,6 +25,10 @@ public class CoachDetailBean {
 
         public float getCoach_star() {
             return coach_star;
+        }
+
+        public String getHeadimg() {
+            return headimg;
         }
     }
 }

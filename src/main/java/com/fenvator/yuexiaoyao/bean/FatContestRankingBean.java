@@ -65,6 +65,8 @@ public class FatContestRankingBean {
             @SerializedName("lose_weight")
             private String loseWeight;
             private int users_count;
+            private String username;
+            private String headimg;
 
             public String getLoseWeight() {
                 return loseWeight;
@@ -72,6 +74,14 @@ public class FatContestRankingBean {
 
             public int getUsers_count() {
                 return users_count;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
             }
         }
     }

@@ -123,6 +123,27 @@ public class FindSearchBean {
             }
 
             public static class DataBeanXX {
+
+                private String name;
+                private String cover;
+                private String sport_time;
+                private String burn_calorie;
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getCover() {
+                    return cover;
+                }
+
+                public String getSport_time() {
+                    return sport_time;
+                }
+
+                public String getBurn_calorie() {
+                    return burn_calorie;
+                }
             }
         }
     }

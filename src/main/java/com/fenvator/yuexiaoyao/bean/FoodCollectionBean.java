@@ -32,6 +32,27 @@ public class FoodCollectionBean {
             }
 
             public static class FoodBean {
+
+                private String name;
+                private String calory;
+                private String unit_str;
+                private String large_image_url;
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getCalory() {
+                    return calory;
+                }
+
+                public String getUnit_str() {
+                    return unit_str;
+                }
+
+                public String getLarge_image_url() {
+                    return large_image_url;
+                }
             }
         }
     }

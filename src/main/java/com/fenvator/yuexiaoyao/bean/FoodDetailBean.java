@@ -111,6 +111,17 @@ public class FoodDetailBean {
         }
 
         public static class UnitsBean {
+
+            private String unit;
+            private String weight;
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public String getWeight() {
+                return weight;
+            }
         }
     }
 }

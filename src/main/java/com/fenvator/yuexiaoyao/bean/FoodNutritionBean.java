@@ -11,5 +11,21 @@ public class FoodNutritionBean {
     }
 
     public static class ListBean {
+
+        private String name;
+        private String value;
+        private String unit;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public String getUnit() {
+            return unit;
+        }
     }
 }

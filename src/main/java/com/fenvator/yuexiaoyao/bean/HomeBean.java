@@ -121,6 +121,7 @@ public class HomeBean {
             private int help_user_num;
             @SerializedName("help_loss_weight")
             private String helpLossWeight;
+            private String headimg;
 
             public int getId() {
                 return id;
@@ -136,6 +137,10 @@ public class HomeBean {
 
             public String getHelpLossWeight() {
                 return helpLossWeight;
+            }
+
+            public String getHeadimg() {
+                return headimg;
             }
         }
 

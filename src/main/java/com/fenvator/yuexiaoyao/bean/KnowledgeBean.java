@@ -31,9 +31,24 @@ public class KnowledgeBean {
         public static class DataBean {
 
             private int id;
+            private String title;
+            private String cover;
+            private String author;
 
             public int getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getCover() {
+                return cover;
+            }
+
+            public String getAuthor() {
+                return author;
             }
         }
     }

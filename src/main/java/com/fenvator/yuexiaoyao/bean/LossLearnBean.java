@@ -26,9 +26,14 @@ public class LossLearnBean {
         public static class DataBean {
 
             private List<VideoBean> video;
+            private String name;
 
             public List<VideoBean> getVideo() {
                 return video;
+            }
+
+            public String getName() {
+                return name;
             }
 
             public static class VideoBean {

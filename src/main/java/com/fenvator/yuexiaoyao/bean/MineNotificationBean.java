@@ -31,9 +31,14 @@ public class MineNotificationBean {
         public static class DataBean {
 
             private String url;
+            private String title;
 
             public String getUrl() {
                 return url;
+            }
+
+            public String getTitle() {
+                return title;
             }
         }
     }

@@ -26,6 +26,9 @@ public class PartnerBean {
             private String less_fat;
             private String less_fatratio;
             private String created_at;
+            private String username;
+            private String headimg;
+            private String user_age;
 
             public int getId() {
                 return id;
@@ -49,6 +52,18 @@ public class PartnerBean {
 
             public String getCreated_at() {
                 return created_at;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getUser_age() {
+                return user_age;
             }
         }
     }

@@ -28,6 +28,7 @@ public class QuestionSurveyBean {
 
         private int id;
         private List<AnswerBean> answer;
+        private String content;
 
         public int getId() {
             return id;
@@ -35,6 +36,10 @@ public class QuestionSurveyBean {
 
         public List<AnswerBean> getAnswer() {
             return answer;
+        }
+
+        public String getContent() {
+            return content;
         }
 
         public static class AnswerBean {

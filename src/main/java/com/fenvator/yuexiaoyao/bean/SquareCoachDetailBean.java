@@ -18,6 +18,8 @@ public class SquareCoachDetailBean {
         private int helpUserNum;
         @SerializedName("help_less_weight")
         private String helpLessWeight;
+        private String username;
+        private String headimg;
 
         public float getStarNum() {
             return starNum;
@@ -29,6 +31,14 @@ public class SquareCoachDetailBean {
 
         public String getHelpLessWeight() {
             return helpLessWeight;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getHeadimg() {
+            return headimg;
         }
     }
 }

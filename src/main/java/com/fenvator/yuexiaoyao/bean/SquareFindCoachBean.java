@@ -20,6 +20,8 @@ public class SquareFindCoachBean {
         private int helpUserNum;
         @SerializedName("help_less_weight")
         private String helpLessWeight;
+        private String username;
+        private String headimg;
 
         public int getId() {
             return id;
@@ -35,6 +37,14 @@ public class SquareFindCoachBean {
 
         public String getHelpLessWeight() {
             return helpLessWeight;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getHeadimg() {
+            return headimg;
         }
     }
 }

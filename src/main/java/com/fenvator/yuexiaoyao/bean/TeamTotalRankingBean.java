@@ -44,6 +44,8 @@ public class TeamTotalRankingBean {
             private List<String> colors;
             @SerializedName("leader_name")
             private String leaderName;
+            @SerializedName("lose_weight")
+            private String loseWeight;
 
             public String getLeaderNameStr() {
                 return "队长：" + leaderName;
@@ -71,6 +73,10 @@ public class TeamTotalRankingBean {
 
             public List<String> getColors() {
                 return colors;
+            }
+
+            public String getLoseWeight() {
+                return loseWeight;
             }
         }
     }

@@ -1,0 +1,82 @@
+package com.fenvator.yuexiaoyao.chat;
+
+import static com.fenvator.yuexiaoyao.chat.CommunityRig.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvator.stubserver.ChatRoutes;
+import com.fenvator.stubserver.Store;
+import com.fenvator.yuexiaoyao.R;
+import com.fenvator.yuexiaoyao.chat.group.CreateGroupActivity;
+import com.fenvator.yuexiaoyao.chat.group.CreateGroupNameActivity;
+import com.fenvator.yuexiaoyao.chat.setting.EditGroupMemberActivity;
+import com.fenvator.yuexiaoyao.chat.setting.GroupChatSettingActivity;
+import com.fenvator.yuexiaoyao.chat.setting.GroupNoticeEditActivity;
+import com.fenvator.yuexiaoyao.chat.setting.PrivateChatSettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** A coach makes a group of students, names it, writes its notice and adds a member. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatJobTest {
+
+    @Test
+    public void createNameNoticeAndMembers() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            Store.User coach = rig.login(rig.user("王教练", 1));
+            Store.User ann = rig.user("安安", 0);
+            Store.User bo = rig.user("波波", 0);
+            ann.profile.put("coach_user_id", coach.id);
+            bo.profile.put("coach_user_id", coach.id);
+
+            click(rig.open(ChatListActivity.class), R.id.iv_toolbar_add);
+            CreateGroupActivity pick = rig.follow(CreateGroupActivity.class);
+            RecyclerView students = pick.findViewById(R.id.members_list);
+            awaitText(students, "波波");
+            click(students.getChildAt(0));
+            click(pick, R.id.create_button);
+            CreateGroupNameActivity naming = rig.follow(CreateGroupNameActivity.class);
+            type(naming, R.id.et_group_name, " 减脂一群 ");
+            click(naming, R.id.tv_create_group);
+            await(naming::isFinishing);
+            ChatRoutes.Group group = rig.server.chat.groups.get("1");
+            assertEquals("减脂一群", group.name);
+            assertEquals(List.of(coach.id, ann.id), group.members);
+
+            Activity settings = open(GroupChatSettingActivity.class,
+                    new Intent(rig.app, GroupChatSettingActivity.class).putExtra("TARGET_ID", group.id));
+            awaitText(settings.getWindow().getDecorView(), "减脂一群");
+            click(settings, R.id.ll_group_setting_notice);
+            GroupNoticeEditActivity notice = rig.follow(GroupNoticeEditActivity.class);
+            click(notice, R.id.tv_toolbar_right);
+            type(notice, R.id.edit_text, "每天早上称重");
+            click(notice, R.id.tv_toolbar_right);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+            await(notice::isFinishing);
+            assertEquals("每天早上称重", group.notice);
+
+            Activity add = open(EditGroupMemberActivity.class, new Intent(rig.app, EditGroupMemberActivity.class)
+                    .putExtra("TARGET_ID", group.id).putExtra("EDIT_TYPE", 1));
+            RecyclerView candidates = add.findViewById(R.id.rv_menbers);
+            awaitText(candidates, "波波");
+            click(candidates.getChildAt(1));
+            click(add, R.id.tv_toolbar_right);
+            await(add::isFinishing);
+            assertTrue(group.members.contains(bo.id));
+            awaitText(settings.getWindow().getDecorView(), "每天早上称重");
+
+            Activity privately = open(PrivateChatSettingActivity.class,
+                    new Intent(rig.app, PrivateChatSettingActivity.class).putExtra("TARGET_ID", String.valueOf(ann.id)));
+            awaitText(privately.getWindow().getDecorView(), "安安");
+        }
+    }
+}
