@@ -194,7 +194,7 @@ public class MeasureRoutes {
             }
         }
         double lost = students.values().stream().mapToDouble(w -> w[0] - w[1]).sum();
-        return map("id", coach.id, "username", coach.profile.get("username"), "help_user_num", students.size(),
+        return map("id", coach.id, "username", coach.profile.get("username"), "headimg", coach.profile.get("headimg"), "help_user_num", students.size(),
                 "help_loss_weight", String.valueOf(Math.round(lost * 10) / 10.0));
     }
 

@@ -186,7 +186,8 @@ final class MineRoutes {
         d.route("GET", "api/food/collections", call -> {
             List<Object> foods = new ArrayList<>();
             for (Map<String, Object> c : store.list("food_collections:" + call.user().id)) {
-                foods.add(map("id", c.get("id"), "food", map("id", c.get("food_id"), "name", c.get("name"))));
+                foods.add(map("id", c.get("id"), "food", map("id", c.get("food_id"), "name", c.get("name"),
+                        "calory", String.valueOf(FoodRoutes.food(String.valueOf(c.get("food_id")))[3]), "unit_str", "千卡/100克", "large_image_url", "")));
             }
             return page(call, foods, null);
         });
@@ -220,7 +221,7 @@ final class MineRoutes {
             for (Store.User u : store.users()) {
                 if (Integer.valueOf(me.id).equals(u.parentId)) {
                     partners.add(map("id", u.id, "user_sex", u.profile.get("sex"), "username", u.profile.get("username"),
-                            "headimg", u.profile.get("headimg"), "less_weight", "0", "less_fat", "0", "less_fatratio", "0"));
+                            "headimg", u.profile.get("headimg"), "user_age", String.valueOf(u.profile.get("age")), "less_weight", "0", "less_fat", "0", "less_fatratio", "0"));
                 }
             }
             return page(call, partners, null);

@@ -138,8 +138,31 @@ public class ActivityCoachDetailBinding extends CoachDetailBinding3 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.CoachDetailBean.DataBean dataBean = this.mDataBean;
+        java.lang.String dataBeanHeadimg = null;
+        java.lang.String dataBeanUsername = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (dataBean != null) {
+                    // read dataBean.headimg
+                    dataBeanHeadimg = dataBean.getHeadimg();
+                    // read dataBean.username
+                    dataBeanUsername = dataBean.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.coverImage, dataBeanHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introView, dataBeanUsername);
         }
         executeBindingsOn(contentBinding);
     }

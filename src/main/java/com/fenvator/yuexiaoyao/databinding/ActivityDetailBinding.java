@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for activity_game_check_result: the root LinearLayout, 13 views found by id, 1 variable.
+ * Binding for activity_game_check_result: the root LinearLayout, 1 tagged view, 13 views found by id, 1 variable.
  */
 public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
 
@@ -38,9 +38,11 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public ActivityDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +62,8 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,8 +115,35 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean activityDetail = this.activityDetail;
+        java.lang.String activityDetailTitle = null;
+        java.lang.String activityDetailServer = null;
+        java.lang.String activityDetailStatus_text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (activityDetail != null) {
+                    // read activityDetail.title
+                    activityDetailTitle = activityDetail.getTitle();
+                    // read activityDetail.server
+                    activityDetailServer = activityDetail.getServer();
+                    // read activityDetail.status_text
+                    activityDetailStatus_text = activityDetail.getStatus_text();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, activityDetailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, activityDetailServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, activityDetailStatus_text);
         }
     }
     // dirty flag

@@ -121,8 +121,17 @@ public class ActivityGameRecordListBinding extends GameRecordListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String keyword = this.keyword;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.ivCover, keyword);
         }
         executeBindingsOn(includeTitleBar);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_mine_game: the root LinearLayout, 1 view found by id, 1 variable.
+ * Binding for item_mine_game: the root LinearLayout, 3 tagged views, 1 view found by id, 1 variable.
  */
 public class ActivityItemBinding2 extends ItemMineGameBinding {
 
@@ -26,9 +26,15 @@ public class ActivityItemBinding2 extends ItemMineGameBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class ActivityItemBinding2 extends ItemMineGameBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +99,39 @@ public class ActivityItemBinding2 extends ItemMineGameBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean data = this.data;
+        java.lang.String dataCover = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataStartEndDate = null;
+        java.lang.String dataStatusStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.cover
+                    dataCover = data.getCover();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.startEndDate
+                    dataStartEndDate = data.getStartEndDate();
+                    // read data.statusStr
+                    dataStatusStr = data.getStatusStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadUrlImage(this.mboundView2, dataCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataStartEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameTitle, dataStatusStr);
         }
     }
     // dirty flag

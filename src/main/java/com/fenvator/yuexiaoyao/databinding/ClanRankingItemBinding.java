@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_fat_contest_list_ranking: the root LinearLayout, 3 views found by id, 1 variable.
+ * Binding for item_fat_contest_list_ranking: the root LinearLayout, 2 tagged views, 3 views found by id, 1 variable.
  */
 public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
 
@@ -28,9 +28,13 @@ public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ClanRankingItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ClanRankingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +99,31 @@ public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FatContestRankingBean.ListBean.DataBeanX rankingItem = this.rankingItem;
+        java.lang.String rankingItemHeadimg = null;
+        java.lang.String rankingItemUsername = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (rankingItem != null) {
+                    // read rankingItem.headimg
+                    rankingItemHeadimg = rankingItem.getHeadimg();
+                    // read rankingItem.username
+                    rankingItemUsername = rankingItem.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadRoundImage(this.mboundView4, rankingItemHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rankingItemUsername);
         }
     }
     // dirty flag

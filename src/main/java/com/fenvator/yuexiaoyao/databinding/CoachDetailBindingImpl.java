@@ -129,8 +129,35 @@ public class CoachDetailBindingImpl extends LossInfoForStudentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.CoachManageBean.DataBean data = this.data;
+        java.lang.String dataHeadimg = null;
+        java.lang.String dataUsername = null;
+        java.lang.String dataCoachScore = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.headimg
+                    dataHeadimg = data.getHeadimg();
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.coachScore
+                    dataCoachScore = data.getCoachScore();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadUrlImage(this.avatarView, dataHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, dataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dataCoachScore);
         }
         executeBindingsOn(contentLayout);
     }

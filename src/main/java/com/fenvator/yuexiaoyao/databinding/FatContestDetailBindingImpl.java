@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for activity_game_fat_contest_detail: the root LinearLayout, 8 views found by id, 1 variable.
+ * Binding for activity_game_fat_contest_detail: the root LinearLayout, 3 tagged views, 8 views found by id, 1 variable.
  */
 public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBinding {
 
@@ -33,9 +33,15 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public FatContestDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FatContestDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +56,12 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,8 +113,35 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.GameFatContestDetailBean.DataBean detail = this.detail;
+        java.lang.String detailSingUpDate = null;
+        java.lang.String detailJoinNumStr = null;
+        java.lang.String detailLimitNumStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (detail != null) {
+                    // read detail.singUpDate
+                    detailSingUpDate = detail.getSingUpDate();
+                    // read detail.joinNumStr
+                    detailJoinNumStr = detail.getJoinNumStr();
+                    // read detail.limitNumStr
+                    detailLimitNumStr = detail.getLimitNumStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, detailSingUpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, detailJoinNumStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, detailLimitNumStr);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_fat_reducer: the root LinearLayout, 1 view found by id, 1 variable.
+ * Binding for item_fat_reducer: the root LinearLayout, 4 tagged views, 1 view found by id, 1 variable.
  */
 public class FatReducerItemBinding extends ItemFatReducerBinding {
 
@@ -26,9 +26,17 @@ public class FatReducerItemBinding extends ItemFatReducerBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FatReducerItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FatReducerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +44,14 @@ public class FatReducerItemBinding extends ItemFatReducerBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +103,39 @@ public class FatReducerItemBinding extends ItemFatReducerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FatReducerBean.DataBean data = this.data;
+        java.lang.String dataHeadimg = null;
+        java.lang.String dataUsername = null;
+        java.lang.String dataLess_weight = null;
+        java.lang.String dataLess_fat = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.headimg
+                    dataHeadimg = data.getHeadimg();
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.less_weight
+                    dataLess_weight = data.getLess_weight();
+                    // read data.less_fat
+                    dataLess_fat = data.getLess_fat();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView2, dataHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLess_weight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataLess_fat);
         }
     }
     // dirty flag

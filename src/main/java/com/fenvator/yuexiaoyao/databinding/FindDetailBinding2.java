@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for activity_find_detail: the root LinearLayout, 1 include, 9 views found by id, 1 variable.
+ * Binding for activity_find_detail: the root LinearLayout, 1 tagged view, 1 include, 9 views found by id, 1 variable.
  */
 public class FindDetailBinding2 extends FindDetailBinding {
 
@@ -36,9 +36,11 @@ public class FindDetailBinding2 extends FindDetailBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public FindDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FindDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -55,6 +57,8 @@ public class FindDetailBinding2 extends FindDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,8 +133,36 @@ public class FindDetailBinding2 extends FindDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FindDetailBean.DataBean data = this.data;
+        java.lang.String dataTitle = null;
+        int dataLike_num = 0;
+        java.lang.String stringValueOfDataLike_num = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.like_num
+                    dataLike_num = data.getLike_num();
+                }
+
+
+                // read String.valueOf(data.like_num)
+                stringValueOfDataLike_num = java.lang.String.valueOf(dataLike_num);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, stringValueOfDataLike_num);
         }
         executeBindingsOn(emptyState);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_food_unit_weight: the root LinearLayout, 2 variables.
+ * Binding for item_food_unit_weight: the root LinearLayout, 2 tagged views, 2 variables.
  */
 public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
 
@@ -25,15 +25,23 @@ public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FoodDetailUnitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FoodDetailUnitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +106,31 @@ public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean.UnitsBean unit = this.unit;
+        java.lang.String unitUnit = null;
+        java.lang.String unitWeight = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (unit != null) {
+                    // read unit.unit
+                    unitUnit = unit.getUnit();
+                    // read unit.weight
+                    unitWeight = unit.getWeight();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, unitUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, unitWeight);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_nutrition: the root LinearLayout, 1 variable.
+ * Binding for item_nutrition: the root LinearLayout, 3 tagged views, 1 variable.
  */
 public class FoodNutritionItemBinding2 extends ItemNutritionBinding {
 
@@ -25,15 +25,27 @@ public class FoodNutritionItemBinding2 extends ItemNutritionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FoodNutritionItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FoodNutritionItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +97,35 @@ public class FoodNutritionItemBinding2 extends ItemNutritionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FoodNutritionBean.ListBean nutrition = this.mNutrition;
+        java.lang.String nutritionName = null;
+        java.lang.String nutritionValue = null;
+        java.lang.String nutritionUnit = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (nutrition != null) {
+                    // read nutrition.name
+                    nutritionName = nutrition.getName();
+                    // read nutrition.value
+                    nutritionValue = nutrition.getValue();
+                    // read nutrition.unit
+                    nutritionUnit = nutrition.getUnit();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nutritionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nutritionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, nutritionUnit);
         }
     }
     // dirty flag

@@ -103,8 +103,31 @@ public class IncludeLossWeightTrainerBinding2 extends IncludeLossWeightTrainerBi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.HomeBean.DataBean.CoachBean coach = this.coach;
+        java.lang.String coachHeadimg = null;
+        java.lang.String coachUsername = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (coach != null) {
+                    // read coach.headimg
+                    coachHeadimg = coach.getHeadimg();
+                    // read coach.username
+                    coachUsername = coach.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.avatar, coachHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, coachUsername);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_student_loss_info: the root LinearLayout, 5 views found by id, 1 variable.
+ * Binding for item_student_loss_info: the root LinearLayout, 2 tagged views, 5 views found by id, 1 variable.
  */
 public class ItemClanRankingBinding extends StudentLossInfoBinding {
 
@@ -30,9 +30,13 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemClanRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemClanRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +103,35 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean data = this.data;
+        java.lang.String dataHeadimg = null;
+        java.lang.String dataUsername = null;
+        java.lang.String dataLess_weight = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.headimg
+                    dataHeadimg = data.getHeadimg();
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.less_weight
+                    dataLess_weight = data.getLess_weight();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView6, dataHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, dataLess_weight);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_food_weight_list: the root LinearLayout, 1 variable.
+ * Binding for item_food_weight_list: the root LinearLayout, 4 tagged views, 1 variable.
  */
 public class ItemFoodWeighlistBinding extends ItemFoodWeightListBinding {
 
@@ -25,15 +25,31 @@ public class ItemFoodWeighlistBinding extends ItemFoodWeightListBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemFoodWeighlistBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemFoodWeighlistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +101,39 @@ public class ItemFoodWeighlistBinding extends ItemFoodWeightListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FoodWeighlistBean.ListBean.DataBean weighlistItem = this.mWeighlistItem;
+        java.lang.String weighlistItemLarge_image_url = null;
+        java.lang.String weighlistItemName = null;
+        java.lang.String weighlistItemCalory = null;
+        java.lang.String weighlistItemUnit_str = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (weighlistItem != null) {
+                    // read weighlistItem.large_image_url
+                    weighlistItemLarge_image_url = weighlistItem.getLarge_image_url();
+                    // read weighlistItem.name
+                    weighlistItemName = weighlistItem.getName();
+                    // read weighlistItem.calory
+                    weighlistItemCalory = weighlistItem.getCalory();
+                    // read weighlistItem.unit_str
+                    weighlistItemUnit_str = weighlistItem.getUnit_str();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView1, weighlistItemLarge_image_url);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, weighlistItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, weighlistItemCalory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, weighlistItemUnit_str);
         }
     }
     // dirty flag

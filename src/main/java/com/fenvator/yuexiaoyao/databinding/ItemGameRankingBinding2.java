@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_game_ranking: the root LinearLayout, 2 views found by id, 1 variable.
+ * Binding for item_game_ranking: the root LinearLayout, 3 tagged views, 2 views found by id, 1 variable.
  */
 public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
 
@@ -27,9 +27,15 @@ public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemGameRankingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemGameRankingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +101,44 @@ public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.ActivityRankingBean.ListBean.DataBeanX ranking = this.mRanking;
+        int rankingRanking = 0;
+        java.lang.String stringValueOfRankingRanking = null;
+        java.lang.String rankingHeadimg = null;
+        java.lang.String rankingUsername = null;
+        java.lang.String rankingLossWeight = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (ranking != null) {
+                    // read ranking.ranking
+                    rankingRanking = ranking.getRanking();
+                    // read ranking.headimg
+                    rankingHeadimg = ranking.getHeadimg();
+                    // read ranking.username
+                    rankingUsername = ranking.getUsername();
+                    // read ranking.lossWeight
+                    rankingLossWeight = ranking.getLossWeight();
+                }
+
+
+                // read String.valueOf(ranking.ranking)
+                stringValueOfRankingRanking = java.lang.String.valueOf(rankingRanking);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stringValueOfRankingRanking);
+            com.fenvator.commom.utils.ImageBindingAdapter.loadRoundImage(this.mboundView3, rankingHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rankingUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rankingLossWeight);
         }
     }
     // dirty flag

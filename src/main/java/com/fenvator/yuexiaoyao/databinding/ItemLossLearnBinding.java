@@ -89,8 +89,27 @@ public class ItemLossLearnBinding extends ItemOfLossLearnOneBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.LossLearnBean.ListBean.DataBean lossLearnItem = this.mLossLearnItem;
+        java.lang.String lossLearnItemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (lossLearnItem != null) {
+                    // read lossLearnItem.name
+                    lossLearnItemName = lossLearnItem.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, lossLearnItemName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_measure_report: the root LinearLayout, 9 views found by id, 1 variable.
+ * Binding for item_measure_report: the root LinearLayout, 1 tagged view, 9 views found by id, 1 variable.
  */
 public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
 
@@ -34,9 +34,11 @@ public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ItemMeasureReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemMeasureReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +107,43 @@ public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.MeasureReportBean.ListBean report = this.mReport;
+        java.lang.String reportImageUrl = null;
+        java.lang.String reportName = null;
+        java.lang.String reportDesc = null;
+        java.lang.String reportCurrent = null;
+        java.lang.String reportMsg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (report != null) {
+                    // read report.imageUrl
+                    reportImageUrl = report.getImageUrl();
+                    // read report.name
+                    reportName = report.getName();
+                    // read report.desc
+                    reportDesc = report.getDesc();
+                    // read report.current
+                    reportCurrent = report.getCurrent();
+                    // read report.msg
+                    reportMsg = report.getMsg();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadUrlImage(this.thumbnail, reportImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, reportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, reportDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, reportCurrent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, reportMsg);
         }
     }
     // dirty flag

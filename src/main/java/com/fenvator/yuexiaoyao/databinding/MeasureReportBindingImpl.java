@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for activity_measure_report: the root LinearLayout, 1 include, 4 views found by id, 3 variables.
+ * Binding for activity_measure_report: the root LinearLayout, 3 tagged views, 1 include, 4 views found by id, 3 variables.
  */
 public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
 
@@ -31,9 +31,15 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public MeasureReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MeasureReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -45,6 +51,12 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,8 +157,61 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.MeasureReportBean measureReport = this.measureReport;
+        java.lang.String measureReportWeight = null;
+        java.lang.String measureReportTime = null;
+        java.lang.String measureReportFatRateIncrease = null;
+        java.lang.String measureReportWeightIncrease = null;
+        String reportTitle = this.reportTitle;
+        com.fenvator.yuexiaoyao.bean.ResponseLoginBean loginInfo = this.loginInfo;
+        java.lang.String loginInfoAgeStr = null;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+
+
+
+                if (measureReport != null) {
+                    // read measureReport.weight
+                    measureReportWeight = measureReport.getWeight();
+                    // read measureReport.time
+                    measureReportTime = measureReport.getTime();
+                    // read measureReport.fatRateIncrease
+                    measureReportFatRateIncrease = measureReport.getFatRateIncrease();
+                    // read measureReport.weightIncrease
+                    measureReportWeightIncrease = measureReport.getWeightIncrease();
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (loginInfo != null) {
+                    // read loginInfo.ageStr
+                    loginInfoAgeStr = loginInfo.getAgeStr();
+                }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, measureReportWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, measureReportTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itvSecond, measureReportFatRateIncrease);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itvThird, measureReportWeightIncrease);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, reportTitle);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itvFirst, loginInfoAgeStr);
         }
         executeBindingsOn(titleBar);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_mine_notification: the root LinearLayout, 1 view found by id, 1 variable.
+ * Binding for item_mine_notification: the root LinearLayout, 1 tagged view, 1 view found by id, 1 variable.
  */
 public class NotificationItemBinding extends ItemMineNotificationBinding {
 
@@ -26,9 +26,11 @@ public class NotificationItemBinding extends ItemMineNotificationBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public NotificationItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NotificationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class NotificationItemBinding extends ItemMineNotificationBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +91,27 @@ public class NotificationItemBinding extends ItemMineNotificationBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.MineNotificationBean.ListBean.DataBean notification = this.notification;
+        java.lang.String notificationTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (notification != null) {
+                    // read notification.title
+                    notificationTitle = notification.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, notificationTitle);
         }
     }
     // dirty flag

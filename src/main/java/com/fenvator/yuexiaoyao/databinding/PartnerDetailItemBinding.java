@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_partner_detail: the root LinearLayout, 4 views found by id, 1 variable.
+ * Binding for item_partner_detail: the root LinearLayout, 1 tagged view, 4 views found by id, 1 variable.
  */
 public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
 
@@ -29,9 +29,11 @@ public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public PartnerDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PartnerDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,35 @@ public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.PartnerBean.ListBean.DataBean data = this.data;
+        java.lang.String dataHeadimg = null;
+        java.lang.String dataUsername = null;
+        java.lang.String dataUser_age = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.headimg
+                    dataHeadimg = data.getHeadimg();
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.user_age
+                    dataUser_age = data.getUser_age();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView5, dataHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, dataUser_age);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_find_search_motion: the root LinearLayout, 1 variable.
+ * Binding for item_find_search_motion: the root LinearLayout, 4 tagged views, 1 variable.
  */
 public class SportSearchItemBinding extends ItemFindSearchMotionBinding {
 
@@ -25,15 +25,31 @@ public class SportSearchItemBinding extends ItemFindSearchMotionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SportSearchItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SportSearchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +101,39 @@ public class SportSearchItemBinding extends ItemFindSearchMotionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.FindSearchBean.DataBeanXXX.SportBean.DataBeanXX sport = this.sport;
+        java.lang.String sportCover = null;
+        java.lang.String sportName = null;
+        java.lang.String sportSport_time = null;
+        java.lang.String sportBurn_calorie = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (sport != null) {
+                    // read sport.cover
+                    sportCover = sport.getCover();
+                    // read sport.name
+                    sportName = sport.getName();
+                    // read sport.sport_time
+                    sportSport_time = sport.getSport_time();
+                    // read sport.burn_calorie
+                    sportBurn_calorie = sport.getBurn_calorie();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView1, sportCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sportSport_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, sportBurn_calorie);
         }
     }
     // dirty flag

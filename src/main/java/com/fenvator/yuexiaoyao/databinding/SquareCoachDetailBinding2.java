@@ -136,8 +136,31 @@ public class SquareCoachDetailBinding2 extends SquareCoachDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.SquareCoachDetailBean.DataBean coachDetail = this.coachDetail;
+        java.lang.String coachDetailHeadimg = null;
+        java.lang.String coachDetailUsername = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (coachDetail != null) {
+                    // read coachDetail.headimg
+                    coachDetailHeadimg = coachDetail.getHeadimg();
+                    // read coachDetail.username
+                    coachDetailUsername = coachDetail.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.coachAvatar, coachDetailHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, coachDetailUsername);
         }
         executeBindingsOn(includedLayout);
     }

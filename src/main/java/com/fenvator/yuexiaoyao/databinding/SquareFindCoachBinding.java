@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_square_find_coach: the root LinearLayout, 4 views found by id, 1 variable.
+ * Binding for item_square_find_coach: the root LinearLayout, 1 tagged view, 4 views found by id, 1 variable.
  */
 public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
 
@@ -29,9 +29,11 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public SquareFindCoachBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SquareFindCoachBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,31 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.SquareFindCoachBean.ListBean coach = this.coach;
+        java.lang.String coachHeadimg = null;
+        java.lang.String coachUsername = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (coach != null) {
+                    // read coach.headimg
+                    coachHeadimg = coach.getHeadimg();
+                    // read coach.username
+                    coachUsername = coach.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvator.commom.utils.ImageBindingAdapter.loadCircleImage(this.mboundView5, coachHeadimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, coachUsername);
         }
     }
     // dirty flag

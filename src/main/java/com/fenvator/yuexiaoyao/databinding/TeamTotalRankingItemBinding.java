@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for item_team_overall_list_ranking: the root LinearLayout, 3 views found by id, 1 variable.
+ * Binding for item_team_overall_list_ranking: the root LinearLayout, 3 tagged views, 3 views found by id, 1 variable.
  */
 public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBinding {
 
@@ -28,9 +28,15 @@ public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TeamTotalRankingItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TeamTotalRankingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +46,12 @@ public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +103,35 @@ public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvator.yuexiaoyao.bean.TeamTotalRankingBean.ListBean.DataBean bean = this.bean;
+        java.lang.String beanName = null;
+        java.lang.String beanLeaderNameStr = null;
+        java.lang.String beanLoseWeight = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.leaderNameStr
+                    beanLeaderNameStr = bean.getLeaderNameStr();
+                    // read bean.loseWeight
+                    beanLoseWeight = bean.getLoseWeight();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanLeaderNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanLoseWeight);
         }
     }
     // dirty flag

@@ -4,8 +4,10 @@ import static com.fenvator.stubserver.Envelope.map;
 import static com.fenvator.yuexiaoyao.user.Rig.*;
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
@@ -13,6 +15,7 @@ import com.fenvator.yuexiaoyao.bean.PostQuestionBean;
 import com.fenvator.yuexiaoyao.mine.question.ExplanActivity;
 import com.fenvator.yuexiaoyao.mine.question.QuestionActivity;
 import com.fenvator.yuexiaoyao.mine.questionnaire.NewQuestionAnswerActivity;
+import com.fenvator.yuexiaoyao.mine.questionnaire.QuestionAnswerActivity;
 import com.fenvator.yuexiaoyao.user.Rig;
 import com.fenvator.yuexiaoyao.util.PasswordEncoder;
 import com.google.gson.Gson;
@@ -73,6 +76,54 @@ public class QuestionnairesTest {
             Map<String, Object> again = rig.server.store.list("questions:" + user.id).get(1);
             assertTrue(((String) again.get("desc")).contains("王教练"));
             assertEquals(1, user.profile.get("is_answer"));
+        }
+    }
+
+    @Test
+    public void olderQuestionnairePagesAreKeptThenSent() throws Exception {
+        try (Rig rig = new Rig()) {
+            Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
+            // a draft holding the later pages (photos, health, habits); the first pages are answered on screen
+            SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER", "{isBodyIndexEx:2,tongueCoatingPhoto:[{url:'http://x/t.jpg'}],"
+                    + "isDisease:2,isUnwell:2,isUserDrug:2,diet:1,dietPreferences:'0',drinking:'1',exercise:{frequency:'3',"
+                    + "exerciseTime:'30',exercise:'跑步'},sleepSituation:'0',sleepingTime:'1',earlyRiseTime:'07:00',"
+                    + "lateBedtime:'23:00',defecation:'0',defecateFrequency:'1',defecateShape:'0',isOtherLossWay:'1',weightLoss:'0'}");
+            QuestionAnswerActivity form = rig.open(QuestionAnswerActivity.class, new Intent(rig.app, QuestionAnswerActivity.class));
+            click(form, R.id.tv_next);
+            type(form, R.id.et_question_fill_name, "李悦");
+            type(form, R.id.et_question_fill_coach, "王教练");
+            type(form, R.id.et_question_fill_phone, "13800000013");
+            click(form, R.id.tv_next);
+            type(form, R.id.et_question_fill_age, "30");
+            click(form, R.id.iv_question_male);
+            click(form, R.id.tv_next);
+            type(form, R.id.et_question_fill_height, "165");
+            type(form, R.id.et_question_fill_weight, "60");
+            form.onBackPressed();
+            clickInDialog(R.id.tv_cancel);
+
+            form = rig.open(QuestionAnswerActivity.class, new Intent(rig.app, QuestionAnswerActivity.class));
+            click(form, R.id.tv_next);
+            assertEquals("李悦", ((TextView) form.findViewById(R.id.et_question_fill_name)).getText().toString());
+            click(form, R.id.tv_next);
+            assertEquals("30", ((TextView) form.findViewById(R.id.et_question_fill_age)).getText().toString());
+            assertTrue(form.findViewById(R.id.iv_question_male).isSelected());
+            click(form, R.id.tv_next);
+            assertEquals("165", ((TextView) form.findViewById(R.id.et_question_fill_height)).getText().toString());
+            for (int page = 3; page < 13; page++) {
+                click(form, R.id.tv_next);
+            }
+            assertEquals("提交问卷", ((TextView) form.findViewById(R.id.tv_next)).getText().toString());
+            type(form, R.id.et_question_sign, "李悦");
+            click(form, R.id.tv_next);
+            clickInDialog(R.id.tv_confirm);
+            assertEquals("提交成功", toast());
+            clickInDialog(R.id.tv_cancel);
+            assertTrue(form.isFinishing());
+            PostQuestionBean sent = new Gson().fromJson((String) rig.server.store.list("questions:" + user.id).get(0).get("desc"), PostQuestionBean.class);
+            assertEquals("李悦 30 1 165 李悦 http://x/t.jpg", sent.name + " " + sent.age + " " + sent.sex + " " + sent.phyInfo.height
+                    + " " + sent.sign + " " + sent.tongueCoatingPhoto.get(0).url);
+            assertNull(SPUtils.getInstance(rig.app).getString("QUESTION_ANSWER"));
         }
     }
 }
