@@ -3,6 +3,7 @@ package com.fenvator.commom;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import com.fenvator.commom.httplib.HttpClient;
@@ -28,13 +29,18 @@ public final class AppOnServer implements Closeable {
 
     public AppOnServer() throws IOException {
         server.pointApp(app);
-        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
-        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
-        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        useServer(app, server, session);
+    }
+
+    /** The app keeps the session's token (as api/init gives one) and its HTTP clients call the server. */
+    public static void useServer(Context app, ApiServer server, Store.Session session) {
         TokenBean token = new TokenBean();
         token.token = session.token;
         token.sk = session.sk;
         TokenHelper.getInstance(app).saveToken(token);
+        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
+        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
     }
 
     /** A registered user whose log-in is bound to this device's token. */
@@ -52,7 +58,7 @@ public final class AppOnServer implements Closeable {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -60,6 +66,11 @@ public final class AppOnServer implements Closeable {
             }
         }
         return value;
+    }
+
+    /** Runs the main-thread work due within the next 10 ms. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
     @Override

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,11 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenvator.commom.AppConfig;
-import com.fenvator.commom.httplib.HttpClient;
-import com.fenvator.commom.httplib.RetrofitClient;
-import com.fenvator.commom.httplib.TokenHelper;
-import com.fenvator.commom.httplib.bean.TokenBean;
+import com.fenvator.commom.AppOnServer;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.ApiServer;
 import com.fenvator.stubserver.Store;
@@ -35,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -59,13 +53,7 @@ public final class CommunityRig implements Closeable {
         SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", false);
         app.saveUserInfo(null);
         session = server.store.newSession();
-        TokenBean token = new TokenBean();
-        token.token = session.token;
-        token.sk = session.sk;
-        TokenHelper.getInstance(app).saveToken(token);
-        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
-        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
-        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        AppOnServer.useServer(app, server, session);
     }
 
     /** A registered user with that name; coach 1 makes a certified coach. */
@@ -140,25 +128,12 @@ public final class CommunityRig implements Closeable {
     }
 
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        AppOnServer.idle();
     }
 
     /** Runs the main looper while the IO threads work, until the value is there and not false (10 s at most). */
     public static <T> T await(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 10000;
-        T value;
-        while ((value = what.get()) == null || Boolean.FALSE.equals(value)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return value;
+        return AppOnServer.await(what);
     }
 
     /** Waits until the shown texts under root contain the text. */

@@ -4,16 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvator.commom.AppConfig;
-import com.fenvator.commom.httplib.HttpClient;
-import com.fenvator.commom.httplib.RetrofitClient;
-import com.fenvator.commom.httplib.TokenHelper;
-import com.fenvator.commom.httplib.bean.TokenBean;
+import com.fenvator.commom.AppOnServer;
 import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.ApiServer;
@@ -29,7 +24,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,13 +47,7 @@ public final class HomeRig implements Closeable {
         prefs.putString2("PATH", server.baseUrl());
         prefs.putBoolean2("SELECT_UNIT", kg);
         Store.Session session = server.store.newSession();
-        TokenBean token = new TokenBean();
-        token.token = session.token;
-        token.sk = session.sk;
-        TokenHelper.getInstance(app).saveToken(token);
-        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
-        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
-        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        AppOnServer.useServer(app, server, session);
         user = server.registerUser("13700000001", "pw");
         user.profile.putAll(Map.of("username", "小林", "sex", 1, "age", 30, "stature", 170, "is_write_sex", 1,
                 "is_write_stature", 1, "is_write_birthday", 1));
@@ -87,12 +75,12 @@ public final class HomeRig implements Closeable {
     }
 
     /** Opens the activity the app started next; it must be of that class. */
-    public <A extends Activity> A follow(Class<A> screen) throws InterruptedException {
+    public <A extends Activity> A follow(Class<A> screen) {
         return open(screen, next(screen));
     }
 
     /** The next activity the app starts; it must be of that class. */
-    public Intent next(Class<? extends Activity> screen) throws InterruptedException {
+    public Intent next(Class<? extends Activity> screen) {
         Intent intent = await(() -> shadowOf(app).getNextStartedActivity());
         if (!intent.getComponent().getClassName().equals(screen.getName())) {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + screen.getName());
@@ -113,21 +101,12 @@ public final class HomeRig implements Closeable {
     }
 
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        AppOnServer.idle();
     }
 
     /** Runs the main looper while the IO threads work, until the condition holds (at most 10 s). */
-    public static <T> T await(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        T value;
-        while ((value = what.get()) == null || Boolean.FALSE.equals(value)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            Thread.sleep(20);
-        }
-        return value;
+    public static <T> T await(Supplier<T> what) {
+        return AppOnServer.await(what);
     }
 
     /** The view and all views under it. */
@@ -146,7 +125,7 @@ public final class HomeRig implements Closeable {
     }
 
     /** Waits until the screen shows, for every part, a text containing it. */
-    public static void awaitText(Activity screen, String... parts) throws InterruptedException {
+    public static void awaitText(Activity screen, String... parts) {
         try {
             await(() -> List.of(parts).stream().allMatch(p -> texts(screen).stream().anyMatch(t -> t.contains(p))));
         } catch (AssertionError e) {

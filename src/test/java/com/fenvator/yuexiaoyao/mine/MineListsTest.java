@@ -48,8 +48,8 @@ public class MineListsTest {
                 store.add("points:" + me.id, map("desc", "每日称重", "createdDate", "2024-05-0" + (i % 9 + 1), "point", 5));
             }
             rig.server.registerUser("13800000012", "x").parentId = me.id;
-            store.add("plans:" + me.id, map("initial_weight", 60, "target_weight", 55, "plan_less_weight", 5f, "create_time", 1700000000L));
-            store.add("plans:" + me.id, map("initial_weight", 58, "target_weight", 54, "plan_less_weight", 4f, "create_time", 1710000000L));
+            store.add("plans:" + me.id, map("initial_weight", 60, "target_weight", 55, "plan_less_weight", 5f, "days", 30, "create_time", 1700000000L));
+            store.add("plans:" + me.id, map("initial_weight", 58, "target_weight", 54, "plan_less_weight", 4f, "days", 30, "create_time", 1710000000L));
             store.add("informs", map("title", "系统通知", "url", "http://127.0.0.1/notice"));
             store.add("food_collections:" + me.id, map("food_id", 3, "name", "鸡胸肉"));
             store.add("activities:" + me.id, map("title", "21天减脂赛", "cover", "", "status", 1));
@@ -59,7 +59,18 @@ public class MineListsTest {
 
             MainActivity main = rig.open(MainActivity.class);
             click(main, R.id.tab_icon6);
-            await(() -> main.findViewById(R.id.ll_mine_plan).isShown() && rig.app.getUserInfo().getId() != null);
+            // the plan row opens only once the tab's own user-info load has shown the user's id
+            java.lang.reflect.Field userId = MineFragment.class.getDeclaredField("userId");
+            userId.setAccessible(true);
+            MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MineFragment).findFirst().get();
+            await(() -> {
+                try {
+                    return main.findViewById(R.id.ll_mine_plan).isShown() && userId.get(mine) != null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
             assertEquals(2, rows(rig, main, R.id.ll_mine_plan, MyWeightPlanActivity.class));
             assertEquals(10, rows(rig, main, R.id.ll_mine_integral, MineIntegralActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_partner, PartnerManageActivity.class));

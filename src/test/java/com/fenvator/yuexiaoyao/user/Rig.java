@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,11 +13,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenvator.commom.AppConfig;
-import com.fenvator.commom.httplib.HttpClient;
-import com.fenvator.commom.httplib.RetrofitClient;
+import com.fenvator.commom.AppOnServer;
 import com.fenvator.commom.httplib.TokenHelper;
-import com.fenvator.commom.httplib.bean.TokenBean;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.ApiServer;
 import com.fenvator.stubserver.Store;
@@ -37,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -58,13 +53,7 @@ public final class Rig implements Closeable {
         prefs.putString2("PATH", server.baseUrl());
         prefs.putBoolean2("FIRST_LOGIN", false);
         app.saveUserInfo(null);
-        TokenBean token = new TokenBean();
-        token.token = session.token;
-        token.sk = session.sk;
-        TokenHelper.getInstance(app).saveToken(token);
-        AppConfig.baseUrl = AppConfig.BASE_URL = server.baseUrl();
-        HttpClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
-        RetrofitClient.getInstance(app).initClient().withContext().initRetrofit(AppConfig.baseUrl);
+        AppOnServer.useServer(app, server, session);
         // the chat service the app binds after log-in, its socket left unconnected (not part of these jobs)
         WebSocketsService chat = Robolectric.setupService(WebSocketsService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketsService.class), chat.new LocalBinder());
@@ -177,25 +166,12 @@ public final class Rig implements Closeable {
     }
 
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        AppOnServer.idle();
     }
 
     /** Runs the main looper while the IO threads work, until the value is there and not false (at most 10 s). */
     public static <T> T await(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 10000;
-        T value;
-        while ((value = what.get()) == null || Boolean.FALSE.equals(value)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return value;
+        return AppOnServer.await(what);
     }
 
     /** Waits for a toast (plain or the icon toast) and gives its text; clears it for the next one. */
