@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,10 +84,23 @@ public class LaunchFlowTest {
             assertEquals(6, tabs.size());
             assertTrue(tabs.get(0) instanceof HomeFragment && !tabs.get(0).isHidden());
 
-            main.findViewById(R.id.tab_layout3).performClick();
-            app.idle(0);
-            assertTrue(tabs.get(2) instanceof SquareFragment && !tabs.get(2).isHidden());
-            assertTrue(tabs.get(0).isHidden());
+            assertTrue(tabs.get(2) instanceof SquareFragment);
+            String[] labels = {"首页", "课程", "广场", "发现", "活动", "我的"};
+            int[] texts = {R.id.tab_text1, R.id.tab_text2, R.id.tab_text3, R.id.tab_text4, R.id.tab_text5, R.id.tab_text6};
+            for (int i = 5; i >= 0; i--) {
+                View tab = main.findViewById(texts[i]);
+                assertTrue(tab.isShown());
+                assertEquals(labels[i], ((TextView) tab).getText().toString());
+                // a tap on the label reaches the view that listens: the label or the tab around it
+                while (!tab.hasOnClickListeners()) {
+                    tab = (View) tab.getParent();
+                }
+                tab.performClick();
+                app.idle(0);
+                for (int j = 0; j < 6; j++) {
+                    assertEquals(labels[i], j != i, tabs.get(j).isHidden());
+                }
+            }
         }
     }
 
