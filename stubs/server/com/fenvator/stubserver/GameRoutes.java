@@ -137,8 +137,8 @@ public class GameRoutes {
         d.route("GET", "api/tzds/activity", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Game g : kind("fat")) {
-                rows.add(0, map("id", g.id, "name", g.title, "cover", "", "status", g.code(), "start_at", format(g.start, "yyyy.MM.dd"),
-                        "end_at", format(g.end, "yyyy.MM.dd"), "apply_start_at", format(g.applyStart, "yyyy.MM.dd"), "apply_end_at", format(g.applyEnd, "yyyy.MM.dd")));
+                rows.add(0, map("id", g.id, "name", g.title, "cover", "", "status", g.code(), "start_at", g.start,
+                        "end_at", g.end, "apply_start_at", g.applyStart, "apply_end_at", g.applyEnd));
             }
             return Envelope.ok(map(), CoachRoutes.page(rows, call.param("page"), 10));
         });

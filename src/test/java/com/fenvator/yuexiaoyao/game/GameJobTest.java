@@ -28,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A personal activity: found on the activity tab, joined after the questionnaire, ranked by loss; paying it stays unpaid. */
+/** A personal activity: found on the activity tab (beside the body-fat contests and their dates), joined after the questionnaire, ranked by loss; paying it stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class GameJobTest {
@@ -47,9 +49,12 @@ public class GameJobTest {
             Store.User other = rig.user("大壮", 0);
             long now = System.currentTimeMillis() / 1000;
             GameRoutes.Game game = rig.server.game.add("single", "21天减脂挑战", now - DAY, now + DAY, now + 2 * DAY, now + 30 * DAY);
+            GameRoutes.Game contest = rig.server.game.add("fat", "体脂大赛", now - DAY, now + DAY, now + 2 * DAY, now + 30 * DAY);
 
             MainActivity main = rig.open(MainActivity.class);
             click(main, R.id.tab_icon5);
+            awaitText(main.findViewById(R.id.contest_list), "活动时间：" + new SimpleDateFormat("yyyy.MM.dd HH:mm").format(new Date(contest.start * 1000))
+                    + " - " + new SimpleDateFormat("MM.dd HH:mm").format(new Date(contest.end * 1000)));
             ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
             RecyclerView all = main.findViewById(R.id.rv_game_personal);
             awaitText(all, "21天减脂挑战");
