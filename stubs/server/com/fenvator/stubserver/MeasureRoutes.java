@@ -350,7 +350,7 @@ public class MeasureRoutes {
         return rating;
     }
 
-    /** MeasureDataBean.DataBean: every figure rated, the BMI and body-fat grades, the body type and the appraisals. */
+    /** MeasureDataBean.DataBean: every figure rated, the BMI and body-fat grades, the body type, the changes to the standard and the appraisals. */
     private Map<String, Object> report(Map<String, Object> r, List<Map<String, Object>> mine) {
         Map<String, Object> data = new LinkedHashMap<>();
         long t = time(r);
@@ -379,6 +379,9 @@ public class MeasureRoutes {
         data.put("body_type", fat.index * 3 + rate(r, "muscle").index);
         data.put("bodyage", (int) num(r, "bodyage"));
         data.put("best_weight", String.valueOf(Math.round(22 * Math.pow((int) r.get("stature") / 100.0, 2) * 10) / 10.0));
+        data.put("weight_control", control(r, "weight", 1));
+        data.put("fatamount_control", control(r, "fatamount", 1));
+        data.put("totalmuscle_control", control(r, "totalmuscle", num(r, "weight") / 100));
         data.put("subcutis_fat_rate", r.get("subcutis_fat_rate"));
         data.put("every_day_word", "坚持测量，科学减脂");
         data.put("ffm", Math.round((num(r, "weight") - num(r, "fatamount")) * 100) / 100.0);
@@ -389,6 +392,13 @@ public class MeasureRoutes {
                 map("protein", appraise(r, "protein"), "muscle", appraise(r, "muscle"), "fatamount", appraise(r, "fatamount")),
                 map("bmi", appraise(r, "bmi"), "pbf", appraise(r, "fat"))));
         return data;
+    }
+
+    /** The change (+ gain, - lose) that brings the figure into its standard range; kg per unit of the figure turns a rate into kilos. */
+    private static double control(Map<String, Object> r, String key, double kgPerUnit) {
+        double[] b = rate(r, key).bounds;
+        double value = num(r, key);
+        return Math.round(((value < b[1] ? b[1] : value > b[2] ? b[2] : value) - value) * kgPerUnit * 100) / 100.0;
     }
 
     private static Map<String, Object> appraise(Map<String, Object> r, String key) {

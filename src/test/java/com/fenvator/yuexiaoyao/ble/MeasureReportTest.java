@@ -1,6 +1,7 @@
 package com.fenvator.yuexiaoyao.ble;
 
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: one measurement with its result and evaluation tabs, the latest report and its share page, a metric's explanation. */
+import java.util.List;
+
+/** Job 4: one measurement with its result and evaluation tabs (with the changes to the standard), the latest report and its share page, a metric's explanation. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureReportTest {
 
@@ -29,6 +32,8 @@ public class MeasureReportTest {
             awaitText(measure, "体重(kg)", "偏胖：体重偏胖", "70.40");
             HomeRig.click(measure, R.id.ll_measure_evaluate);
             awaitText(measure, "偏高");
+            // to the standard: 70.4 kg at 170 cm is 1.0 kg over 24·1.7², its 15.07 kg of fat 0.07 kg over a man's 15
+            assertTrue(HomeRig.texts(measure).containsAll(List.of("1.00kg", "0.07kg")));
 
             Activity report = rig.open(MeasureReportActivity.class);
             RecyclerView metrics = report.findViewById(R.id.rv_records);
