@@ -184,7 +184,7 @@ final class AccountRoutes {
     }
 
     private static MockResponse logIn(ApiDispatcher.Call call, Store.User user) {
-        call.session.user = user;
+        call.session.logIn(user);
         call.session.verifiedPhone = null;
         return Envelope.ok(map("id", user.id), null);
     }

@@ -68,7 +68,7 @@ public class ApiServer implements Closeable {
     /** Binds a token the server issued to the user, as a log-in on that device would. */
     public void bindToken(String token, Store.User user) {
         synchronized (store) {
-            store.session(token).user = user;
+            store.session(token).logIn(user);
         }
     }
 

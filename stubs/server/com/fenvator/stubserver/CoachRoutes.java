@@ -168,7 +168,7 @@ public class CoachRoutes {
             List<Store.User> found = students(coach);
             found.removeIf(s -> keyword != null && !String.valueOf(s.profile.get("username")).contains(keyword));
             Comparator<Store.User> by = order.equals("less_weight") ? Comparator.comparingDouble(s -> loss(measures, s, "weight"))
-                    : order.equals("last_login_time") ? Comparator.comparing(s -> String.valueOf(s.profile.get("last_login_time")))
+                    : order.equals("last_login_time") ? Comparator.comparingDouble(s -> figure(s, "last_login_time"))
                     : order.equals("use_product") ? Comparator.comparingDouble(s -> figure(s, "use_product"))
                     : Comparator.comparing(s -> String.valueOf(s.profile.get("bound_at")));
             found.sort("0".equals(call.param("is_desc")) ? by : by.reversed());
@@ -198,7 +198,8 @@ public class CoachRoutes {
             Map<String, Object> info = student(s);
             info.putAll(map("phone", s.phone(), "notes", notes.getOrDefault(s.id, ""), "stature", s.profile.get("stature"),
                     "historys_count", 0, "created_at", s.profile.get("bound_at"), "birthday", s.profile.get("birthday"),
-                    "weight", s.profile.get("last_weight"), "province", "", "city", "", "area", ""));
+                    "weight", s.profile.get("last_weight"), "province", "", "city", "", "area", "",
+                    "last_login_time", (long) figure(s, "last_login_time")));
             return Envelope.ok(info, null);
         });
         d.route("PUT", "api/student/notes/{id}", call -> {
@@ -305,14 +306,15 @@ public class CoachRoutes {
                 "help_less_fat", String.valueOf(loss), "coach_star", star(coach), "referral_code", coach.profile.get("referral_code"));
     }
 
-    /** A student row: loss figures, days with the coach, when added and last seen. */
+    /** A student row: loss figures, days with the coach, when added and last seen (as text; the student info sends seconds). */
     private Map<String, Object> student(Store.User s) {
         return map("id", s.id, "username", s.profile.get("username"), "headimg", s.profile.get("headimg"),
                 "user_age", String.valueOf(s.profile.get("age")), "user_sex", s.profile.get("sex"), "age", s.profile.get("age"),
                 "day_num", s.profile.get("day_num") == null ? 1 : s.profile.get("day_num"), "unit", "斤",
                 "less_weight", String.valueOf(loss(measures, s, "weight")), "less_fat", String.valueOf(loss(measures, s, "fatamount")),
                 "less_fatratio", String.valueOf(loss(measures, s, "fat")), "created_at", s.profile.getOrDefault("bound_at", ""),
-                "last_login_time", s.profile.getOrDefault("last_login_time", ""));
+                "last_login_time", figure(s, "last_login_time") == 0 ? ""
+                        : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date((long) figure(s, "last_login_time") * 1000)));
     }
 
     /** A student of the caller (a coach), or the caller's partner for subordinate 0. */

@@ -57,7 +57,7 @@ final class SignInRoutes {
                 return Envelope.ok(map("is_new_user", 1), null);
             }
             bindPending(store, call.session, users.get(0));
-            call.session.user = users.get(0);
+            call.session.logIn(users.get(0));
             return Envelope.ok(map("is_new_user", 0), null);
         });
 
@@ -131,7 +131,7 @@ final class SignInRoutes {
             call.session.thirdParty = account;
             bindPending(store, call.session, current);
         } else if (owner != null) {
-            call.session.user = owner;
+            call.session.logIn(owner);
         } else {
             call.session.thirdParty = account;
         }

@@ -51,6 +51,12 @@ public class Store {
             this.token = token;
             this.sk = sk;
         }
+
+        /** A log-in: the token is bound to the user, whose profile keeps the time (seconds) as last_login_time. */
+        public void logIn(User user) {
+            this.user = user;
+            user.profile.put("last_login_time", System.currentTimeMillis() / 1000);
+        }
     }
 
     private final Map<Integer, User> users = new LinkedHashMap<>();

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.chat.CommunityRig;
 import com.fenvator.yuexiaoyao.coach.student.ApplyStudentActivity;
 import com.fenvator.yuexiaoyao.coach.student.StudentDetailActivity;
+import com.fenvator.yuexiaoyao.coach.student.StudentDetailInfoActivity;
 import com.fenvator.yuexiaoyao.coach.teacher.CoachCommitActivity;
 import com.fenvator.yuexiaoyao.coach.teacher.CoachDetailActivity;
 import com.fenvator.yuexiaoyao.coach.teacher.CoachDetailCommentFragment;
@@ -26,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A user finds a coach by referral code and applies; the coach accepts and finds the student; the student rates the coach. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** A user finds a coach by referral code and applies; the coach accepts and finds the student (phone, name, last log-in); the student rates the coach. */
 @RunWith(RobolectricTestRunner.class)
 public class CoachJobTest {
 
@@ -68,7 +73,13 @@ public class CoachJobTest {
             RecyclerView result = students.findViewById(R.id.recycler_view);
             awaitText(result, "小明");
             click(result.getChildAt(0));
-            awaitText(rig.follow(StudentDetailActivity.class).getWindow().getDecorView(), "小明");
+            Activity student = rig.follow(StudentDetailActivity.class);
+            awaitText(student.getWindow().getDecorView(), "小明");
+            click(student, R.id.ll_student_info);
+            View info = rig.follow(StudentDetailInfoActivity.class).getWindow().getDecorView();
+            awaitText(info, me.phone());
+            awaitText(info, "小明");
+            awaitText(info, new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date((Long) me.profile.get("last_login_time") * 1000)));
 
             rig.login(me);
             Activity profile = open(CoachDetailActivity.class, new Intent(rig.app, CoachDetailActivity.class)
