@@ -182,7 +182,7 @@ final class MineRoutes {
             return Envelope.ok(map("token", call.user().profile.get("web_token")), null);
         });
 
-        // the "me" tab's lists, ten a page: what the user collected, joined, earned, was sent, referred, planned
+        // the "me" tab's lists: what the user collected, earned, was sent, referred, planned
         d.route("GET", "api/food/collections", call -> {
             List<Object> foods = new ArrayList<>();
             for (Map<String, Object> c : store.list("food_collections:" + call.user().id)) {
@@ -191,7 +191,6 @@ final class MineRoutes {
             }
             return page(call, foods, null);
         });
-        d.route("GET", "api/my/activitys", call -> page(call, store.list("activities:" + call.user().id), null));
         d.route("GET", "api/informs", call -> page(call, store.list("informs"), null));
         d.route("GET", "api/video/course", call -> page(call, store.list("videos"), null));
         d.route("GET", "api/video/learn", call -> page(call, store.list("learn_videos"), null));

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
@@ -31,12 +32,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MineListsTest {
 
-    /** Taps the row of the "me" tab and counts the rows of the list the screen it opens shows. */
+    private static Activity opened;
+
+    /** Taps the row of the "me" tab and counts the entries (not the empty view) of the list the screen it opens shows. */
     private static int rows(Rig rig, MainActivity main, int row, Class<? extends Activity> screen) {
         click(main, row);
-        Activity opened = rig.follow(screen);
-        return await(() -> Rig.find(opened.getWindow().getDecorView(), RecyclerView.class,
-                v -> v.getAdapter() != null && v.getAdapter().getItemCount() > 0)).getAdapter().getItemCount();
+        opened = rig.follow(screen);
+        return entries();
+    }
+
+    private static int entries() {
+        return await(() -> {
+            RecyclerView list = Rig.find(opened.getWindow().getDecorView(), RecyclerView.class,
+                    v -> v.getAdapter() instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) v.getAdapter()).getData().isEmpty());
+            return list == null ? null : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        });
     }
 
     @Test
@@ -52,7 +62,7 @@ public class MineListsTest {
             store.add("plans:" + me.id, map("initial_weight", 58, "target_weight", 54, "plan_less_weight", 4f, "days", 30, "create_time", 1710000000L));
             store.add("informs", map("title", "系统通知", "url", "http://127.0.0.1/notice"));
             store.add("food_collections:" + me.id, map("food_id", 3, "name", "鸡胸肉"));
-            store.add("activities:" + me.id, map("title", "21天减脂赛", "cover", "", "status", 1));
+            rig.server.game.add("single", "21天减脂赛", 0, 1, 2, 3).players.add(me);
             store.add("videos", map("name", "减脂入门", "cover_url", "", "video_url", "http://127.0.0.1/v.mp4", "is_show", 1));
             store.add("learn_videos", map("video", List.of(map("name", "饮食搭配", "cover_url", "", "video_url", "http://127.0.0.1/l.mp4"))));
             rig.server.square.consults.add(map("user", store.usersByPhone("13800000012").get(0), "coach", me, "content", "想咨询饮食"));
@@ -76,6 +86,7 @@ public class MineListsTest {
             assertEquals(1, rows(rig, main, R.id.ll_mine_partner, PartnerManageActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_notification, NotificationActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_game, MineGameActivity.class));
+            await(() -> Rig.text(opened.getWindow().getDecorView(), "21天减脂赛"));
             assertEquals(1, rows(rig, main, R.id.ll_mine_consult, UserConsultActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_video_study, VideoStudyActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_shop, LossLearnActivity.class));
