@@ -99,7 +99,7 @@ public class CoachRoutes {
                             "content", apply.content, "is_passed", apply.passed, "created_at", apply.time, "weight", apply.student.profile.get("last_weight")));
                 }
             }
-            return Envelope.ok(map(), page(mine, call.param("page"), 10));
+            return Envelope.ok(map(), page(mine, call.param("page"), PER_PAGE));
         });
         d.route("PUT", "api/student/applys/{applyId}", call -> {
             int id = Integer.parseInt(call.require("applyId"));
@@ -129,7 +129,7 @@ public class CoachRoutes {
                             "user_sex", c.user.profile.get("sex"), "age", c.user.profile.get("age"), "star", c.star, "created_at", c.time));
                 }
             }
-            return Envelope.ok(map(), page(found, call.param("page"), 10));
+            return Envelope.ok(map(), page(found, call.param("page"), PER_PAGE));
         });
         d.route("POST", "api/coach/comments", call -> {
             Store.User coach = coach(call.require("coach_user_id"));
@@ -176,7 +176,7 @@ public class CoachRoutes {
             for (Store.User s : found) {
                 rows.add(student(s));
             }
-            return Envelope.ok(map(), page(rows, call.param("page"), 10));
+            return Envelope.ok(map(), page(rows, call.param("page"), PER_PAGE));
         });
         d.route("GET", "api/students/{id}", call -> {
             Store.User s = student(call, call.require("id"));
@@ -221,6 +221,9 @@ public class CoachRoutes {
             return Envelope.ok(map(), null);
         });
     }
+
+    /** The page size the app's lists assume where the request names none: a shorter page is their last. */
+    static final int PER_PAGE = 15;
 
     /** The Laravel paginator the list endpoints answer with (page from 1). */
     static Map<String, Object> page(List<?> all, String page, int perPage) {

@@ -120,6 +120,6 @@ public class CourseRoutes {
     }
 
     private static int size(String pageSize) {
-        return pageSize == null ? 10 : Integer.parseInt(pageSize);
+        return pageSize == null ? CoachRoutes.PER_PAGE : Integer.parseInt(pageSize);
     }
 }

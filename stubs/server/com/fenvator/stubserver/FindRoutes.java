@@ -52,7 +52,7 @@ public class FindRoutes {
                     mine.add(row(a));
                 }
             }
-            return Envelope.ok(map(), CoachRoutes.page(mine, call.param("page"), 10));
+            return Envelope.ok(map(), CoachRoutes.page(mine, call.param("page"), CoachRoutes.PER_PAGE));
         });
         d.route("GET", "api/sports", call -> Envelope.ok(map(), CoachRoutes.page(sports, call.param("page"), size(call))));
         d.route("GET", "api/food/categorys", call -> {
@@ -146,6 +146,6 @@ public class FindRoutes {
     }
 
     private static int size(ApiDispatcher.Call call) {
-        return call.param("pageSize") == null ? 10 : Integer.parseInt(call.param("pageSize"));
+        return call.param("pageSize") == null ? CoachRoutes.PER_PAGE : Integer.parseInt(call.param("pageSize"));
     }
 }

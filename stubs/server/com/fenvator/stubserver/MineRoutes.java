@@ -60,13 +60,12 @@ final class MineRoutes {
         return Envelope.ok(map("is_succeed", passed ? 1 : 0, "score", score), explained);
     }
 
-    /** Page "page" (from 1) of ten, in the app's paged list envelope. */
+    /** Page "page" (from 1) of "pageSize" (else the lists' size), in the app's paged list envelope. */
     private static okhttp3.mockwebserver.MockResponse page(ApiDispatcher.Call call, List<?> all, Object data) {
         String asked = call.param("page");
-        int page = asked == null || !asked.matches("\\d+") ? 1 : Math.max(1, Integer.parseInt(asked));
-        int last = Math.max(1, (all.size() + 9) / 10);
-        List<?> items = all.subList(Math.min(all.size(), (page - 1) * 10), Math.min(all.size(), page * 10));
-        return Envelope.ok(data, map("current_page", page, "last_page", last, "per_page", 10, "total", all.size(), "data", items));
+        String size = call.param("pageSize");
+        return Envelope.ok(data, CoachRoutes.page(all, asked == null || !asked.matches("\\d+") ? null : asked,
+                size == null || !size.matches("\\d+") ? CoachRoutes.PER_PAGE : Integer.parseInt(size)));
     }
 
     @SuppressWarnings("unchecked")

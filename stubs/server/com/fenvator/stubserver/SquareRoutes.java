@@ -36,7 +36,7 @@ public class SquareRoutes {
                     rows.add(0, row);
                 }
             }
-            return Envelope.ok(map(), CoachRoutes.page(rows, call.param("page"), 10));
+            return Envelope.ok(map(), CoachRoutes.page(rows, call.param("page"), CoachRoutes.PER_PAGE));
         });
         d.route("GET", "api/lose/case/{id}", call -> {
             Map<String, Object> c = find(call.require("id"));

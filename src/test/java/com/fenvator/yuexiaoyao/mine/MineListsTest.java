@@ -3,6 +3,7 @@ package com.fenvator.yuexiaoyao.mine;
 import static com.fenvator.stubserver.Envelope.map;
 import static com.fenvator.yuexiaoyao.user.Rig.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -21,6 +22,7 @@ import com.fenvator.yuexiaoyao.mine.video.LossLearnActivity;
 import com.fenvator.yuexiaoyao.mine.video.VideoStudyActivity;
 import com.fenvator.yuexiaoyao.user.Rig;
 import com.fenvator.yuexiaoyao.util.PasswordEncoder;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +56,7 @@ public class MineListsTest {
         try (Rig rig = new Rig()) {
             Store.User me = rig.loggedIn("13800000011", PasswordEncoder.encode("secret1"));
             Store store = rig.server.store;
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < 18; i++) {
                 store.add("points:" + me.id, map("desc", "每日称重", "createdDate", "2024-05-0" + (i % 9 + 1), "point", 5));
             }
             rig.server.registerUser("13800000012", "x").parentId = me.id;
@@ -82,7 +84,9 @@ public class MineListsTest {
                 }
             });
             assertEquals(2, rows(rig, main, R.id.ll_mine_plan, MyWeightPlanActivity.class));
-            assertEquals(10, rows(rig, main, R.id.ll_mine_integral, MineIntegralActivity.class));
+            assertEquals(15, rows(rig, main, R.id.ll_mine_integral, MineIntegralActivity.class)); // a page of the 15 the list asks for
+            assertTrue(((SmartRefreshLayout) opened.findViewById(R.id.refresh_layout)).autoLoadMore());
+            await(() -> entries() == 18);
             assertEquals(1, rows(rig, main, R.id.ll_mine_partner, PartnerManageActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_notification, NotificationActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_game, MineGameActivity.class));
