@@ -119,6 +119,7 @@ final class AccountRoutes {
                 throw fail("REFERRER_SELF", "不能填写自己的手机号");
             }
             user.parentId = referrers.get(0).id;
+            user.invitedAt = CoachRoutes.now();
             return Envelope.ok(map(), null);
         });
 

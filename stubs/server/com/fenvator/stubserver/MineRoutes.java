@@ -219,7 +219,8 @@ final class MineRoutes {
             for (Store.User u : store.users()) {
                 if (Integer.valueOf(me.id).equals(u.parentId)) {
                     partners.add(map("id", u.id, "user_sex", u.profile.get("sex"), "username", u.profile.get("username"),
-                            "headimg", u.profile.get("headimg"), "user_age", String.valueOf(u.profile.get("age")), "less_weight", "0", "less_fat", "0", "less_fatratio", "0"));
+                            "headimg", u.profile.get("headimg"), "user_age", String.valueOf(u.profile.get("age")), "less_weight", "0", "less_fat", "0", "less_fatratio", "0",
+                            "created_at", u.invitedAt));
                 }
             }
             return page(call, partners, null);

@@ -18,6 +18,8 @@ public class Store {
         /** Which product the account belongs to when a phone has two (1 scale app, 2 shop). */
         public int from;
         public Integer parentId;
+        /** When the user named parentId as the one who invited them ("yyyy-MM-dd HH:mm:ss"). */
+        public String invitedAt;
         /** The fields of api/users' data, as UserInfoBean.DataBean reads them. */
         public final Map<String, Object> profile = new LinkedHashMap<>();
 

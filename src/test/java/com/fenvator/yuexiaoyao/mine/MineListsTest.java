@@ -59,7 +59,9 @@ public class MineListsTest {
             for (int i = 0; i < 18; i++) {
                 store.add("points:" + me.id, map("desc", "每日称重", "createdDate", "2024-05-0" + (i % 9 + 1), "point", 5));
             }
-            rig.server.registerUser("13800000012", "x").parentId = me.id;
+            Store.User partner = rig.server.registerUser("13800000012", "x");
+            partner.parentId = me.id;
+            partner.invitedAt = "2024-05-01 10:00:00";
             store.add("plans:" + me.id, map("initial_weight", 60, "target_weight", 55, "plan_less_weight", 5f, "days", 30, "create_time", 1700000000L));
             store.add("plans:" + me.id, map("initial_weight", 58, "target_weight", 54, "plan_less_weight", 4f, "days", 30, "create_time", 1710000000L));
             store.add("informs", map("title", "系统通知", "url", "http://127.0.0.1/notice"));
@@ -88,6 +90,7 @@ public class MineListsTest {
             assertTrue(((SmartRefreshLayout) opened.findViewById(R.id.refresh_layout)).autoLoadMore());
             await(() -> entries() == 18);
             assertEquals(1, rows(rig, main, R.id.ll_mine_partner, PartnerManageActivity.class));
+            await(() -> Rig.text(opened.getWindow().getDecorView(), "邀请时间：2024-05-01 10:00:00"));
             assertEquals(1, rows(rig, main, R.id.ll_mine_notification, NotificationActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_game, MineGameActivity.class));
             await(() -> Rig.text(opened.getWindow().getDecorView(), "21天减脂赛"));
