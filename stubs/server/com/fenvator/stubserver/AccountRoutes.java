@@ -119,6 +119,7 @@ final class AccountRoutes {
                 throw fail("REFERRER_SELF", "不能填写自己的手机号");
             }
             user.parentId = referrers.get(0).id;
+            user.invitedAt = CoachRoutes.now();
             return Envelope.ok(map(), null);
         });
 
@@ -184,7 +185,7 @@ final class AccountRoutes {
     }
 
     private static MockResponse logIn(ApiDispatcher.Call call, Store.User user) {
-        call.session.user = user;
+        call.session.logIn(user);
         call.session.verifiedPhone = null;
         return Envelope.ok(map("id", user.id), null);
     }

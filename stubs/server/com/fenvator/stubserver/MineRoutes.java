@@ -60,13 +60,12 @@ final class MineRoutes {
         return Envelope.ok(map("is_succeed", passed ? 1 : 0, "score", score), explained);
     }
 
-    /** Page "page" (from 1) of ten, in the app's paged list envelope. */
+    /** Page "page" (from 1) of "pageSize" (else the lists' size), in the app's paged list envelope. */
     private static okhttp3.mockwebserver.MockResponse page(ApiDispatcher.Call call, List<?> all, Object data) {
         String asked = call.param("page");
-        int page = asked == null || !asked.matches("\\d+") ? 1 : Math.max(1, Integer.parseInt(asked));
-        int last = Math.max(1, (all.size() + 9) / 10);
-        List<?> items = all.subList(Math.min(all.size(), (page - 1) * 10), Math.min(all.size(), page * 10));
-        return Envelope.ok(data, map("current_page", page, "last_page", last, "per_page", 10, "total", all.size(), "data", items));
+        String size = call.param("pageSize");
+        return Envelope.ok(data, CoachRoutes.page(all, asked == null || !asked.matches("\\d+") ? null : asked,
+                size == null || !size.matches("\\d+") ? CoachRoutes.PER_PAGE : Integer.parseInt(size)));
     }
 
     @SuppressWarnings("unchecked")
@@ -182,7 +181,7 @@ final class MineRoutes {
             return Envelope.ok(map("token", call.user().profile.get("web_token")), null);
         });
 
-        // the "me" tab's lists, ten a page: what the user collected, joined, earned, was sent, referred, planned
+        // the "me" tab's lists: what the user collected, earned, was sent, referred, planned
         d.route("GET", "api/food/collections", call -> {
             List<Object> foods = new ArrayList<>();
             for (Map<String, Object> c : store.list("food_collections:" + call.user().id)) {
@@ -191,7 +190,6 @@ final class MineRoutes {
             }
             return page(call, foods, null);
         });
-        d.route("GET", "api/my/activitys", call -> page(call, store.list("activities:" + call.user().id), null));
         d.route("GET", "api/informs", call -> page(call, store.list("informs"), null));
         d.route("GET", "api/video/course", call -> page(call, store.list("videos"), null));
         d.route("GET", "api/video/learn", call -> page(call, store.list("learn_videos"), null));
@@ -221,7 +219,8 @@ final class MineRoutes {
             for (Store.User u : store.users()) {
                 if (Integer.valueOf(me.id).equals(u.parentId)) {
                     partners.add(map("id", u.id, "user_sex", u.profile.get("sex"), "username", u.profile.get("username"),
-                            "headimg", u.profile.get("headimg"), "user_age", String.valueOf(u.profile.get("age")), "less_weight", "0", "less_fat", "0", "less_fatratio", "0"));
+                            "headimg", u.profile.get("headimg"), "user_age", String.valueOf(u.profile.get("age")), "less_weight", "0", "less_fat", "0", "less_fatratio", "0",
+                            "created_at", u.invitedAt));
                 }
             }
             return page(call, partners, null);

@@ -18,6 +18,8 @@ public class Store {
         /** Which product the account belongs to when a phone has two (1 scale app, 2 shop). */
         public int from;
         public Integer parentId;
+        /** When the user named parentId as the one who invited them ("yyyy-MM-dd HH:mm:ss"). */
+        public String invitedAt;
         /** The fields of api/users' data, as UserInfoBean.DataBean reads them. */
         public final Map<String, Object> profile = new LinkedHashMap<>();
 
@@ -50,6 +52,12 @@ public class Store {
         Session(String token, String sk) {
             this.token = token;
             this.sk = sk;
+        }
+
+        /** A log-in: the token is bound to the user, whose profile keeps the time (seconds) as last_login_time. */
+        public void logIn(User user) {
+            this.user = user;
+            user.profile.put("last_login_time", System.currentTimeMillis() / 1000);
         }
     }
 
