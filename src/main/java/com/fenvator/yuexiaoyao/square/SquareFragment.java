@@ -68,6 +68,7 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
                 }
             }
         });
+        loadCoaches();
     }
 
     @Override

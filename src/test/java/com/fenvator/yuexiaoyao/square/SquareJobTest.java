@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A student publishes a success case from the square tab; it shows on the coach's profile, whom the visitor then asks. */
+/** A student publishes a success case from the square tab; it shows on the profile of the coach the tab lists, whom the visitor then asks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class SquareJobTest {
@@ -79,8 +79,10 @@ public class SquareJobTest {
             assertEquals(after.get("id"), published.get("afterId"));
             assertEquals(3, rig.server.uploads.uploads.size());
 
-            Activity profile = open(SquareCoachDetailActivity.class,
-                    new Intent(rig.app, SquareCoachDetailActivity.class).putExtra("EXTRA_COACH_ID", String.valueOf(coach.id)));
+            RecyclerView coaches = main.findViewById(R.id.square_rlv_coatch);
+            awaitText(coaches, "王教练");
+            click(coaches.getChildAt(0));
+            Activity profile = rig.follow(SquareCoachDetailActivity.class);
             ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(1, false);
             RecyclerView cases = fragmentView(profile, SquareCaseFragment.class).findViewById(R.id.rv);
             awaitText(cases, "小明");
