@@ -15,6 +15,11 @@ import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.adapter.DeviceBindAdapter;
 import com.fenvator.yuexiaoyao.bean.UserInfoBean;
 import com.fenvator.yuexiaoyao.databinding.SearchDeviceBinding;
+import com.fenvator.yuexiaoyao.util.ScaleDataManager;
+import com.norveto.ppscalelibrary.BleManager.Manager.BleManager;
+import com.norveto.ppscalelibrary.core.listener.BleDataListener;
+import com.norveto.ppscalelibrary.core.model.DeviceModel;
+import com.norveto.ppscalelibrary.core.model.MeasureData;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
@@ -43,6 +48,8 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
 
     private Disposable searchTimer;
 
+    private BleManager bleManager;
+
     private int searchType;   //大于0时，选择设备后进入测量页
 
     public static void launch(AppCompatActivity activity,int type) {
@@ -55,6 +62,8 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
     protected void initData() {
         super.initData();
         userInfo = MyApp.getInstance2().getUserInfo();
+        ScaleDataManager.getInstance().updateUserModel(userInfo);
+        bleManager = new BleManager(mContext);
         // The base class reads the same key again in onResume, so this value is replaced on every
         // resume.
         deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
@@ -139,6 +148,30 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
         }
         if (loadingDrawable.isPlaying()) loadingDrawable.stop();
         loadingDrawable.start();
+        // Any scale in reach (no known-device filter) is listed once by its address.
+        bleManager.searchDevice(true, null, ScaleDataManager.getInstance().getUserModel(), new BleDataListener() {
+            @Override
+            public void onDeviceInfo(final DeviceModel device) {
+                runOnUiThread(() -> {
+                    if (!deviceList.contains(device.getDeviceMac())) {
+                        deviceList.add(device.getDeviceMac());
+                        adapter.notifyDataSetChanged();
+                    }
+                });
+            }
+
+            @Override
+            public void onLockData(MeasureData body, DeviceModel device) {
+            }
+
+            @Override
+            public void onHistoryData(boolean isSynced, MeasureData record, String mac) {
+            }
+
+            @Override
+            public void onRealTimeData(MeasureData record) {
+            }
+        });
 
         //15秒后检查搜索结果
         searchTimer = Flowable.timer(15, TimeUnit.SECONDS)
@@ -169,6 +202,13 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
             searchTimer.dispose();
             searchTimer = null;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // onResume starts the search again.
+        bleManager.stopSearch();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
+import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.home.HomeRig;
 import com.fenvator.yuexiaoyao.home.share.NewDataActivity;
@@ -99,7 +100,23 @@ public class MeasuringTest {
         }
     }
 
-    /** Job 3: the search screen finds nothing (the code has no scan) and after 15 s says so; searching again reopens it. */
+    /** Job 3: a scale in reach is listed while the screen searches; the tapped one is bound, and measuring goes on. */
+    @Test
+    public void aScaleInReachIsListedAndBound() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            ActivityController<SearchDeviceActivity> search = Robolectric.buildActivity(SearchDeviceActivity.class).setup();
+            BleManager.setReading(MAC, "scale", 0, 0);
+            awaitText(search.get(), MAC);
+            HomeRig.clickText(search.get().getWindow().getDecorView(), "去绑定");
+            assertEquals(MAC, SPUtils.getInstance(rig.app).getString("device_address"));
+            assertTrue(search.get().isFinishing());
+            search.pause();
+            weigh(rig, 70.4, 500);
+            rig.follow(NewDataActivity.class);
+        }
+    }
+
+    /** Job 3: with no scale in reach the search screen after 15 s says so; searching again reopens it. */
     @Test
     public void aSearchThatFindsNoScaleEndsOnTheNotFoundScreen() throws Exception {
         TestScheduler clock = new TestScheduler();
