@@ -96,7 +96,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         // Level and text are joined with a full-width colon.
         binding.resultFooter.valueView.setText(beanData.getLevel() + "：" + beanData.getText());
-        binding.resultFooter.hintView.setText(RateConverter.formatScaled("" + beanData.getValue()));
+        binding.resultFooter.hintView.setText("" + beanData.getValue());
         setFaceIcon(beanData.getFace_level(), binding.resultFooter.image);
 
         String[] ranges = beanData.getRange().split(",");
@@ -108,7 +108,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float range2 = Float.valueOf(RateConverter.formatScaled(ranges[1]));
         float range3 = Float.valueOf(RateConverter.formatScaled(ranges[2]));
         float range4 = Float.valueOf(RateConverter.formatScaled(ranges[3]));
-        float value = Float.valueOf(RateConverter.formatScaled("" + beanData.getValue()));
+        float value = beanData.getValue();
 
         binding.resultFooter.resultView.setText(beanData.getName() + "(" + unit + ")");
 

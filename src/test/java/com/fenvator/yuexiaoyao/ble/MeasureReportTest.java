@@ -1,6 +1,7 @@
 package com.fenvator.yuexiaoyao.ble;
 
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** Job 4: one measurement with its result and evaluation tabs, the latest report and its share page, a metric's explanation. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureReportTest {
@@ -26,7 +29,7 @@ public class MeasureReportTest {
             rig.measured(72.0, 480);
             Object id = rig.measured(70.4, 500).get("id");
             Activity measure = rig.open(MeasureActivity.class, new Intent(rig.app, MeasureActivity.class).putExtra("EXTRA_ID", id + ""));
-            awaitText(measure, "体重(kg)", "偏胖：体重偏胖", "70.40");
+            awaitText(measure, "体重(kg)", "偏胖：体重偏胖", "70.4");
             HomeRig.click(measure, R.id.ll_measure_evaluate);
             awaitText(measure, "偏高");
 
@@ -40,6 +43,18 @@ public class MeasureReportTest {
             awaitText(card, "24.36");
             HomeRig.click(card, R.id.ll_bmi);
             awaitText(rig.follow(ParamActivity.class), "BMI");
+        }
+    }
+
+    /** A 斤 user's weight card shows the reading scaled once: 57.1 kg is 114.2 斤. */
+    @Test
+    public void aJinUserSeesTheWeightInJin() throws Exception {
+        try (HomeRig rig = new HomeRig(false)) {
+            Object id = rig.measured(57.1, 500).get("id");
+            Activity measure = rig.open(MeasureActivity.class, new Intent(rig.app, MeasureActivity.class).putExtra("EXTRA_ID", id + ""));
+            awaitText(measure, "体重(斤)");
+            List<String> shown = HomeRig.texts(measure);
+            assertEquals("114.2", shown.get(shown.indexOf("体重(斤)") - 1));
         }
     }
 }
