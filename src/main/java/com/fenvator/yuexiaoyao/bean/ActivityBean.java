@@ -48,7 +48,7 @@ public class ActivityBean {
             }
 
             public String getStatusStr() {
-                return ActivityDetailBean.DataBean.statusText(status);
+                return ActivityDetailBean.DataBean.singleStatusText(status);
             }
 
             public int getId() {

@@ -38,6 +38,7 @@ public class ActivityDetailBean {
         @SerializedName("loss_weight")
         private String lossWeight;
 
+        /** Contests and team games: 0 and 4 (sign-up over, not started) 未开始, 1 报名中, 2 进行中, 3 on 已结束. */
         static String statusText(int status) {
             switch (status) {
                 case 0:
@@ -52,8 +53,13 @@ public class ActivityDetailBean {
             }
         }
 
+        /** Personal activities, as their tabs and the join button number them: 0 and 2 (sign-up over, not started) 未开始, 1 报名中, 3 进行中, 4 on 已结束. */
+        static String singleStatusText(int status) {
+            return status == 0 || status == 2 ? "未开始" : status == 1 ? "报名中" : status == 3 ? "进行中" : "已结束";
+        }
+
         public String getStatusStr() {
-            return statusText(status);
+            return singleStatusText(status);
         }
 
         public boolean isCanJoin() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,6 +38,29 @@ import java.util.Map;
 public class GameJobTest {
 
     private static final long DAY = 86400;
+
+    /** Each status tab of the personal activities shows its rows under that status. */
+    @Test
+    public void eachStatusTabShowsItsStatus() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            rig.login(rig.user("小明", 0));
+            long now = System.currentTimeMillis() / 1000;
+            rig.server.game.add("single", "报名的活动", now - DAY, now + DAY, now + 2 * DAY, now + 30 * DAY);
+            rig.server.game.add("single", "进行的活动", now - 3 * DAY, now - 2 * DAY, now - DAY, now + DAY);
+            rig.server.game.add("single", "结束的活动", now - 4 * DAY, now - 3 * DAY, now - 2 * DAY, now - DAY);
+
+            MainActivity main = rig.open(MainActivity.class);
+            click(main, R.id.tab_icon5);
+            ViewPager kinds = main.findViewById(R.id.viewPager);
+            kinds.setCurrentItem(1, false);
+            ViewPager tabs = ((FragmentPagerAdapter) kinds.getAdapter()).getItem(1).requireView().findViewById(R.id.viewPager);
+            String[] shown = {"报名中", "进行中", "已结束"};
+            for (int tab = 2; tab < 5; tab++) {
+                tabs.setCurrentItem(tab, false);
+                awaitText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(tab).requireView(), shown[tab - 2]);
+            }
+        }
+    }
 
     @Test
     public void joinRankAndPay() throws Exception {
