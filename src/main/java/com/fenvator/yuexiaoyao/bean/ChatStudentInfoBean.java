@@ -3,7 +3,7 @@ package com.fenvator.yuexiaoyao.bean;
 public class ChatStudentInfoBean {
 
     public boolean isSelect;
-    public boolean isEnable;
+    public boolean isEnable = true;
     private String id;
     private String portrait;
     private String nickname;

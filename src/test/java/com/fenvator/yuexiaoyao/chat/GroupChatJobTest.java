@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** A coach makes a group of students, names it, writes its notice and adds a member. */
+/** A coach makes a group of students, names it, writes its notice, adds a member and removes one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatJobTest {
 
@@ -73,6 +73,16 @@ public class GroupChatJobTest {
             await(add::isFinishing);
             assertTrue(group.members.contains(bo.id));
             awaitText(settings.getWindow().getDecorView(), "每天早上称重");
+
+            Activity remove = open(EditGroupMemberActivity.class, new Intent(rig.app, EditGroupMemberActivity.class)
+                    .putExtra("TARGET_ID", group.id).putExtra("EDIT_TYPE", 2));
+            RecyclerView members = remove.findViewById(R.id.rv_menbers);
+            await(() -> members.getChildCount() == 3);
+            assertTrue(members.getChildAt(2).isEnabled()); // a disabled row takes no tap
+            click(members.getChildAt(2));
+            click(remove, R.id.tv_toolbar_right);
+            await(remove::isFinishing);
+            assertEquals(List.of(coach.id, ann.id), group.members);
 
             Activity privately = open(PrivateChatSettingActivity.class,
                     new Intent(rig.app, PrivateChatSettingActivity.class).putExtra("TARGET_ID", String.valueOf(ann.id)));
