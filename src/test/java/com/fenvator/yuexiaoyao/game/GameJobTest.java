@@ -114,6 +114,7 @@ public class GameJobTest {
             await(() -> rig.server.game.orders.size() == 1);
             click(pay, R.id.ll_game_pay_ipay);
             click(pay, R.id.tv_game_pay);
+            await(() -> rig.server.game.orders.size() == 2);
             assertEquals("支付失败", toast());
             assertEquals("2", rig.server.game.orders.get(1).get("pay_method"));
             assertFalse(pay.isFinishing());
