@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.fenvator.commom.httplib.bean.UploadEvent;
 import com.fenvator.commom.httplib.rx.RxBus;
@@ -16,6 +18,7 @@ import com.fenvator.yuexiaoyao.home.ketones.AddKetonesRecordActivity;
 import com.fenvator.yuexiaoyao.home.ketones.KetoneHelpActivity;
 import com.fenvator.yuexiaoyao.home.ketones.KetonesRecordActivity;
 import com.fenvator.yuexiaoyao.home.period.PeriodActivity;
+import com.fenvator.yuexiaoyao.home.period.PeriodMonthView;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
@@ -87,6 +90,10 @@ public class BodyLogsTest {
             Map<String, Object> stored = rig.server.store.list("periods:" + rig.user.id).get(0);
             assertEquals(6 * 86400L, (long) stored.get("end_time") - (long) stored.get("start_time"));
             awaitText(period, String.valueOf(today.get(Calendar.YEAR)));
+            // the calendar draws through the app's month view: its scheme and selection hooks band the period's days
+            View days = ((ViewGroup) period.findViewById(R.id.calendar_view)).getChildAt(0);
+            assertEquals(PeriodMonthView.class, days.getClass());
+            HomeRig.await(() -> HomeRig.drawnColours(days).contains(0xFFFFEFEF));
         }
     }
 }

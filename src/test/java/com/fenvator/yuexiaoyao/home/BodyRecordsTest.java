@@ -1,6 +1,7 @@
 package com.fenvator.yuexiaoyao.home;
 
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,16 +12,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.home.above.AboveRecordActivity;
+import com.fenvator.yuexiaoyao.home.above.AboveRecordMonthView;
 import com.fenvator.yuexiaoyao.home.above.DataComparisonActivity;
 import com.fenvator.yuexiaoyao.home.share.CoreDataActivity;
 import com.fenvator.yuexiaoyao.home.share.CoreDataSelectActivity;
 import com.fenvator.yuexiaoyao.home.share.PhotoComparisonActivity;
 import com.fenvator.yuexiaoyao.home.share.ShareReportActivity;
+import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,6 +40,12 @@ public class BodyRecordsTest {
             Activity records = rig.open(AboveRecordActivity.class, new Intent(rig.app, AboveRecordActivity.class)
                     .putExtra("USER_ID", rig.user.id + "").putExtra("TYPE", 1));
             awaitText(records, "1.60kg", "体重70.40kg", "2026年12月");
+            // the calendar draws through the app's month view: with another day picked, today's record gets its ring (scheme hook)
+            CalendarView calendar = records.findViewById(R.id.calendarView);
+            assertEquals(AboveRecordMonthView.class, calendar.getChildAt(0).getClass());
+            Calendar today = Calendar.getInstance();
+            calendar.scrollToCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1, false);
+            HomeRig.await(() -> HomeRig.drawnColours(calendar.getChildAt(0)).contains(0xFFFFFFFF));
             ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
             HomeRig.click(records, R.id.tv_above_record);
             for (int i = 0; i < 2; i++) {

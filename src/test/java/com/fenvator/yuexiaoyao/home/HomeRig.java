@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,8 +27,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -116,6 +120,23 @@ public final class HomeRig implements Closeable {
             all.addAll(views(((ViewGroup) root).getChildAt(i)));
         }
         return all;
+    }
+
+    /** The colours of the circles and rectangles that the view draws, on a canvas that records them. */
+    public static Set<Integer> drawnColours(View view) {
+        Set<Integer> colours = new HashSet<>();
+        view.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                colours.add(paint.getColor());
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                colours.add(paint.getColor());
+            }
+        });
+        return colours;
     }
 
     /** The texts shown on the screen, in layout order. */
