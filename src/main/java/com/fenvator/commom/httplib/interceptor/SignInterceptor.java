@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.gson.GsonBuilder;
 import com.fenvator.commom.base.CommonApplication;
 import com.fenvator.commom.httplib.TokenHelper;
+import com.fenvator.commom.httplib.bean.TokenBean;
 import com.fenvator.commom.httplib.rx.ParamsEncoder;
 import com.fenvator.commom.httplib.rx.StringUtils;
 import com.fenvator.commom.utils.IntentUtils;
@@ -66,9 +67,10 @@ public class SignInterceptor implements Interceptor {
 
         Request.Builder builder = request.newBuilder();
 
-        TokenHelper tokenHelper = TokenHelper.getInstance(context);
+        // one read: the key that signs and the token sent are of the same api/init answer
+        TokenBean token = TokenHelper.getInstance(context).getToken();
         String timestamps = String.valueOf(System.currentTimeMillis());
-        String time = tokenHelper.getTokenString() + "/" + timestamps;
+        String time = StringUtils.nullToEmpty(token.getSk()).trim() + "/" + timestamps;
         StringBuilder stringBuilder = new StringBuilder();
         String temp = request.url().toString();
         String API_TEST = "";
@@ -108,7 +110,7 @@ public class SignInterceptor implements Interceptor {
                 builder.addHeader("phone-version", (IntentUtils.getBrand() + "  " + IntentUtils.getModel() + "  " + IntentUtils.getSystemVersion()));
                 builder.addHeader("app-version", IntentUtils.getVersionName(CommonApplication.getInstance()));
                 builder.addHeader("X-Signingkey", TextUtils.isEmpty(sign) ? "" : sign);
-                builder.addHeader("Authorization", TextUtils.isEmpty(tokenHelper.getToken().getToken()) ? "" : tokenHelper.getToken().getToken());
+                builder.addHeader("Authorization", TextUtils.isEmpty(token.getToken()) ? "" : token.getToken());
             }
 
         return builder;

@@ -44,7 +44,7 @@ public class TokenInitializer {
 
     /**
      * Starts the fetch as soon as the object is built. listener may be null, in which case
-     * failures are only printed.
+     * failures are only printed; else it is told once a token is stored (or was already).
      */
     public TokenInitializer(String baseUrl, ResultCallback listener) {
         this.baseUrl = baseUrl;
@@ -62,6 +62,7 @@ public class TokenInitializer {
         // A stored token counts only when both token and sk are non-empty; then no request is sent
         // at all.
         if (token != null && !(TextUtils.isEmpty(token.getToken()) || TextUtils.isEmpty(token.getSk()))) {
+            if (listener != null) listener.onSuccess(token);
             return;
         }
         Log.e("---->", "xxxxx");
@@ -101,6 +102,7 @@ public class TokenInitializer {
                                 return;
                             }
                             TokenHelper.getInstance(CommonApplication.getInstance()).saveToken(tokenBean);
+                            if (listener != null) listener.onSuccess(tokenBean);
                         } catch (Exception e) {
                             // Any exception starts fetchToken() again, which re-checks storage
                             // first. retryCount is per instance and never reset, so there are at
