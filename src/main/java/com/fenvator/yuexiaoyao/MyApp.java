@@ -12,6 +12,7 @@ import com.fenvator.commom.base.utils.AppUtils;
 import com.fenvator.commom.httplib.HttpClient;
 import com.fenvator.commom.httplib.RetrofitClient;
 import com.fenvator.commom.httplib.token.TokenInitializer;
+import com.fenvator.commom.service.InitializeService;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.commom.utils.X5NetService;
 import com.fenvator.yuexiaoyao.bean.IsLoginBean;
@@ -79,10 +80,13 @@ public class MyApp extends CommonApplication {
 
     /**
      * Builds both HTTP clients on the current server address, fetches the token when none is
-     * stored, and starts push, the web view core and the WeChat API.
+     * stored, and starts the start-up service, push, the web view core and the WeChat API. The
+     * start page asks the server at once, before InitializeService has run, so HttpClient is
+     * built here too.
      */
     public void initServices() {
         AppConfig.BASE_URL = AppConfig.baseUrl;
+        InitializeService.startInitialize(this);
         HttpClient.getInstance(this).initClient().withContext().initRetrofit(AppConfig.baseUrl);
         RetrofitClient.getInstance(this).initClient().withContext().initRetrofit(AppConfig.baseUrl);
         new TokenInitializer(AppConfig.baseUrl);

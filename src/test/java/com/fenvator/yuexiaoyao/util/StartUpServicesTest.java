@@ -124,6 +124,8 @@ public class StartUpServicesTest {
             String token = AppOnServer.await(() -> TokenHelper.getInstance(app).getToken().getToken());
             assertNotNull(server.store.session(token));
 
+            Intent init = shadowOf(app).getNextStartedService();
+            assertEquals(InitializeService.class.getName(), init.getComponent().getClassName());
             Intent x5 = shadowOf(app).getNextStartedService();
             assertEquals(X5NetService.class.getName(), x5.getComponent().getClassName());
             X5NetService core = Robolectric.buildService(X5NetService.class, x5).create().get();
@@ -134,9 +136,6 @@ public class StartUpServicesTest {
 
             // the initializer service points the HTTP client at the configured server again
             HttpClient.getInstance(app).initRetrofit("http://127.0.0.1:9/");
-            InitializeService.startInitialize(app);
-            Intent init = shadowOf(app).getNextStartedService();
-            assertEquals("initApplication", init.getAction());
             Robolectric.buildService(InitializeService.class, init).create().startCommand(0, 1);
             AppOnServer.await(() -> {
                 try {
