@@ -23,6 +23,7 @@ import com.fenvator.yuexiaoyao.user.code.InputAuthCodeActivity;
 import com.fenvator.yuexiaoyao.user.phone.LoginPhoneActivity;
 import com.fenvator.yuexiaoyao.user.register.BindPhoneActivity;
 import com.fenvator.yuexiaoyao.util.PasswordEncoder;
+import com.umeng.message.PushAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +59,17 @@ public class SettingsTest {
             click(settings, R.id.iv_unit_kg);
             assertTrue(rig.app.isKgUnit());
             click(settings, R.id.ll_setting_message_remind);
-            click(rig.follow(MessageRemindActivity.class), R.id.iv_reading_notice);
+            MessageRemindActivity reminders = rig.follow(MessageRemindActivity.class);
+            click(reminders, R.id.iv_reading_notice);
             await(() -> user.profile.get("recommend"));
+            // the push switch goes through Umeng's agent; its answer, from Umeng's servers, is delivered here
+            click(reminders, R.id.iv_push_notice);
+            PushAgent.getInstance(rig.app).getCallback().onSuccess();
+            assertEquals("您已关闭定向推送", toast());
+            click(reminders, R.id.iv_push_notice);
+            PushAgent.getInstance(rig.app).getCallback().onSuccess();
+            assertEquals("您已开启定向推送", toast());
+            assertTrue(reminders.findViewById(R.id.iv_push_notice).isSelected());
             click(settings, R.id.ll_setting_about_us);
             rig.follow(AboutUsActivity.class);
 

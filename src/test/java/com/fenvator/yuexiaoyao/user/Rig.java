@@ -56,7 +56,8 @@ public final class Rig implements Closeable {
         AppOnServer.useServer(app, server, session);
         // the chat service the app binds after log-in, its socket left unconnected (not part of these jobs)
         WebSocketsService chat = Robolectric.setupService(WebSocketsService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketsService.class), chat.new LocalBinder());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, WebSocketsService.class),
+                new ComponentName(app, WebSocketsService.class), chat.new LocalBinder());
     }
 
     /** A registered user whose profile the app keeps from an earlier log-in (the token not logged in). */
