@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fenvator.yuexiaoyao.R;
 
 /**
- * Binding for activity_new_question_answer: the root LinearLayout, 6 includes, 5 views found by id.
+ * Binding for activity_new_question_answer: the root LinearLayout, 6 includes in a scrolling column (binding_12), 5 views found by id.
  */
 public class NewQuestionBinding extends ActivityNewQuestionAnswerBinding {
 
@@ -21,8 +21,8 @@ public class NewQuestionBinding extends ActivityNewQuestionAnswerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, new String[]{"layout_new_question_answer_2", "layout_new_question_answer_4", "layout_new_question_answer_4", "layout_new_question_answer_3", "layout_new_question_answer_5", "layout_new_question_answer_4"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.layout_new_question_answer_2, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_3, R.layout.layout_new_question_answer_5, R.layout.layout_new_question_answer_4});
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(12, new String[]{"layout_new_question_answer_2", "layout_new_question_answer_4", "layout_new_question_answer_4", "layout_new_question_answer_3", "layout_new_question_answer_5", "layout_new_question_answer_4"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.layout_new_question_answer_2, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_4, R.layout.layout_new_question_answer_3, R.layout.layout_new_question_answer_5, R.layout.layout_new_question_answer_4});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_toolbar_left, 7);
         sViewsWithIds.put(R.id.iv_toolbar_right, 8);
@@ -34,7 +34,7 @@ public class NewQuestionBinding extends ActivityNewQuestionAnswerBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public NewQuestionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private NewQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
