@@ -28,6 +28,7 @@ import com.umeng.message.PushAgent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 9: settings: reminders, unit, change password, about, bind accounts, change phone, delete account, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,8 @@ public class SettingsTest {
             assertTrue(reminders.findViewById(R.id.iv_push_notice).isSelected());
             click(settings, R.id.ll_setting_about_us);
             rig.follow(AboutUsActivity.class);
+            click(settings, R.id.ll_setting_clear_cache);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
             AlterPassWordActivity change = changePassword(rig, settings, "old123", "new1234", "new1234");
             await(change::isFinishing);

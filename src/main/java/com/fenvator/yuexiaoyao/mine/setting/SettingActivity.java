@@ -167,6 +167,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         binding.languageLayout.setOnClickListener(this);
         binding.accountLayout.setOnClickListener(this);
         binding.aboutLayout.setOnClickListener(this);
+        binding.updateLayout.setOnClickListener(this);
         binding.shareItem.setOnClickListener(this);
         binding.aboutItem.setOnClickListener(this);
         binding.logoutLayout.setOnClickListener(this);
