@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvator.commom.AppOnServer;
-import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.ApiServer;
 import com.fenvator.stubserver.Store;
@@ -157,9 +156,14 @@ public final class Rig implements Closeable {
         return null;
     }
 
-    /** WeChat answers the app's SendAuth request: the SDK hands the response to the app's WXEntryActivity. */
+    /**
+     * WeChat answers the app's SendAuth request: the SDK hands the response to the app's WXEntryActivity.
+     * WeChat is not installed here: the screen shows its toast where it would send the request, once it
+     * holds the state the server issued. The answer waits for that toast; the server's copy of the state is
+     * there earlier, and an answer that comes before the screen holds it is dropped.
+     */
     public void weChatAnswers(String code) {
-        await(() -> server.store.session(TokenHelper.getInstance(app).getToken().getToken()).wechatState);
+        await(() -> "您还未安装微信客户端".equals(toast()));
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = code;

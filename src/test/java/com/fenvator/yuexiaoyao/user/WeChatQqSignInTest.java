@@ -86,7 +86,6 @@ public class WeChatQqSignInTest {
             assertEquals("请先阅读用户协议", toast());
             click(login, R.id.iv_agreement_selection);
             click(login, R.id.tv_weixin);
-            assertEquals("您还未安装微信客户端", toast());
             rig.weChatAnswers("wx-code-2");
             BindPhoneActivity bind = bindPhone(rig, "1380000");
             assertEquals("手机号格式不正确", toast());
