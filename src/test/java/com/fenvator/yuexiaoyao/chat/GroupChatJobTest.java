@@ -64,8 +64,12 @@ public class GroupChatJobTest {
             await(notice::isFinishing);
             assertEquals("每天早上称重", group.notice);
 
-            Activity add = open(EditGroupMemberActivity.class, new Intent(rig.app, EditGroupMemberActivity.class)
-                    .putExtra("TARGET_ID", group.id).putExtra("EDIT_TYPE", 1));
+            RecyclerView grid = settings.findViewById(R.id.rv_group_setting_students);
+            await(() -> grid.getChildCount() == 4); // the two members, then the add and remove cells
+            click(grid.getChildAt(2).findViewById(R.id.iv_add));
+            Activity add = rig.follow(EditGroupMemberActivity.class);
+            assertEquals(1, add.getIntent().getIntExtra("EDIT_TYPE", 0));
+            awaitText(add.findViewById(R.id.tv_toolbar_title), "添加群成员");
             RecyclerView candidates = add.findViewById(R.id.rv_menbers);
             awaitText(candidates, "波波");
             click(candidates.getChildAt(1));
@@ -74,8 +78,10 @@ public class GroupChatJobTest {
             assertTrue(group.members.contains(bo.id));
             awaitText(settings.getWindow().getDecorView(), "每天早上称重");
 
-            Activity remove = open(EditGroupMemberActivity.class, new Intent(rig.app, EditGroupMemberActivity.class)
-                    .putExtra("TARGET_ID", group.id).putExtra("EDIT_TYPE", 2));
+            click(grid.getChildAt(3).findViewById(R.id.iv_add));
+            Activity remove = rig.follow(EditGroupMemberActivity.class);
+            assertEquals(2, remove.getIntent().getIntExtra("EDIT_TYPE", 0));
+            awaitText(remove.findViewById(R.id.tv_toolbar_title), "删除群成员");
             RecyclerView members = remove.findViewById(R.id.rv_menbers);
             await(() -> members.getChildCount() == 3);
             assertTrue(members.getChildAt(2).isEnabled()); // a disabled row takes no tap

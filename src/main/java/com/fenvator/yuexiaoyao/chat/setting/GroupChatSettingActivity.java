@@ -77,10 +77,10 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
             public void onAddClick(int position) {
                 switch (position) {
                     case 1:
-                        Log.e("muliadapter: "," clic---1");
+                        EditGroupMemberActivity.start(mContext, targetId, 1);
                         break;
                     case 2:
-                        Log.e("muliadapter: "," clic---2");
+                        EditGroupMemberActivity.start(mContext, targetId, 2);
                         break;
                 }
 
