@@ -33,8 +33,9 @@ public class MeasureReportTest {
             awaitText(measure, "体重(kg)", "偏胖：体重偏胖", "70.4");
             HomeRig.click(measure, R.id.ll_measure_evaluate);
             awaitText(measure, "偏高");
-            // to the standard: 70.4 kg at 170 cm is 1.0 kg over 24·1.7², its 15.07 kg of fat 0.07 kg over a man's 15
-            assertTrue(HomeRig.texts(measure).containsAll(List.of("1.00kg", "0.07kg")));
+            // to the standard: 70.4 kg at 170 cm is 1.0 kg over 24·1.7², its 15.07 kg of fat 0.07 kg over a man's 15,
+            // 0.07 kg of fat to burn at 7,700 kcal a kg
+            assertTrue(HomeRig.texts(measure).containsAll(List.of("1.00kg", "0.07kg", "539.0kcal")));
 
             Activity report = rig.open(MeasureReportActivity.class);
             RecyclerView metrics = report.findViewById(R.id.rv_records);
