@@ -380,8 +380,9 @@ public class MeasureRoutes {
         data.put("bodyage", (int) num(r, "bodyage"));
         data.put("best_weight", String.valueOf(Math.round(22 * Math.pow((int) r.get("stature") / 100.0, 2) * 10) / 10.0));
         data.put("weight_control", control(r, "weight", 1));
-        data.put("fatamount_control", control(r, "fatamount", 1));
-        data.put("total_burn_energy", Math.round(Math.min(control(r, "fatamount", 1), 0) * 7700)); // 7,700 kcal a kg of body fat to lose
+        double fatControl = control(r, "fatamount", 1);
+        data.put("fatamount_control", fatControl);
+        data.put("total_burn_energy", Math.round(Math.min(fatControl, 0) * 7700)); // 7,700 kcal a kg of body fat to lose
         data.put("totalmuscle_control", control(r, "totalmuscle", num(r, "weight") / 100));
         data.put("subcutis_fat_rate", r.get("subcutis_fat_rate"));
         data.put("every_day_word", "坚持测量，科学减脂");
