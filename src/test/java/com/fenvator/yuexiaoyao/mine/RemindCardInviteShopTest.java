@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.fenvator.stubserver.Envelope;
 import com.fenvator.stubserver.Store;
@@ -65,6 +66,7 @@ public class RemindCardInviteShopTest {
 
             InviteFriendActivity invite = rig.open(InviteFriendActivity.class);
             await(() -> text(invite.getWindow().getDecorView(), (String) user.profile.get("referral_code")));
+            await(() -> ((TextView) invite.findViewById(R.id.copy_text)).length() > 0); // the share data has come
             click(invite, R.id.ll_invite_area_yard);
             assertTrue(rig.next(ShareCodeActivity.class).getStringExtra("CODE_URL").endsWith("/qrcode.png"));
 
