@@ -17,7 +17,7 @@ public class BleScaleManager {
      * Collects notification chunks until a full frame is present, then is cleared.
      */
     private byte[] receiveBuffer = null; // 数据接收拼接缓冲区
-    private boolean userInfoSent; // 是否已经成功设置了用户信息的标志位
+    private volatile boolean userInfoSent; // 是否已经成功设置了用户信息的标志位
     private int retryCount = 3; // 设置用户信息的重试次数
 
     private String userId;
@@ -164,8 +164,10 @@ public class BleScaleManager {
                     setProfileResult = true;
                     // A successful profile ack stops the pending retry thread and restores the
                     // retry budget.
-                    userInfoSent = true;
-                    retryCount = 3;
+                    synchronized (this) {
+                        userInfoSent = true;
+                        retryCount = 3;
+                    }
                 } else {
                     Log.w(TAG, "--->发送个人信息失败!");
                     // A failed ack lets the retry thread resend while retries remain.
@@ -369,12 +371,14 @@ public class BleScaleManager {
 
                     // userInfoSent must be reset to false through setUserInfoSent before a new
                     // profile send. Otherwise an earlier success suppresses every retry.
-                    if (!userInfoSent && retryCount > 0){
-                        retryCount--;
-                        sendUserInfo(userId, sex, height, age, weightUnit, characteristic, blueGatt);
-                    }else {
-                        // 恢复正常
-                        retryCount = 3;
+                    synchronized (BleScaleManager.this) {
+                        if (!userInfoSent && retryCount > 0){
+                            retryCount--;
+                            sendUserInfo(userId, sex, height, age, weightUnit, characteristic, blueGatt);
+                        }else {
+                            // 恢复正常
+                            retryCount = 3;
+                        }
                     }
 
                 } catch (Exception e) {
