@@ -74,10 +74,11 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
      */
     protected void onRequestError(String errorMessage) {
         if (pageIndex == 1) {
+            finishLoading(false);
             emptyLayout.setErrorType(1);// 首页加载失败
         } else {
             --pageIndex;
-            finishLoading(true);
+            finishLoading(false);
             emptyLayout.setErrorType(4);// 隐藏空布局
             adapter7.notifyDataSetChanged();
         }
