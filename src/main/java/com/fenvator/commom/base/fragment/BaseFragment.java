@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModelProviders;
@@ -69,6 +70,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         context = activity;
         this.activity = (AppCompatActivity) activity;
         super.onAttach(activity);
+        super.getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
+            public void onAny(LifecycleOwner owner, Lifecycle.Event event) {
+                lifecycleRegistry.handleLifecycleEvent(event);
+            }
+        });
     }
 
     /**
@@ -108,6 +115,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         // the whole activity.
         super.onDestroy();
         cancelRequests();
+        dismissLoading();
         // Null when createViewModel returned null; in that case it was never added as an observer.
         if (viewModel != null) {
             getLifecycle().removeObserver(viewModel);
