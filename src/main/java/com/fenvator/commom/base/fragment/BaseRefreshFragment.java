@@ -188,9 +188,10 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // the next load-more retries that page; for example, failing on page 3 leaves it at 2.
         if (pageIndex == 1) {
             emptyView.setErrorType(1);
+            finishLoading(false);
         } else {
             pageIndex = pageIndex - 1;
-            finishLoading(true);
+            finishLoading(false);
             emptyView.setErrorType(4);
             adapter.notifyDataSetChanged();
         }
