@@ -45,13 +45,14 @@ public class BottomConfirmDialog extends BaseDialog {
         this.title = title;
         this.getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));//把窗口背景设为透明
-        // Only this constructor sets the layout. onCreate needs the title, confirm and cancel
+        // Both constructors set the layout. onCreate needs the title, confirm and cancel
         // views from dialog_bottom_confirm.
         setContentView(R.layout.dialog_bottom_confirm);
     }
 
     public BottomConfirmDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_bottom_confirm);
     }
 
     @Override
