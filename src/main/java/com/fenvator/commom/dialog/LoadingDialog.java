@@ -89,5 +89,9 @@ public class LoadingDialog extends AppCompatDialog  {
         setCanceledOnTouchOutside(cancelable);
         // Views are looked up after setContentView, because they come from dialog_loading_view.
         initViews();
+        setMessage(message);
+        if (titleView != null && title != null) {
+            titleView.setText(title);
+        }
     }
 }
