@@ -98,7 +98,7 @@ public class SignInterceptor implements Interceptor {
         stringBuilder.append(TextUtils.isEmpty(time) ? "" : time + "/");
         stringBuilder.append(API_TEST);
         stringBuilder.append(query);
-        Log.e("request3>", stringBuilder.toString());
+        Log.e("request3>", request.method() + "/" + API_TEST + query);
         String sign = stringBuilder.toString();
         Log.e("---88>", "---" + StringUtils.md5(sign));
         sign = Base64.encodeToString(StringUtils.md5(sign).getBytes(), Base64.NO_WRAP);
