@@ -31,10 +31,13 @@ public enum  ErrorHandler {
 
     public String handleError(Throwable e, Context context){
         Throwable throwable = e;
-        // 沿异常链向下，停在最后一个仍带有 cause 的异常
-        while (throwable.getCause() != null) {
+        // 沿异常链向下，遇到 http 异常即停，否则停在最后一个仍带有 cause 的异常
+        while (!(throwable instanceof HttpException) && throwable.getCause() != null) {
             e = throwable;
             throwable = throwable.getCause();
+        }
+        if (throwable instanceof HttpException) {
+            e = throwable;
         }
         String responseStr=null;
         // 判断是否是 retrofit 抛出的 http 异常
