@@ -88,7 +88,7 @@ public class FilePartTask implements Runnable {
             fos = new FileOutputStream(tempPartFile);
 
             // 需要偏移的字节数
-            long needSkippedBytes = (partNumber - 1) * chunkSize;
+            long needSkippedBytes = (long) (partNumber - 1) * chunkSize;
             // skip() may skip fewer bytes than asked. A short skip is only logged, and reading
             // continues from wherever the stream stands.
             long actualSkippedBytes = fis.skip(needSkippedBytes);
@@ -101,7 +101,7 @@ public class FilePartTask implements Runnable {
 
             // buf is partLength bytes long. The loop ends at end of file or once exactly
             // partLength bytes have been read.
-            while ((len = fis.read(buf)) != -1) {
+            while ((len = fis.read(buf, 0, partLength - readyBytes)) != -1) {
                 //写到剪切段文件
                 fos.write(buf, 0, len);
                 //更新摘要
