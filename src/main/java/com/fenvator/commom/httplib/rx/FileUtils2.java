@@ -39,10 +39,13 @@ public class FileUtils2 {
             throws IOException {
         BufferedOutputStream stream = null;
         stream = new BufferedOutputStream(new FileOutputStream(dest));
-        // 100 is the highest JPEG quality. The caller keeps ownership of bitmap.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-        stream.flush();
-        stream.close();
+        try {
+            // 100 is the highest JPEG quality. The caller keeps ownership of bitmap.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            stream.flush();
+        } finally {
+            stream.close();
+        }
 
     }
 
@@ -107,7 +110,7 @@ public class FileUtils2 {
         // aspect and outputPix must each hold at least two values.
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
-        intent.putExtra("createCropIntent", "true");
+        intent.putExtra("crop", "true");
         intent.putExtra("aspectX", aspect[0]);
         intent.putExtra("aspectY", aspect[1]);
         intent.putExtra("outputX", outputPix[0]);
@@ -143,6 +146,7 @@ public class FileUtils2 {
                 deleteFile(target);
             } else {
                 File[] fileList = target.listFiles();
+                if (fileList == null) return;
                 for (File file : fileList) {
                     deleteRecursively(file);
                 }
@@ -267,6 +271,12 @@ public class FileUtils2 {
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
         // A 16-byte MD5 encodes to 24 Base64 characters. Flag 0 is Base64.DEFAULT, which adds a
@@ -339,10 +349,14 @@ public class FileUtils2 {
                     }
                 }
             } else if (isDownloadsDocument(uri)) {
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                path = queryDataColumn(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    path = queryDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    Log.e(tag, "getFilePathFromUri: " + docId, e);
+                }
             } else if (isMediaDocument(uri)) {
                 String[] split = docId.split(":");
                 if (split.length >= 2) {
@@ -360,7 +374,9 @@ public class FileUtils2 {
                     selectionArgs = new String[]{
                             split[1]
                     };
-                    path = queryDataColumn(context, mediaStoreUri, selection, selectionArgs);
+                    if (mediaStoreUri != null) {
+                        path = queryDataColumn(context, mediaStoreUri, selection, selectionArgs);
+                    }
                 }
             }
         } else {
