@@ -110,13 +110,14 @@ public class TokenInitializer {
                             if (retryCount < 3) {
                                 retryCount++;
                                 fetchToken();
+                                return;
                             }else{
                                 if(listener!=null) listener.onError(e);
                                 e.printStackTrace();
                             }
 
                         }
-                        if(disposables.isDisposed()){
+                        if(!disposables.isDisposed()){
                             disposables.dispose();
                         }
                     }
@@ -124,7 +125,7 @@ public class TokenInitializer {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if(listener!=null) listener.onError(throwable);
-                        if(disposables.isDisposed()){
+                        if(!disposables.isDisposed()){
                             disposables.dispose();
                         }
                     }
