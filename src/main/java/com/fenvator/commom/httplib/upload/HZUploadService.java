@@ -95,7 +95,7 @@ public class HZUploadService extends Service {
         }
     }
 
-    private void uploadPartToServer(final TaskResultBean.DataBean data, String path) {
+    private void uploadPartToServer(final TaskResultBean.DataBean data, final String path) {
 
         final File file = new File(path);
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils2.getMimeTypeOfFile(file)), file);
@@ -124,8 +124,8 @@ public class HZUploadService extends Service {
                     public void accept(Throwable throwable) throws Exception {
                         retryCount += 1;
                         // An EOFException counts as an accepted part, so the count advances and
-                        // the next part or the merge follows. Other errors only post their
-                        // message.
+                        // the next part or the merge follows. Other errors post their message
+                        // and retry the part.
                         if (throwable instanceof EOFException) {
                             uploadedPartCount += 1;
                             uploadedParts.add(uploadedPartCount);
@@ -146,6 +146,8 @@ public class HZUploadService extends Service {
                             RxBus.getInstance().post(uploadEvent);
                             if (retryCount > 3) {
                                 stopUpload();
+                            } else {
+                                uploadPartToServer(data, path);
                             }
                         }
                     }
@@ -289,7 +291,7 @@ public class HZUploadService extends Service {
                 });
     }
 
-    private void uploadToCloud(final TaskResultBean.DataBean data, String path) {
+    private void uploadToCloud(final TaskResultBean.DataBean data, final String path) {
         final File file;
         MultipartBody.Part body;
         RequestBody key;
@@ -365,6 +367,8 @@ public class HZUploadService extends Service {
                             RxBus.getInstance().post(uploadEvent);
                             if (retryCount > 3) {
                                 stopUpload();
+                            } else {
+                                uploadToCloud(data, path);
                             }
                         }
                     }
@@ -422,6 +426,8 @@ public class HZUploadService extends Service {
     public class LocalBinder extends Binder {
         //自定义的接口
         public void startUpload(List<String> paths, String uploadType) {
+            uploadedParts.clear();
+            uploadedPartCount = 0;
             filePaths = paths;
             HZUploadService.this.uploadType = uploadType;
             fileIndex = 0;
@@ -467,6 +473,12 @@ public class HZUploadService extends Service {
     }
 
 
+    @Override
+    public void onDestroy() {
+        executor.shutdownNow();
+        super.onDestroy();
+    }
+
     public void stopUpload() {
         stopSelf();
         if (serviceIntent != null) {
@@ -475,6 +487,9 @@ public class HZUploadService extends Service {
             serviceIntent = null;
             onUnbind(intent);
             stopService(intent);
+        }
+        if (initDisposable != null) {
+            initDisposable.dispose();
         }
         if (partDisposable != null) {
             partDisposable.dispose();
