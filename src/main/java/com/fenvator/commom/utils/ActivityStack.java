@@ -77,7 +77,7 @@ public class ActivityStack {
      */
     public Fragment currentFragment() {
         Fragment fragment = null;
-        if (fragmentStack != null) {
+        if (fragmentStack != null && !fragmentStack.isEmpty()) {
             // lastElement() throws if the stack exists but is empty.
             fragment = fragmentStack.lastElement();
         }
