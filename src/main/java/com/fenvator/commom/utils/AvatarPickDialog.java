@@ -173,6 +173,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
                 this.uploadFile(imagePath);
             } catch (IOException e) {
                 e.printStackTrace();
+                dismissLoading();
             }
         } else {
             Log.e("upload--->", "---\u6587\u4ef6\u4e0d\u5b58\u5728");
@@ -191,7 +192,8 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
     }
 
     /**
-     * The loading dialog shown here is not closed by this class; its owner calls dismissLoading.
+     * The loading dialog shown here is closed by this class only when saving the image fails;
+     * otherwise its owner calls dismissLoading.
      */
     private void handleCropResult(@NonNull Intent result) {
         final Uri resultUri = UCrop.getOutput(result);
