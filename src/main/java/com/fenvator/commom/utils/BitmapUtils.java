@@ -349,20 +349,33 @@ public class BitmapUtils {
      */
     public static byte[] urlToBytes(String url) {
         InputStream inputStream = null;
+        HttpURLConnection httpConn = null;
         try {
             URL picUrL = new URL(url);
-            HttpURLConnection httpConn = (HttpURLConnection) picUrL.openConnection();
+            httpConn = (HttpURLConnection) picUrL.openConnection();
             // Any status other than 200 leaves inputStream null. streamToBytes then fails inside
             // its try and returns null.
             if (httpConn.getResponseCode() == 200) {
                 inputStream = httpConn.getInputStream();
             }
+            return streamToBytes(inputStream);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (httpConn != null) {
+                httpConn.disconnect();
+            }
         }
-        return streamToBytes(inputStream);
+        return null;
     }
 
     /**
@@ -401,9 +414,12 @@ public class BitmapUtils {
         // When checkFile returns 3, nothing is written but the path is still returned.
         if (FileUtils2.checkFile(filePath) != 3) try {
             FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
