@@ -51,6 +51,12 @@ public class TimeUtils {
 
         int intDiffDay=0;
         long intDiffSecond=0;
+        if (String.valueOf(lonCurTime).length() >= 11) {
+            lonCurTime = lonCurTime / 1000;
+        }
+        if (String.valueOf(lonLastTime).length() >= 11) {
+            lonLastTime = lonLastTime / 1000;
+        }
         //如果是同年，同月，同日
         if(intLastYear==intCurYear&&intLastMonth==intCurMonth&&intLastDay==intCurDay){
             intDiffDay=0;
@@ -78,10 +84,10 @@ public class TimeUtils {
                 //同年，不同月，小时小于或者分钟小于
                  long intDiffSecond1=lonCurTime-lonLastTime;
                  int df1=(int)(intDiffSecond1/3600L/24L);
-                 // A partial day counts as a whole one. For example, 90000 gives df1 = 1, and
-                 // since 90000 > 86400 the result is 2.
+                 // A partial day is dropped. For example, 90000 gives df1 = 1, and the result
+                 // is 1.
                  if(intDiffSecond1>df1*3600*24){
-                     intDiffDay=df1+1;
+                     intDiffDay=df1;
                  }
             }
         }else{
@@ -96,7 +102,7 @@ public class TimeUtils {
                 long intDiffSecond1=lonCurTime-lonLastTime;
                 int df1=(int)(intDiffSecond1/3600L/24L);
                 if(intDiffSecond1>df1*3600*24){
-                    intDiffDay=df1+1;
+                    intDiffDay=df1;
                 }
             }
         }
@@ -242,6 +248,12 @@ public class TimeUtils {
 
         int intDiffDay=0;
         long intDiffSecond=0;
+        if (String.valueOf(lonCurTime).length() >= 11) {
+            lonCurTime = lonCurTime / 1000;
+        }
+        if (String.valueOf(lonLastTime).length() >= 11) {
+            lonLastTime = lonLastTime / 1000;
+        }
         //如果是同年，同月，同日
         if(intLastYear==intCurYear&&intLastMonth==intCurMonth&&intLastDay==intCurDay){
             intDiffDay=0;
@@ -378,6 +390,7 @@ public class TimeUtils {
 		// Starting two months ahead and stepping back before each read makes the first entry next
 		// month, stored at index 11, so the array runs oldest first. The printed month is
 		// Calendar's zero-based value.
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH)+2);
 		for (int i = 0 ; i < 12 ; i++ ){
 			calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH)-1);
