@@ -29,12 +29,9 @@ public class ToastUtils2 {
     private static Runnable dismissRunnable;
 
     static {
-        // Handler() binds to the current thread's Looper and throws if that thread has none, so a
-        // looper is prepared when the class is first loaded off the main thread.
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.prepare();
-        }
-        handler = new Handler();
+        // The handler is bound to the main Looper, so the posted cancels run whichever thread
+        // first loads the class.
+        handler = new Handler(Looper.getMainLooper());
         // Cancels all three toasts at once, so every show call restarts one shared timer. For
         // example, showText at 0 ms and then showCenterText at 1500 ms hides both at 3500 ms.
         dismissRunnable = new Runnable() {
@@ -78,7 +75,7 @@ public class ToastUtils2 {
      * @param duration 显示时间{@link #LENGTH_SHORT} or {@link #LENGTH_LONG}
      */
     public static void showText(Context context, CharSequence text, int duration) {
-        duration = duration > 0 ? ToastUtils2.LENGTH_SHORT : duration;
+        duration = duration > 0 ? ToastUtils2.LENGTH_LONG : duration;
         showToastInternal(context, text, duration);
     }
 
@@ -88,7 +85,7 @@ public class ToastUtils2 {
 
     // Shows the custom toast with the given icon resource.
     public static void showCustomText(Context context, CharSequence text, int duration, int res) {
-        duration = duration > 0 ? ToastUtils2.LENGTH_SHORT : duration;
+        duration = duration > 0 ? ToastUtils2.LENGTH_LONG : duration;
         showCustomInternal(context, text, duration, res);
     }
 
@@ -135,7 +132,7 @@ public class ToastUtils2 {
         long durationL = duration != ToastUtils2.LENGTH_LONG ? SHORT_DELAY_MS : 5000L;
 
         if (toast == null) {
-            toast = Toast.makeText(context,
+            toast = Toast.makeText(context.getApplicationContext(),
                     text, duration);
         } else {
             // A reused toast keeps the duration it was created with. Only the text changes, and
@@ -162,7 +159,7 @@ public class ToastUtils2 {
         if (customToast == null) {
             // Created once, with the first caller's context and duration. Later calls only change
             // the cancel delay.
-            customToast = CustomToast.create(context, duration);
+            customToast = CustomToast.create(context.getApplicationContext(), duration);
         }
 
         handler.postDelayed(dismissRunnable, durationL);
@@ -182,7 +179,7 @@ public class ToastUtils2 {
         long durationL = duration != ToastUtils2.LENGTH_LONG ? SHORT_DELAY_MS : 5000L;
 
         if (centerToast == null) {
-            centerToast = Toast.makeText(context, text, duration);
+            centerToast = Toast.makeText(context.getApplicationContext(), text, duration);
         } else {
             centerToast.setText(text);
         }
