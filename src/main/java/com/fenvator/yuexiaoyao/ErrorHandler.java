@@ -24,6 +24,7 @@ import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.text.ParseException;
 
 import org.json.JSONException;
@@ -101,7 +102,7 @@ public class ErrorHandler {
             Toast.makeText(CommonApplication.getInstance(), "解析出错，请重试", Toast.LENGTH_LONG).show();
         } else if (e instanceof ConnectException) {
             Toast.makeText(CommonApplication.getInstance(), "连接失败，请重试", Toast.LENGTH_LONG).show();
-        } else if (e instanceof SocketException) {
+        } else if (e instanceof SocketException || e instanceof SocketTimeoutException) {
             Toast.makeText(CommonApplication.getInstance(), "请求超时，请重试", Toast.LENGTH_LONG).show();
         }
     }
@@ -157,7 +158,7 @@ public class ErrorHandler {
             Toast.makeText(CommonApplication.getInstance(), "解析出错，请重试", Toast.LENGTH_LONG).show();
         } else if (e instanceof ConnectException) {
             Toast.makeText(CommonApplication.getInstance(), "连接失败，请重试", Toast.LENGTH_LONG).show();
-        } else if (e instanceof SocketException) {
+        } else if (e instanceof SocketException || e instanceof SocketTimeoutException) {
             Toast.makeText(CommonApplication.getInstance(), "请求超时，请重试", Toast.LENGTH_LONG).show();
         }
     }
