@@ -36,6 +36,8 @@ public class MyApp extends CommonApplication {
 
     public WebSocketsService webSocketsService;
 
+    private boolean webSocketBound;
+
     private UserInfoBean.DataBean userInfo;
     private VisitorListBean.DataBean visitor;
     private int height;
@@ -96,7 +98,8 @@ public class MyApp extends CommonApplication {
     }
 
     public void releaseServices() {
-        if (webSocketsService != null) {
+        if (webSocketBound) {
+            webSocketBound = false;
             unbindService(webSocketConnection);
             webSocketsService = null;
         }
@@ -108,7 +111,7 @@ public class MyApp extends CommonApplication {
     public void bindWebSocketService() {
         Intent intent = new Intent(this, WebSocketsService.class)
                 .putExtra("WSURL", AppConfig.baseUrl.replaceFirst("^http", "ws"));
-        bindService(intent, webSocketConnection, Context.BIND_AUTO_CREATE);
+        webSocketBound = bindService(intent, webSocketConnection, Context.BIND_AUTO_CREATE) || webSocketBound;
     }
 
     public void saveIsLogin(IsLoginBean.DataBean isLogin) {
