@@ -50,6 +50,9 @@ public class UpdateService extends Service {
     private void startDownload(){
         downloadManager=(DownloadManager)this.getSystemService(Context.DOWNLOAD_SERVICE);
 
+        if(downloadReceiver!=null){
+            unregisterReceiver(downloadReceiver);
+        }
         downloadReceiver = new DownloadCompleteReceiver();
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
@@ -125,8 +128,8 @@ public class UpdateService extends Service {
             }
         }
         private void openDownloadedFile(Context context,String downloadedFile) {
-           File file = new File(downloadedFile);
-           if(file.exists()){
+           File file = downloadedFile == null ? null : new File(downloadedFile);
+           if(file != null && file.exists()){
                openApk(file,context);
            }
            else {
@@ -171,7 +174,7 @@ public class UpdateService extends Service {
         fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/")+1,downloadUrl.lastIndexOf("."));
         String path = Build.VERSION.SDK_INT > Build.VERSION_CODES.P ?
                 this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+"/yuexiaoyao/app/"+fileName+".apk":
-                Environment.getExternalStorageDirectory().getAbsolutePath()+"/yuexiaoyao/app/"+fileName+".apk";
+                this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+"/yuexiaoyao/app/"+fileName+".apk";
 
 
         if (new File(path).exists()) {
