@@ -40,6 +40,7 @@ public class BodyFatAdapter extends BaseBindingAdapter<ShareDataBean.StartBodyFa
         // GradientDrawable, so it must be a shape drawable there. Color.parseColor throws
         // IllegalArgumentException on a colour string it cannot parse, such as anything other than
         // "#RRGGBB" or "#AARRGGBB".
+        holder.getBinding().titleText.getBackground().mutate();
         if (position == 0) {
             // Position 0 reads getWeight() of the weight entry; every other row reads getKey().
             holder.getBinding().valueText.setText(item.getWeight().getWeight());
