@@ -29,6 +29,7 @@ public class ClanPlayerAdapter extends BaseBindingAdapter<ClanPlayerInfoBean.Lis
         holder.getBinding().setData(item);
 
         int position = holder.getAdapterPosition();
+        holder.getBinding().topLine.setVisibility(View.VISIBLE);
 
         // The first row gets a white bottom line, and the last row hides its top line.
         if (position == 0) {
