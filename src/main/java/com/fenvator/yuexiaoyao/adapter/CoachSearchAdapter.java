@@ -48,8 +48,16 @@ public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataB
         spannableString.setSpan(foregroundColorSpan2, ("已经帮助" + item.getHelp_user_num() + "人减重").length(), ("已经帮助" + item.getHelp_user_num() + "人减肥").length() + item.getHelp_less_fat().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.secondText.setText(spannableString);
 
+        // keep the layout's own label so that rows rebound to other coaches can show it again
+        CharSequence defaultText = (CharSequence) binding.firstText.getTag(R.id.ll_apply);
+        if (defaultText == null) {
+            defaultText = binding.firstText.getText();
+            binding.firstText.setTag(R.id.ll_apply, defaultText);
+        }
         if (MyApp.getInstance2().getUserInfo().getCoach_user_id() == item.getId()) {
             binding.firstText.setText("已申请");
+        } else {
+            binding.firstText.setText(defaultText);
         }
         // coach_star is cast to float for setStar.
         binding.ratingBar.setStar((float) item.getCoach_star());
