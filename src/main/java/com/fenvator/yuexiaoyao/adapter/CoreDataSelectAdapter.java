@@ -31,7 +31,9 @@ public class CoreDataSelectAdapter extends BaseBindingAdapter<CoreDataSelectBean
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        }
         // A new child adapter is made on every bind for this date's records.
         RecordListAdapter adapter = new RecordListAdapter(R.layout.item_core_data_select_two, item.getList());
         binding.recyclerView.setAdapter(adapter);
