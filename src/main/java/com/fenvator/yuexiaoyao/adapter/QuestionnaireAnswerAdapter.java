@@ -37,6 +37,8 @@ public class QuestionnaireAnswerAdapter extends BaseBindingAdapter<Questionnaire
             // The time must be a numeric string. Long.parseLong throws NumberFormatException on
             // any other text.
             binding.valueView.setText(TimeUtils.formatTimestamp(Long.parseLong(item.time), "yyyy年MM月dd日"));
+        } else {
+            binding.valueView.setText("");
         }
 
     }
