@@ -22,7 +22,7 @@ public class ScheduleAdapter extends BaseBindingAdapter<ScheduleBean, ItemLossWe
         binding.dateText.setText(item.getContent());
 
         // The text background must be a GradientDrawable, or this cast throws.
-        GradientDrawable drawable = (GradientDrawable) binding.dateText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.dateText.getBackground().mutate();
 
         // getDate() must use the same yyyy/MM/dd form to match today. A match replaces the content
         // with 今.
