@@ -30,6 +30,8 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
         // areas always do.
         if (item.getHas_questionnaire() == 1) {
             holder.addOnClickListener(R.id.ll_item_recommend);
+        } else {
+            holder.getView(R.id.ll_item_recommend).setOnClickListener(null);
         }
         holder.addOnClickListener(R.id.ll_item_overview);
         holder.addOnClickListener(R.id.ll_item_weight_plan);
