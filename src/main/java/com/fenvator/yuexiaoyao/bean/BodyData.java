@@ -69,7 +69,7 @@ public class BodyData {
         }
 
         public boolean isStable() {
-            return isStable.equals("");
+            return isStable.equals("1");
         }
 
         public String getIsEffective() {
