@@ -244,11 +244,10 @@ public class DataComparisonBean {
             private float moisture;
             private float fat;
             /**
-             * Gson reads mbr as an int here, so a fractional mbr in diff_data throws
-             * JsonSyntaxException and the whole response fails to parse. The two record beans keep
-             * mbr as a float and accept fractions.
+             * Gson reads mbr as a float here, as in the two record beans, so a fractional mbr in
+             * diff_data is accepted.
              */
-            private int mbr;
+            private float mbr;
             private float muscle;
             private float bone;
             private float protein;
@@ -356,13 +355,12 @@ public class DataComparisonBean {
                 this.fat = fat;
             }
 
-            public int getMbr() {
+            public float getMbr() {
                 return mbr;
             }
 
             /**
-             * Math.abs leaves Integer.MIN_VALUE negative, the one int whose sign this getter
-             * cannot strip.
+             * Math.abs strips the sign before formatting.
              */
             public String getMbrStr() {
                 return NumberUtils.format(Math.abs(mbr), "0.#");
@@ -676,10 +674,10 @@ public class DataComparisonBean {
             private float protein;
             private String subcutis_fat_rate;
             /**
-             * visceralfat is an int here but a float in SecondDataBean. A fractional value under
-             * first_data makes Gson throw, and the entire comparison fails to parse.
+             * visceralfat is a float here, as in SecondDataBean, so a fractional value under
+             * first_data is accepted.
              */
-            private int visceralfat;
+            private float visceralfat;
 
             public static List<FirstDataBean> arrayFirstDataBeanFromData(String str) {
 
