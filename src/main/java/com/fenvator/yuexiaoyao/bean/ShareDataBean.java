@@ -185,7 +185,7 @@ public class ShareDataBean {
     /**
      * The eleven readings of the end measurement. Each is a separate X-suffixed type with the same
      * colour/key/value shape as its start counterpart. The types exist apart because their getKey
-     * suffixes differ, for example muscle and protein.
+     * suffixes can differ, for example weight.
      */
     public static class EndBodyFatMapBean {
 
@@ -826,7 +826,7 @@ public class ShareDataBean {
         }
 
         /**
-         * The end-side protein reading. Its getKey formats differently from the start-side
+         * The end-side protein reading. Its getKey formats the same way as the start-side
          * ProteinBean.
          */
         public static class ProteinBeanX {
@@ -853,8 +853,7 @@ public class ShareDataBean {
             }
 
             /**
-             * Adds "%" ("16.8" reads as "16.8%"). The start-side ProteinBean.getKey returns the
-             * bare key, so start and end protein text differ in form.
+             * Adds "%" ("16.8" reads as "16.8%"), the same as the start-side ProteinBean.getKey.
              */
             public String getKey() {
                 return key + "%";
@@ -907,7 +906,7 @@ public class ShareDataBean {
         }
 
         /**
-         * The end-side muscle reading. Its getKey formats differently from the start-side
+         * The end-side muscle reading. Its getKey formats the same way as the start-side
          * MuscleBean.
          */
         public static class MuscleBeanX {
@@ -934,11 +933,11 @@ public class ShareDataBean {
             }
 
             /**
-             * Concatenating with "" returns the key with no unit, and a null key becomes the
-             * four-character text "null". The start-side MuscleBean.getKey adds "%" instead.
+             * Adds "%" on read, and a null key reads as "null%". The start-side MuscleBean.getKey
+             * adds "%" as well.
              */
             public String getKey() {
-                return "" + key;
+                return key + "%";
             }
 
             public String getValue() {
@@ -1014,11 +1013,11 @@ public class ShareDataBean {
             }
 
             /**
-             * Adds the literal suffix kca: "1450" reads as "1450kca", and a null key reads as
-             * "nullkca".
+             * Adds the unit kcal: "1450" reads as "1450kcal", and a null key reads as
+             * "nullkcal".
              */
             public String getKey() {
-                return key + "kca";
+                return key + "kcal";
             }
 
             public String getValue() {
@@ -1229,8 +1228,8 @@ public class ShareDataBean {
 
     /**
      * The eleven readings of the start measurement, bound by field name just like the end map. Its
-     * plain-named nested types mirror the X-suffixed end types, but their getKey suffixes for
-     * muscle, protein and weight differ.
+     * plain-named nested types mirror the X-suffixed end types, but their getKey formatting for
+     * weight differs.
      */
     public static class StartBodyFatMapBean {
 
@@ -1874,7 +1873,7 @@ public class ShareDataBean {
         }
 
         /**
-         * The start-side protein reading. Its getKey formats differently from the end-side
+         * The start-side protein reading. Its getKey formats the same way as the end-side
          * ProteinBeanX.
          */
         public static class ProteinBean {
@@ -1901,11 +1900,11 @@ public class ShareDataBean {
             }
 
             /**
-             * Returns the bare key, with null becoming "null". The end-side ProteinBeanX.getKey
-             * adds "%".
+             * Adds "%" on read, and a null key reads as "null%". The end-side ProteinBeanX.getKey
+             * adds "%" as well.
              */
             public String getKey() {
-                return "" + key;
+                return key + "%";
             }
 
             public String getValue() {
@@ -1955,7 +1954,7 @@ public class ShareDataBean {
         }
 
         /**
-         * The start-side muscle reading. Its getKey formats differently from the end-side
+         * The start-side muscle reading. Its getKey formats the same way as the end-side
          * MuscleBeanX.
          */
         public static class MuscleBean {
@@ -1982,8 +1981,7 @@ public class ShareDataBean {
             }
 
             /**
-             * Adds "%" ("38.1" reads as "38.1%"). The end-side MuscleBeanX.getKey returns the bare
-             * key.
+             * Adds "%" ("38.1" reads as "38.1%"), the same as the end-side MuscleBeanX.getKey.
              */
             public String getKey() {
                 return key + "%";
@@ -2062,10 +2060,10 @@ public class ShareDataBean {
             }
 
             /**
-             * Adds the literal suffix kca: "1450" reads as "1450kca".
+             * Adds the unit kcal: "1450" reads as "1450kcal".
              */
             public String getKey() {
-                return key + "kca";
+                return key + "kcal";
             }
 
             public String getValue() {
