@@ -18,7 +18,7 @@ public class UnitWeightBean {
     }
 
     public String getJoule() {
-        return joule+"kca";
+        return joule+"kcal";
     }
 
     public String getTotal_weight() {
