@@ -59,7 +59,7 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // With Bluetooth off, only the toast is shown. No permission request or location check
         // happens on this pass.
-        if (!mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
             Toast.makeText(this, "请先打开蓝牙", Toast.LENGTH_LONG).show();
             return;
         }
