@@ -408,7 +408,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         FrameLayout.LayoutParams indicatorLayoutParams = (FrameLayout.LayoutParams) binding.itemNine.arrowImage.getLayoutParams();
 
         if (value <= (Float.valueOf(ranges[1]))) {
-            indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp));
+            indicatorLayoutParams.leftMargin = (int) ((value / Float.valueOf(ranges[1])) * barWidth - ScreenUtils.dp2px(indicatorWidthDp)) - 15;
 
             finalProgress = (int) ((value / Float.valueOf(ranges[1])) * barWidth);
         } else if (value > Float.valueOf(ranges[1]) && value <= Float.valueOf(ranges[2])) {
