@@ -532,7 +532,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         //检查一下蓝牙是否打开
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // With Bluetooth off, only a toast is shown and the location check is skipped.
-        if (!bluetoothAdapter.isEnabled()) {
+        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
             Toast.makeText(this, "请先打开蓝牙", Toast.LENGTH_LONG).show();
             return;
         }
