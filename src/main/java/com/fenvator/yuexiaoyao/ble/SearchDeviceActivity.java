@@ -130,6 +130,7 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
             case R.id.tv_search:
                 deviceList.clear();
                 adapter.notifyDataSetChanged();
+                startSearch();
                 break;
         }
     }
@@ -209,6 +210,10 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
         super.onPause();
         // onResume starts the search again.
         bleManager.stopSearch();
+        if (null != searchTimer) {
+            searchTimer.dispose();
+            searchTimer = null;
+        }
     }
 
     @Override
