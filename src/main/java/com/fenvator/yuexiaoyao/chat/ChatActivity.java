@@ -52,6 +52,7 @@ import io.github.rockerhieu.emojicon.EmojiconGridFragment;
 import io.github.rockerhieu.emojicon.EmojiconsFragment;
 import io.github.rockerhieu.emojicon.emoji.Emojicon;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.WebSocket;
 
@@ -175,7 +176,13 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             needSave = true;
             // Writes the full list back, including messages that were already read, but only when
             // the loop changed at least one.
-            AppDatabase.getInstance(MyApp.getInstance2()).chatDao().updateAll(messages);
+            final List<ChatMessage> toSave = new ArrayList<>(messages);
+            Schedulers.io().scheduleDirect(new Runnable() {
+                @Override
+                public void run() {
+                    AppDatabase.getInstance(MyApp.getInstance2()).chatDao().updateAll(toSave);
+                }
+            });
         }
     }
 
