@@ -35,7 +35,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
     private MessageListAdapter adapter;
 
     private void setupEmptyView() {
-        getEmptyView(binding.recyclerView);
+        emptyView = getEmptyView(binding.recyclerView);
     }
 
     private void setupRecyclerView() {
