@@ -1,6 +1,7 @@
 package com.fenvator.yuexiaoyao.chat;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -61,7 +62,8 @@ public class ChatMessageViewModel extends BaseViewModel {
                     }
                     callback.onSuccess(chatMessages);
                 }, throwable -> {
-                    // The error is not passed on; callers receive null.
+                    // The error is logged but not passed on; callers receive null.
+                    Log.e("ChatMessageViewModel", "loadChatMessages failed", throwable);
                     callback.onError(null);
                 }));
     }
