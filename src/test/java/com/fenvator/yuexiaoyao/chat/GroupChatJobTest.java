@@ -78,7 +78,8 @@ public class GroupChatJobTest {
             assertTrue(group.members.contains(bo.id));
             awaitText(settings.getWindow().getDecorView(), "每天早上称重");
 
-            click(grid.getChildAt(3).findViewById(R.id.iv_add));
+            await(() -> grid.getChildCount() == 5); // the added member shows before the add and remove cells
+            click(grid.getChildAt(4).findViewById(R.id.iv_add));
             Activity remove = rig.follow(EditGroupMemberActivity.class);
             assertEquals(2, remove.getIntent().getIntExtra("EDIT_TYPE", 0));
             awaitText(remove.findViewById(R.id.tv_toolbar_title), "删除群成员");

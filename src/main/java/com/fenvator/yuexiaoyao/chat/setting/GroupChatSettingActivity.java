@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /*****
@@ -48,6 +49,8 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     private RongGroupInfoBean groupInfo;
 
     private boolean switchOpen;
+
+    private Disposable editEventDisposable;
 
     @Override
     protected int setContentLayout() {
@@ -103,7 +106,9 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
                 finish();
                 break;
             case R.id.ll_group_setting_notice:
-                GroupNoticeEditActivity.start(mContext, targetId, groupInfo.getNotice());
+                if (groupInfo != null) {
+                    GroupNoticeEditActivity.start(mContext, targetId, groupInfo.getNotice());
+                }
                 break;
         }
     }
@@ -185,14 +190,23 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
 
     private void observeEditEvent(){
         // Add and remove in EditGroupMemberActivity post this event on success, and it triggers a
-        // reload of the group info.
-        RxBus.getInstance().observeEvent(EditGroupMemberEvent.class)
+        // reload of the group info and members.
+        editEventDisposable = RxBus.getInstance().observeEvent(EditGroupMemberEvent.class)
                 .subscribe(new Consumer<EditGroupMemberEvent>() {
                     @Override
                     public void accept(EditGroupMemberEvent event) throws Exception {
                         loadGroupInfo();
+                        loadGroupMembers();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (editEventDisposable != null && !editEventDisposable.isDisposed()) {
+            editEventDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
