@@ -354,6 +354,9 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
             case R.id.tv_student_send_msg :
                 // This needs studentInfo loaded and a numeric studentId. Integer.parseInt throws
                 // NumberFormatException on any other id.
+                if (studentInfo == null) {
+                    break;
+                }
                 ChatActivity.start(mContext, Integer.parseInt(studentId), studentInfo.getData().getUser_info().getUsername());
                 break;
             default:
