@@ -84,6 +84,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
         if (TextUtils.isEmpty(coachId)) {
             showErrorToast("减脂督导Id不存在");
             finish();
+            return;
         }
         loadCoachDetail();
         // The weight unit comes from the app instance, not from the loaded coach detail.
