@@ -136,6 +136,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
                 // is_coach codes as shown in bindCoachInfo: 1 approved, 2 under review, 3
                 // rejected, 4 not certified. Codes 1 and 4 open the certificate screen with true
                 // and false, and every other code opens the status screen.
+                if (coachData == null) break;
                 if (coachData.getIs_coach() == 1) {
                     CoachCertificateActivity.launch(mContext, true);
                 } else if (coachData.getIs_coach() == 4) {
