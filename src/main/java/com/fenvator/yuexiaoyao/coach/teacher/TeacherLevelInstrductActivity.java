@@ -64,9 +64,9 @@ public class TeacherLevelInstrductActivity extends BaseActivity<UserAgreementBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the web view has history, the key event goes back in it and is consumed instead of
+        // While the web view has history, the back key goes back in it and is consumed instead of
         // reaching the activity.
-        if (binding.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
             binding.webView.goBack();
             return true;
         }
