@@ -97,6 +97,8 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
         if(type == 1){
             binding.tvEmpty.setText("选择  地区");
             binding.llContainer.setVisibility(View.VISIBLE);
+            checkPermission();
+            initLocation();
         }
 
         // May be null when the caller passed no EXTRA_ADDRESS.
@@ -194,6 +196,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
         if (Build.VERSION.SDK_INT >= 23) {
             String[] perms = new String[]{
                     Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
             // Asks only when a permission is missing; the answer comes back through
@@ -293,7 +296,17 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
+        if (requestCode == PERMISSION_CODE) {
+            initLocation();
+        }
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
     }
 
     @Override
