@@ -60,8 +60,8 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()){
                     case R.id.ll_video:
-                        // Type is set before openItem because both the request and its success
-                        // callback read this field.
+                        // Type is set before openItem because openItem reads this field when the
+                        // item is tapped.
                         type = 1;
                         openItem(position);
                         break;
@@ -78,26 +78,28 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
     private int type;
 
     /**
-     * Nothing opens until the consume request succeeds. Type and position are read when the
-     * response arrives, not at the tap.
+     * Nothing opens until the consume request succeeds. Type and item are read at the tap, not
+     * when the response arrives.
      */
     private void openItem(int position) {
-        viewModel.consumePoint2(type, dataList.get(position).getId() + "", new ResultCallback() {
+        final int requestType = type;
+        final LearningCentreBean.ListBean.DataBean item = dataList.get(position);
+        viewModel.consumePoint2(requestType, item.getId() + "", new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 // Type 1 plays the video; any other value opens the text detail screen.
-                if(type == 1){
+                if(requestType == 1){
                     // video
-                    if(TextUtils.isEmpty(dataList.get(position).getVideo_url())) {
+                    if(TextUtils.isEmpty(item.getVideo_url())) {
                         // An empty video URL stops here with a message, after the consume request
                         // has already succeeded.
                         showErrorText("视频不存在");
                         return;
                     }
-                    SimplePlayer.start(activity,dataList.get(position).getVideo_url(),"");
+                    SimplePlayer.start(activity,item.getVideo_url(),"");
                 }else{
                     // text
-                    LearningCentreDetailActivity.start(activity,dataList.get(position).getId() + "");
+                    LearningCentreDetailActivity.start(activity,item.getId() + "");
                 }
             }
 
