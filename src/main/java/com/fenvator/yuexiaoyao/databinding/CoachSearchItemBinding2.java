@@ -165,11 +165,11 @@ public class CoachSearchItemBinding2 extends CoachSearchItemBinding {
             }
 
 
-            // read data.province + data.province
-            dataProvincedataProvince = dataProvince + dataProvince;
-            // read (data.province + data.province) + data.city
+            // read data.province
+            dataProvincedataProvince = dataProvince;
+            // read data.province + data.city
             dataProvincedataProvincedataCity = dataProvincedataProvince + dataCity;
-            // read ((data.province + data.province) + data.city) + data.area
+            // read (data.province + data.city) + data.area
             dataProvincedataProvincedataCitydataArea = dataProvincedataProvincedataCity + dataArea1;
             // read String.valueOf(data.coach_star)
             datastr = String.valueOf(dataCoach_star);
