@@ -48,7 +48,7 @@ public interface ChatDao {
     /**
      * Placeholders are bound by name, so each one can appear more than once in the query.
      */
-    @Query("SELECT * FROM chat WHERE uid= :uid and from_user_id= :from_user_id and to_user_id = :to_user_id or from_user_id= :to_user_id and to_user_id = :from_user_id")
+    @Query("SELECT * FROM chat WHERE uid= :uid and ((from_user_id= :from_user_id and to_user_id = :to_user_id) or (from_user_id= :to_user_id and to_user_id = :from_user_id))")
     Flowable<List<ChatMessage>> queryConversation(int uid, int from_user_id, int to_user_id);
 
 }
