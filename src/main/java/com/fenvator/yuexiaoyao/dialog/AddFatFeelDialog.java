@@ -3,6 +3,7 @@ package com.fenvator.yuexiaoyao.dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +41,12 @@ public class AddFatFeelDialog extends BaseDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         XEditText content = (XEditText) findViewById(R.id.et_content);
+        if (maxLength > 0) {
+            content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        }
+        if (text != null) {
+            content.setTextEx(text);
+        }
         ((TextView) findViewById(R.id.tv_confirm)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
