@@ -30,8 +30,8 @@ public class LossWeightSpeedDialog extends BaseDialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
 
-        // Only this constructor wires views and listeners; with the themed constructor the grade
-        // fields stay null and setCurrentGrade returns early.
+        // Both constructors wire views and listeners; until then the grade fields stay null and
+        // setCurrentGrade returns early.
         setupViews();
     }
 
@@ -128,7 +128,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
     }
 
     /**
-     * This constructor sets only the window and layout; no views are wired here.
+     * This constructor sets the window and layout, wires the views and hides the current grade's option.
      */
     public LossWeightSpeedDialog(Context mContext, int themeResId, @NonNull int currentGrade) {
         super(mContext, themeResId);
@@ -136,6 +136,8 @@ public class LossWeightSpeedDialog extends BaseDialog {
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
+        setupViews();
+        setCurrentGrade(currentGrade);
     }
 
 }
