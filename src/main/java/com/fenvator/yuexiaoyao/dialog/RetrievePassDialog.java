@@ -32,10 +32,14 @@ public class RetrievePassDialog extends BaseDialog {
     }
 
     /**
-     * Only the themed constructor below sets the layout, gravity, background and context.
+     * Both constructors set the layout, gravity, background and context.
      */
     public RetrievePassDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
+        setContentView(R.layout.dialog_retrieve_pass);
     }
 
     public void setListener(OnRetrieveMethodListener listener) {
