@@ -133,7 +133,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
         // IME_ACTION_SEARCH comes from the keyboard's search key. IME_ACTION_UNSPECIFIED comes
         // from keyboards or a hardware Enter that send no specific action. Returning true consumes
         // the event, so no default handling follows.
-        binding.emptyHint.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
