@@ -99,6 +99,7 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<FindSearchMor
 
             @Override
             public void onError(Throwable e) {
+                closeProgressDialog();
                 ErrorHandler.showErrorWithLog(e);
                 // onRequestError receives e.getMessage(), which may be null.
                 onRequestError(e.getMessage());
