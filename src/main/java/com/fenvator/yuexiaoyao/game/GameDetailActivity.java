@@ -162,6 +162,9 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 finish();
                 break;
             case R.id.tv_game_join:
+                if (activityDetail == null) {
+                    break;
+                }
                 // Status 1 with an existing join goes straight to the code screen. Otherwise a
                 // note flag of 1 routes through GameJoinActivity. Without a note, the join is
                 // submitted directly, but only when is_can_join is 1.
@@ -179,6 +182,9 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 }
                 break;
             case R.id.tv_game_ranking:
+                if (activityDetail == null) {
+                    break;
+                }
                 if (activityDetail.getStatus() > 2) {
                     GameRankingActivity.start(mContext, activityId);
                 } else {
