@@ -45,9 +45,10 @@ public class GameJoinActivity extends BaseActivity<ActivityGameJoinBinding, Game
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
-                // GameDetailActivity must still be on the activity stack. If it is missing,
-                // requireNonNull throws NullPointerException and the screens below never change.
-                Objects.requireNonNull(ActivityStackUtils.getActivity(GameDetailActivity.class)).finish();
+                // GameDetailActivity is finished only if it is still on the activity stack.
+                if (ActivityStackUtils.getActivity(GameDetailActivity.class) != null) {
+                    Objects.requireNonNull(ActivityStackUtils.getActivity(GameDetailActivity.class)).finish();
+                }
                 // Both screens finish before the code screen starts, so back skips the note and
                 // the detail.
                 finish();
