@@ -94,7 +94,7 @@ public class GamePersonalFragment extends BaseRefreshFragment<FragmentGamePerson
             }
 
             @Override
-            public void onFailure(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 ErrorUtils.handleError(throwable);
                 // The error is shown once here and then handed to the base class to reset its
                 // loading state.
