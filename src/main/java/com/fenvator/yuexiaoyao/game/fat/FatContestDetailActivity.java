@@ -41,10 +41,11 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
             public void onSuccess(Object bean) {
                 GameFatContestQualificationBean qualification = (GameFatContestQualificationBean) bean;
                 if (qualification != null) {
-                    // canJoin is written here and in loadDetail. This write can set it to false,
-                    // while loadDetail only ever sets it to true, so whichever response lands last
-                    // decides the value.
-                    canJoin = (qualification.getData().getCanJoin() == 1);
+                    // canJoin is written here and in loadDetail. A nonzero join state in the loaded
+                    // detail keeps it true here as well, so the order of the two responses does not
+                    // change the value.
+                    canJoin = (qualification.getData().getCanJoin() == 1)
+                            || (detail != null && detail.getIsJoinActivity() > 0);
                     // The button is shown even when canJoin is false, so tapping it can explain
                     // why the user may not join.
                     binding.tvTime.setVisibility(View.VISIBLE);//是否可参与设置显示
@@ -243,13 +244,18 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
                 break;
             case R.id.iv_toolbar_right:
                 //分享
-                shareDialog.show();
+                if (shareDialog != null) {
+                    shareDialog.show();
+                }
                 break;
             case R.id.tv_fat_contest_ranking:
                 // Checks run in this order: qualification, then status 3, 0 and 4. Only statuses 1
                 // and 2 reach the sign-up or ranking branch.
                 if (!canJoin) {
                     showToast("很抱歉，您使用的手机号不是经销经销用户，暂不支持参与该活动");
+                    return;
+                }
+                if (detail == null) {
                     return;
                 }
                 if (detail.getStatus() == 3) {
