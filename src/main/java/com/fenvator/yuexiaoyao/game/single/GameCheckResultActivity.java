@@ -85,6 +85,9 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
                     @Override
                     public void onError(Throwable th) {
                         closeProgressDialog();
+                        healthRemind = binding.iconFour.isSelected();
+                        everydayRemind = binding.iconThree.isSelected();
+                        feeEnabled = binding.iconTwo.isSelected();
                         ErrorHandler.showErrorWithLog(th);
                     }
                 });
@@ -104,9 +107,16 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == permissionRequestCode && EasyPermissions.hasPermissions(mContext, permissions)) {
+            saveScreenshot();
+        }
+    }
+
     private void copyServerNumber() {
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        // activityDetail must already be loaded; before that, this call fails.
         ClipData mClipData = ClipData.newPlainText("Label", activityDetail.getServer());
         cmb.setPrimaryClip(mClipData);
 
@@ -211,7 +221,7 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
             healthRemind = activityDetail.getIs_health_remind() == 1;
             everydayRemind = activityDetail.getIs_everyday_remind() == 1;
             binding.iconFour.setSelected(healthRemind);
-            binding.iconTwo.setSelected(healthRemind);
+            binding.iconTwo.setSelected(feeEnabled);
             binding.iconThree.setSelected(everydayRemind);
             binding.subtitleText.setText(getResources().getString(R.string.str_single_activity_success_hint));
         }
@@ -242,12 +252,14 @@ public class GameCheckResultActivity extends BaseActivity<ActivityGameCheckResul
                 finish();
                 break;
             case R.id.tv_sign_up:
+                if (activityDetail == null) break;
                 signUp();
                 break;
             case R.id.tv_save_qrcode:
                 saveQrCode();
                 break;
             case R.id.tv_copy_num:
+                if (activityDetail == null) break;
                 copyServerNumber();
                 break;
             case R.id.iv_switch_fee:
