@@ -173,6 +173,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
         shareDialog.setListener(new ShareDialog.OnShareTypeListener() {
             @Override
             public void onShareTypeSelected(int type) {
+                if (activityDetail == null) return;
                 // Type 1 and type 2 share the same link, title and description, differing only in
                 // the second argument. Any other type copies the link.
                 if (type == 1) {
@@ -210,6 +211,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 finish();
                 break;
             case R.id.tv_game_join:
+                if (activityDetail == null) break;
                 // 已报名则直接进入二维码页，否则先答题或报名
                 if ((activityDetail.getStatus() != 0 && activityDetail.getStatus() != 4) && activityDetail.isHasJoin()) {
                     GameSaveCodeActivity.start(mContext, activityId, activityDetail.getQr_code(), activityDetail.getNote());
@@ -226,6 +228,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 }
                 break;
             case R.id.tv_game_ranking:
+                if (activityDetail == null) break;
                 // Ranking opens only for status above 2; otherwise a not-started toast is shown.
                 if (activityDetail.getStatus()>2){
                     GameRankingActivity.start(mContext, activityId);
