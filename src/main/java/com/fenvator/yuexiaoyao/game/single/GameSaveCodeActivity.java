@@ -18,6 +18,9 @@ import com.fenvator.yuexiaoyao.bean.ActivityDetailBean;
 import com.fenvator.yuexiaoyao.databinding.GameSaveCodeBinding;
 import com.fenvator.yuexiaoyao.util.PhotoSaver;
 
+import androidx.annotation.NonNull;
+
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -43,6 +46,7 @@ public class GameSaveCodeActivity extends BaseActivity<GameSaveCodeBinding,
      * Storage permissions are granted at runtime only from API 23 (M). Below that, the
      * install-time grant is enough, so the image is saved directly.
      */
+    @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     private void requestStoragePermissionAndSave() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -60,6 +64,12 @@ public class GameSaveCodeActivity extends BaseActivity<GameSaveCodeBinding,
         } else {
             saveScreenshot();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void start(AppCompatActivity v, String id, String uid, String content) {
