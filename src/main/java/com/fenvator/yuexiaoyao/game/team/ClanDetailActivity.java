@@ -156,8 +156,8 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
 
                 // mark 1 means scrollToRank switched pages and started this load.
                 if (mark == 1) {
-                    // Example: rank 25, 20 per page, pageIndex 2 gives (25 - 20 * 1) * 70 = 350.
-                    int offset = (clanDetail.getUserRank() - (rankingList.getPerPage() * (pageIndex - 1))) * 70;
+                    // Example: rank 25, 20 per page, pageIndex 2 gives (25 - 20 * 1 - 1) * 70 = 280.
+                    int offset = (clanDetail.getUserRank() - (rankingList.getPerPage() * (pageIndex - 1)) - 1) * 70;
                     binding.recyclerView.smoothScrollBy(0, offset);
                 }
             }
@@ -175,6 +175,9 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
      * rankNeedScroll is 1-based and never 0, because onClick filters out 0.
      */
     private void scrollToRank(int rankNeedScroll) {
+        if (rankingList == null) {
+            return;
+        }
 
         // 排名从 1 开始，换算出所在的页码
         int currentPage = (rankNeedScroll - 1) / rankingList.getPerPage() + 1;
@@ -205,6 +208,9 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
                 finish();
                 break;
             case R.id.ll_ranking:
+                if (clanDetail == null) {
+                    break;
+                }
                 // 0 means the user has no rank yet; any other value is a 1-based rank.
                 int rankNeedScroll = clanDetail.getUserRank();
                 if (rankNeedScroll == 0) {
