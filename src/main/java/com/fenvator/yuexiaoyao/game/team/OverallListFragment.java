@@ -85,6 +85,10 @@ public class OverallListFragment extends BaseRefreshFragment<FragmentTeamRanking
                 // Check order: not joined, then the apply period, then capacity. Once joined, only
                 // the user's own team opens.
                 int isMyTeam = dataList.get(position).getIsMyTeam();
+                if (teamDetail == null) {
+                    loadTeamDetail();
+                    return;
+                }
                 if (teamDetail.getIsJoinTeam() == 0) {
                     if (viewModel.isWithinApplyPeriod(teamDetail.getApplyStartAt(), teamDetail.getApplyEndAt())) {
 
