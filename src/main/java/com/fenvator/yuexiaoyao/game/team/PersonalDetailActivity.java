@@ -207,6 +207,8 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
             @Override
             public void onError(Throwable t) {
                 closeProgressDialog();
+                // Restore the state the server still holds.
+                isProfileOpen = !isProfileOpen;
                 ErrorHandler.showErrorWithLog(t);
             }
         });
