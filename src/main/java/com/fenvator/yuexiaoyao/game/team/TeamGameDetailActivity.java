@@ -129,6 +129,9 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (gameDetail == null) {
+                    return;
+                }
                 // Statuses 0, 3 and 4 block every tap with a toast, before membership is looked
                 // at.
                 if (gameDetail.getStatus() == 3) {
@@ -310,6 +313,9 @@ public class TeamGameDetailActivity extends BaseListActivity<TeamGameDetailBindi
                 finish();
                 break;
             case R.id.tv_game_ranking:
+                if (gameDetail == null) {
+                    break;
+                }
                 // Ranking opens only for status 2 or 3 and only more than a day after the start
                 // time. Earlier it shows the pending dialog; 0, 1 and 4 show a toast.
                 int status = gameDetail.getStatus();
