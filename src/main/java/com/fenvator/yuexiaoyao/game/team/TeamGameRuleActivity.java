@@ -155,9 +155,9 @@ public class TeamGameRuleActivity extends BaseActivity<UserAgreementBinding, Tea
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the web view has history, the key press goes back one page and is consumed.
+        // While the web view has history, a back key press goes back one page and is consumed.
         // Otherwise the default handling runs.
-        if (binding.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
             binding.webView.goBack();// 返回前一个页面
             return true;
         }
