@@ -124,6 +124,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private int selectedFoodTab = 1;
     private boolean questionnaireNeeded = true;
     private int knowDialogState = -1; // -1 未显示  1 已显示
+    private io.reactivex.disposables.Disposable chatDisposable;
     // 轮播图
     private List<String> bannerImages;
     private List<String> bannerTitles;
@@ -706,7 +707,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             binding.includedEmpty.setCoach(homeData.getCoach());
             // The chat query needs both userInfo and the coach id. It runs on the IO scheduler,
             // and the result is delivered on the main thread.
-            addSubscription(AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
+            if (chatDisposable != null) {
+                chatDisposable.dispose();
+            }
+            chatDisposable = AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
                     .queryConversation(Integer.parseInt(userInfo.getId()), Integer.parseInt(userInfo.getId()), homeData.getCoach().getId())
                     .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                     .subscribe(new io.reactivex.functions.Consumer<List<ChatMessage>>() {
@@ -722,7 +726,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                                 binding.includedEmpty.text4.setText(sendDate);
                             }
                         }
-                    }));
+                    });
+            addSubscription(chatDisposable);
         }
 
         // A history count of 0 skips drawing and shows the empty view. historyCount is also what
@@ -943,7 +948,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             case R.id.iv_home_evaluate: // 新版分享--对话评价页面
                 // This needs homeData to be loaded. A history count of 0 shows a toast instead of
                 // opening the page.
-                if (homeData.getWeight_trend().getHistory_count() == 0) {
+                if (homeData == null || homeData.getWeight_trend().getHistory_count() == 0) {
                     showToast("没有数据,请先上称");
                 } else {
                     NewDataActivity.launch((AppCompatActivity) getActivity(), null, 0, 0, null);
@@ -969,7 +974,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 break;
             case R.id.ll_home_score:
                 // Same data check as the evaluation button, with a shorter toast.
-                if (homeData.getWeight_trend().getHistory_count() == 0) {
+                if (homeData == null || homeData.getWeight_trend().getHistory_count() == 0) {
                     showToast("没有数据");
                 } else {
                     MeasureActivity.startWithId(activity, 0, "");
@@ -1013,12 +1018,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.tv_home_trainer_send_msg: //发送消息
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     ChatActivity.start(activity, homeData.getCoach().getId(), homeData.getCoach().getUsername());
                 }
                 break;
             case R.id.iv_home_trainer_heading: //私人教练的头像
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     CoachDetailActivity.start(activity, String.valueOf(homeData.getCoach().getId()), 1);
                 }
                 break;
