@@ -15,6 +15,7 @@ import com.fenvator.yuexiaoyao.bean.FoodsBean;
 import com.fenvator.yuexiaoyao.config.Api;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class HomeViewModel extends BaseViewModel {
@@ -161,7 +162,11 @@ public class HomeViewModel extends BaseViewModel {
             for (int i = 0; i < itemGetRecord.size(); i++) {
                 // Codes run 1 to 6, so slot = code - 1. E.g. lunch snack gives code 4 and slot 3.
                 // A later record with the same code overwrites an earlier one.
-                arrayRecord.set(indexArray[i] - 1, itemGetRecord.get(i));
+                // Records without a valid code are skipped.
+                ArrayList<Integer> code = computeMealCodes(Collections.singletonList(itemGetRecord.get(i)));
+                if (code.isEmpty())
+                    continue;
+                arrayRecord.set(code.get(0) - 1, itemGetRecord.get(i));
             }
         }
 
