@@ -44,7 +44,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
     private ShareDataEvent shareSetting;
     private ShareDataBean shareData;
     /**
-     * Rendered on the first save and reused by every later save in this activity.
+     * Rendered on a save and reused by later saves until the share settings or data are applied again.
      */
     private Bitmap backgroundBitmap;
     private UserInfoBean.DataBean userInfo;
@@ -81,37 +81,37 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
         // Each target background must be a GradientDrawable or the cast throws. Color.parseColor
         // throws IllegalArgumentException for strings it cannot read, such as a missing '#'. One
         // failure stops the remaining colours.
-        GradientDrawable  drawable = (GradientDrawable) binding.nameText.getBackground();
+        GradientDrawable  drawable = (GradientDrawable) binding.nameText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getWeight().getColour()));
 
-        drawable = (GradientDrawable) binding.genderText.getBackground();
+        drawable = (GradientDrawable) binding.genderText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
 
-        drawable = (GradientDrawable) binding.heightText.getBackground();
+        drawable = (GradientDrawable) binding.heightText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
 
-        drawable = (GradientDrawable) binding.weightText.getBackground();
+        drawable = (GradientDrawable) binding.weightText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
 
-        drawable = (GradientDrawable) binding.ageText.getBackground();
+        drawable = (GradientDrawable) binding.ageText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
 
-        drawable = (GradientDrawable) binding.bmiText.getBackground();
+        drawable = (GradientDrawable) binding.bmiText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
 
-        drawable = (GradientDrawable) binding.goalText.getBackground();
+        drawable = (GradientDrawable) binding.goalText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
 
-        drawable = (GradientDrawable) binding.levelText.getBackground();
+        drawable = (GradientDrawable) binding.levelText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));
 
-        drawable = (GradientDrawable) binding.scoreText.getBackground();
+        drawable = (GradientDrawable) binding.scoreText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getSubcutaneousFat().getColour()));
 
-        drawable = (GradientDrawable) binding.phoneText.getBackground();
+        drawable = (GradientDrawable) binding.phoneText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getPhysicalAge().getColour()));
 
-        drawable = (GradientDrawable) binding.emailText.getBackground();
+        drawable = (GradientDrawable) binding.emailText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMR().getColour()));
     }
 
@@ -128,6 +128,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
                 // Any missing body-fat map or entry throws part-way through.
                 shareData = ((com.fenvator.commom.httplib.model.ApiResponse<ShareDataBean>) o).getData();
                 binding.setShareData(shareData);
+                backgroundBitmap = null;
                 // Start colours are applied before end colours, so a failure in the start set
                 // leaves every end colour unapplied.
                 applyStartBodyFatColors();
@@ -147,37 +148,37 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
      * 应用开始的身体数据颜色
      */
     private void applyStartBodyFatColors() {
-        GradientDrawable  drawable = (GradientDrawable) binding.timeText.getBackground();
+        GradientDrawable  drawable = (GradientDrawable) binding.timeText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getWeight().getColour()));
 
-        drawable = (GradientDrawable) binding.statusText.getBackground();
+        drawable = (GradientDrawable) binding.statusText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMI().getColour()));
 
-        drawable = (GradientDrawable) binding.rateText.getBackground();
+        drawable = (GradientDrawable) binding.rateText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getFatRate().getColour()));
 
-        drawable = (GradientDrawable) binding.unitText.getBackground();
+        drawable = (GradientDrawable) binding.unitText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getVisceralFat().getColour()));
 
-        drawable = (GradientDrawable) binding.valueText.getBackground();
+        drawable = (GradientDrawable) binding.valueText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getMuscle().getColour()));
 
-        drawable = (GradientDrawable) binding.remarkText.getBackground();
+        drawable = (GradientDrawable) binding.remarkText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getBone().getColour()));
 
-        drawable = (GradientDrawable) binding.tipText.getBackground();
+        drawable = (GradientDrawable) binding.tipText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getProtein().getColour()));
 
-        drawable = (GradientDrawable) binding.hintText.getBackground();
+        drawable = (GradientDrawable) binding.hintText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getWater().getColour()));
 
-        drawable = (GradientDrawable) binding.noteText.getBackground();
+        drawable = (GradientDrawable) binding.noteText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getSubcutaneousFat().getColour()));
 
-        drawable = (GradientDrawable) binding.countText.getBackground();
+        drawable = (GradientDrawable) binding.countText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getPhysicalAge().getColour()));
 
-        drawable = (GradientDrawable) binding.dateText.getBackground();
+        drawable = (GradientDrawable) binding.dateText.getBackground().mutate();
         drawable.setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMR().getColour()));
     }
 
@@ -209,6 +210,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
         // every view keeps its current visibility.
         String string = SPUtils.getInstance(MyApp.getInstance2()).getString("share_setting");
         shareSetting = GsonUtils.fromJson(ShareDataEvent.class,string);
+        backgroundBitmap = null;
         if (shareSetting != null) {
             //照片
             if (shareSetting.isPhoto) {
@@ -216,6 +218,9 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
                 binding.avatar.setVisibility(View.VISIBLE);
                 ImageBindingAdapter.loadUrlImage(binding.arrow, shareSetting.startImageUrl);
                 ImageBindingAdapter.loadUrlImage(binding.avatar, shareSetting.endImageUrl);
+            } else {
+                binding.arrow.setVisibility(View.GONE);
+                binding.avatar.setVisibility(View.GONE);
             }
 
             // 备注
