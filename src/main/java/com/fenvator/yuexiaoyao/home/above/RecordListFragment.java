@@ -75,13 +75,14 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
 
     // 删除线上记录数据
     private void deleteRecord(String id) {
-        // On success the list is fetched again for the current pageIndex, so the removed record
+        // On success the list is fetched again from the first page, so the removed record
         // disappears from the grouped view.
         showLoading();
         viewModel.deleteRecord(id, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 dismissLoading();
+                pageIndex = 1;
                 loadRecordList();
             }
 
