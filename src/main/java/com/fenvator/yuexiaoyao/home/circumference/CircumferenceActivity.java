@@ -86,8 +86,9 @@ public class CircumferenceActivity extends BaseListActivity<CircumferenceActivit
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads after any returned result, whatever the request or result code. This is how a
-        // record saved in CircumferenceAddActivity shows up here.
+        // Reloads from the first page after any returned result, whatever the request or result
+        // code. This is how a record saved in CircumferenceAddActivity shows up here.
+        pageIndex = 1;
         loadData();
     }
 
