@@ -225,10 +225,14 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
      * 是否输入有效
      */
     private boolean validateInput() {
-        // Checks run in order: time, waist, hip. The first empty one shows its toast and stops the
-        // submit.
+        // Checks run in order: time, bust, waist, hip. The first empty one shows its toast and stops
+        // the submit.
         if (measureTime == 0) {
             showErrorToast("选中你的时间");
+            return false;
+        }
+        if (TextUtils.isEmpty(bust)) {
+            showErrorToast("选择你的胸围");
             return false;
         }
         if (TextUtils.isEmpty(waist)) {
