@@ -105,6 +105,7 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
+                ToastUtils.showToast(mContext, "提交失败");
             }
         });
     }
