@@ -243,9 +243,15 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
                 break;
             case R.id.tv_food_nutrition:
                 // These entries read detail, which stays null until the load succeeds.
+                if (detail == null) {
+                    break;
+                }
                 NutritionActivity.start(mContext, "" + detail.getId());
                 break;
             case R.id.ll_food_detail_favorites:
+                if (detail == null) {
+                    break;
+                }
                 // Any state other than 1 counts as not favourited, so the tap adds.
                 if (favoriteState == 1) {
                     cancelFavorite();
@@ -254,6 +260,9 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding, FoodDeta
                 }
                 break;
             case R.id.ll_food_detail_correct_me:
+                if (detail == null) {
+                    break;
+                }
                 FoodCorrectMeActivity.start(mContext, detail.getName(), "" + detail.getId());
                 break;
             case R.id.ll_food_detail_weight:
