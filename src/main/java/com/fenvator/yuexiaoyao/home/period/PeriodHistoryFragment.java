@@ -135,10 +135,11 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
      * 订阅事件
      */
     private void subscribeRecordEvents() {
-        // Each event reloads with whatever pageIndex is current, not necessarily page 1.
+        // Each event reloads from page 1.
         addSubscription(RxBus.getInstance().observeEvent(PeriodRecordEvent.class).subscribe(new Consumer<PeriodRecordEvent>() {
             @Override
             public void accept(PeriodRecordEvent event) throws Exception {
+                pageIndex = 1;
                 loadRecords();
             }
         }));
