@@ -230,6 +230,8 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
     public void onMonthChange(int year, int month) {
         // Reset before reloading so a selection from the previous month cannot be submitted.
         resetButtons();
+        curYear = year;
+        curMonth = month;
         binding.text1.setText(year + "年" + month + "月");
         loadRecords(year, month);
     }
@@ -249,9 +251,12 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
                 binding.text1.setText(TimeUtils.formatTimestamp(c.getTimeInMillis(), "yyyy年MM月"));
                 // Add 1 because the calendar view takes months 1 to 12, while java.util.Calendar
                 // gives 0 to 11. The view scrolls to the first of the picked month.
+                boolean monthChanged = c.get(Calendar.YEAR) != curYear || c.get(Calendar.MONTH) + 1 != curMonth;
                 binding.calendarView.scrollToCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, 1, true);
-                binding.calendarView.clearSchemeDate();
-                binding.calendarView.update();
+                if (monthChanged) {
+                    binding.calendarView.clearSchemeDate();
+                    binding.calendarView.update();
+                }
             }
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() { //选择改变事件
             @Override
