@@ -74,8 +74,9 @@ public class LossWeightIntroductionActivity extends BaseActivity<LossWeightIntro
         try {
             // fileName is a path inside the app's assets; if it cannot be opened, the web view
             // stays empty.
-            InputStream is = getAssets().open(fileName);
-            binding.webView.loadContent(readStreamToString(is));
+            try (InputStream is = getAssets().open(fileName)) {
+                binding.webView.loadContent(readStreamToString(is));
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
