@@ -18,6 +18,7 @@ import com.fenvator.yuexiaoyao.config.Api;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -104,11 +105,15 @@ public class LossWeightPlanViewModel extends BaseViewModel {
 
         //根据时间段获取位置，比如早，午，晚，餐
         ArrayList<Integer> mealTimes = getMealSlots(foodsBeanList);
-        // Slots come back in input order, so mealSlotArr[i] is the slot for foodsBeanList.get(i);
-        // a slot value n is stored at index n - 1.
+        // Slots come back in input order but skip null and unmatched entries, so each food's slot
+        // is looked up on its own below; a slot value n is stored at index n - 1.
         Integer[] mealSlotArr = mealTimes.toArray(new Integer[foodsBeanList.size()]);
         for (int i = 0; i < foodsBeanList.size(); i++) {
-            FoodsBean selectBean = selectedFoodsList.set(mealSlotArr[i] - 1, foodsBeanList.get(i));
+            ArrayList<Integer> slot = getMealSlots(Collections.singletonList(foodsBeanList.get(i)));
+            if (slot.isEmpty()) {
+                continue;
+            }
+            FoodsBean selectBean = selectedFoodsList.set(slot.get(0) - 1, foodsBeanList.get(i));
         }
 
         return selectedFoodsList;
