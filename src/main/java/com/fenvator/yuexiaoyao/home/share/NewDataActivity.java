@@ -14,6 +14,7 @@ import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.utils.BitmapUtils;
 import com.fenvator.commom.utils.ImageBindingAdapter;
 import com.fenvator.commom.utils.ScreenUtils;
+import com.fenvator.yuexiaoyao.ErrorHandler;
 import com.fenvator.yuexiaoyao.MyApp;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.CoreDataBean;
@@ -223,9 +224,10 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
 
             @Override
             public void onError(Throwable e) {
-                // On failure the dialog just closes. coreData stays null, so metric taps do
-                // nothing and no colors are applied.
+                // On failure the dialog closes, the error is logged and a message is shown.
+                // coreData stays null, so metric taps do nothing and no colors are applied.
                 closeProgressDialog();
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }
