@@ -136,6 +136,12 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
             @Override
             public void onError(Throwable t) {
                 ErrorHandler.showErrorWithLog(t);
+                if (MyApp.getInstance2().getUserInfo() == null) {
+                    LoginPhoneActivity.launch(mContext);
+                } else {
+                    startActivity(new Intent(mContext, MainActivity.class));
+                }
+                finish();
             }
         });
     }
@@ -170,7 +176,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
         ImageBindingAdapter.loadAdvImage(binding.image, adverts.get(0).getCover());
         binding.image.setVisibility(View.VISIBLE);
         Observable
-                .interval(0, 2, TimeUnit.SECONDS)
+                .interval(0, 1, TimeUnit.SECONDS)
                 .take(totalTime + 1)
                 .map(aLong -> totalTime - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -226,5 +232,14 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
 
     private void setSkipText(String s) {
         binding.label.setText(s);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+            countDownDisposable = null;
+        }
+        super.onDestroy();
     }
 }
