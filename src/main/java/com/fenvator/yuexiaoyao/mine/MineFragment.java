@@ -138,6 +138,12 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     }
 
     @Override
+    public void onDestroyView() {
+        if (coachApplyCountdown != null) coachApplyCountdown.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarColorTransformEnable(false)
@@ -169,6 +175,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                     new BottomNotificationDialog(context).show();
                     return;
                 }
+                if (userInfo == null) break;
                 if (userInfo.getHas_remind() == 1) {
                     SettingNoticeActivity.launch(activity);
                     return;
@@ -219,6 +226,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                 // If not answered yet (is_answer == 0), the questionnaire opens. If answered and
                 // question_can_add == 0, the answered result opens as a web page from share_link.
                 // Otherwise the questionnaire opens again.
+                if (userInfo == null) break;
                 if (userInfo.getIs_answer() == 0) {
                     NewQuestionAnswerActivity.start(activity, 0);
                 } else {
@@ -235,6 +243,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
             case R.id.ll_mine_apply_coach:
                 // Applying needs life_talk_level of at least 2. A coach_apply_time of 0 or less
                 // means no cooldown is running and the question flow may start.
+                if (userInfo == null) break;
                 if (userInfo.getLife_talk_level() >= 2) {
                     if (userInfo.getCoach_apply_time() <= 0) {
                         QuestionActivity.launch((AppCompatActivity) getActivity());
@@ -264,6 +273,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
             case R.id.ll_mine_case:
                 // hasCase is 1 when case_id is non-empty. With no case the release page opens;
                 // otherwise the existing case's detail opens. The flag is passed on either way.
+                if (userInfo == null) break;
                 int hasCase = TextUtils.isEmpty(userInfo.getCase_id()) ? 0 : 1;
                 if (hasCase == 0) {
                     ReleaseSquareCaseActivity.launch(activity, hasCase);
@@ -407,7 +417,9 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                 }
                 // Only a positive remaining time creates the dialog and starts the countdown.
                 if (userInfo.getCoach_apply_time() > 0) {
-                    coachApplyDialog = new CoachTimerDialog(activity, userInfo.getCoach_apply_time());
+                    if (coachApplyDialog == null) {
+                        coachApplyDialog = new CoachTimerDialog(activity, userInfo.getCoach_apply_time());
+                    }
                     startCoachApplyCountdown(userInfo.getCoach_apply_time());
                 }
 
