@@ -208,8 +208,8 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
 
     /**
      * Status is sent as its decimal string. On success the whole list is reloaded, so ids,
-     * statuses and texts come back from the server. On error the message is only logged, and the
-     * status already changed in onClick stays as it is.
+     * statuses and texts come back from the server. On error the message is logged and the list is
+     * reloaded as well, so the status changed in onClick is replaced by the server's value.
      */
     private void saveRemind(String remindId, String time, int status){
         viewModel.saveRemind(remindId, time, String.valueOf(status), new ResultCallback() {
@@ -223,6 +223,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             @Override
             public void onError(Throwable e) {
                 ErrorHandler.showErrorWithLog(e);
+                loadRemindList();
             }
         });
     }
