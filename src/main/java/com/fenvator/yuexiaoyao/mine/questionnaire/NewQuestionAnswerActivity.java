@@ -700,6 +700,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                List<QuestionOptionBean> optionBeans = adapter.getData();
                 optionBeans.get(position).isSelect = !optionBeans.get(position).isSelect;
                 if (optionBeans.get(optionBeans.size() - 1).isSelect) {
                     // otherChecked is shared scratch space. It is copied into the per-section flag
@@ -806,9 +807,11 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
             postBean.isOtherLossWay = String.valueOf(lossWayChoice);
         }
 
-        // The loss-way text is read only for "yes" (0).
+        // The loss-way text is read only for "yes" (0) and cleared for "no" (1).
         if (lossWayChoice == 0) {
             postBean.lossWay = binding.onExtra.input.getText().toString().trim();
+        } else if (lossWayChoice == 1) {
+            postBean.lossWay = null;
         }
     }
 
