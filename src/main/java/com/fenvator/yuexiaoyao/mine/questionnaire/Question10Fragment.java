@@ -126,6 +126,11 @@ public class Question10Fragment extends BaseQuestionFragment<LayoutQuestionAnswe
                     selectedShape = -1;
                     postQuestion.defecateShape = null;
                     selectedFrequency = -1;
+                    postQuestion.exDefecateFrequency = null;
+                    for (int i = 0; i < frequencyOptions.size(); i++) {
+                        frequencyOptions.get(i).isSelect = false;
+                    }
+                    frequencyAdapter.notifyDataSetChanged();
                     binding.input.setText("");
                     binding.input.setHint("请输入");
                 }
