@@ -31,9 +31,9 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
     private QuestionOptionListAdapter drinkAdapter;
     private SelectPopupWindow choiceDialog;
     /**
-     * Position of the last tapped or restored drink row. Stays 0 until then.
+     * Position of the last tapped or restored drink row. Stays -1 until then.
      */
-    private int drinkChoice;
+    private int drinkChoice = -1;
     /**
      * Index into choiceLabels. 0 counts as unanswered, and 2 shows the bad-eating reasons.
      */
@@ -175,7 +175,7 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
             badEatingOptions = viewModel.buildOptions(Arrays.asList(badEatingItems), postQuestion.badEatingReason);
             dietPrefOptions = viewModel.buildOptions(Arrays.asList(dietPrefItems), postQuestion.dietPreferences);
             drinkOptions = viewModel.buildOptions(Arrays.asList(drinkItems), postQuestion.drinking);
-            drinkChoice = TextUtils.isEmpty(postQuestion.drinking) ? 0 : Integer.parseInt(postQuestion.drinking);
+            drinkChoice = TextUtils.isEmpty(postQuestion.drinking) ? -1 : Integer.parseInt(postQuestion.drinking);
         }else{
             badEatingOptions = viewModel.buildOptions(Arrays.asList(badEatingItems), null);
             dietPrefOptions = viewModel.buildOptions(Arrays.asList(dietPrefItems), null);
@@ -194,9 +194,9 @@ public class Question8Fragment extends BaseQuestionFragment<QuestionAnswer8Bindi
         else
             postQuestion.badEatingReason =null;
         postQuestion.dietPreferences = getSelectedIndexes(dietPrefOptions);
-        // For example, drinkChoice 3 saves "3". With no tap it saves "0", so drinking is never
-        // empty after a save.
-        postQuestion.drinking = String.valueOf(drinkChoice);
+        // For example, drinkChoice 3 saves "3". With no tap it saves null, so drinking stays
+        // empty until a row is chosen.
+        postQuestion.drinking = drinkChoice < 0 ? null : String.valueOf(drinkChoice);
         if (!isSkipValidation)
             updateNextEnabled();
     }
