@@ -39,9 +39,9 @@ public class SettingsTest {
     private static AlterPassWordActivity changePassword(Rig rig, SettingActivity settings, String old, String now, String again) {
         click(settings, R.id.ll_setting_alter_pwd);
         AlterPassWordActivity change = rig.follow(AlterPassWordActivity.class);
-        type(change, R.id.old_password_input, old);
+        type(change, R.id.confirm_password_input, old);
         type(change, R.id.new_password_input, now);
-        type(change, R.id.confirm_password_input, again);
+        type(change, R.id.old_password_input, again);
         click(change, R.id.tv_alter_pass_submit);
         return change;
     }

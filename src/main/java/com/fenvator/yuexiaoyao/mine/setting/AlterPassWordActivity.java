@@ -200,9 +200,9 @@ public class AlterPassWordActivity extends BaseActivity<ActivitySettingAlterPass
     }
 
     public void submitPasswordChange() {
-        String oldPassword = binding.oldPasswordInput.getText().toString().trim();
+        String oldPassword = binding.confirmPasswordInput.getText().toString().trim();
         String newPassword = binding.newPasswordInput.getText().toString().trim();
-        String confirmPassword = binding.confirmPasswordInput.getText().toString().trim();
+        String confirmPassword = binding.oldPasswordInput.getText().toString().trim();
         // Checks run in this order and stop at the first failure, so only one toast shows. Lengths
         // count after trim: "  12345 " is 5 and is rejected, "1234567" is 7 and passes. The old
         // password gets no length check.
