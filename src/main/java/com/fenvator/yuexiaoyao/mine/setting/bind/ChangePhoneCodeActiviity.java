@@ -46,6 +46,15 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
     private String phone;
     private String code;
     private String verificationInput;
+    private Disposable countdownDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Carries only the type. With any type other than 1, phone and code read as null.
@@ -184,6 +193,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
