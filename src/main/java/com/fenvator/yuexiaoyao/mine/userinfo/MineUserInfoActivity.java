@@ -69,9 +69,11 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
             @Override
             public void onSuccess(Object object) {
                 closeProgressDialog();
-                userData.setSex(2);
-                userData.setIs_write_sex(0);
-                MyApp.getInstance2().saveUserInfo(userData);
+                if (userData != null) {
+                    userData.setSex(2);
+                    userData.setIs_write_sex(0);
+                    MyApp.getInstance2().saveUserInfo(userData);
+                }
                 CompleteUserMsgActivity.launch(mContext,3);
                 finish();
             }
