@@ -47,6 +47,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
     private String beforePhotoUrl, afterPhotoUrl; // 减脂前、后照片地址
     private String beforePhotoId, afterPhotoId, uploadedMediaId;
     private String beforeDataId, afterDataId, caseId;
+    private String loadedBeforeDataId, loadedAfterDataId; // 已成功加载的选择数据id
     private long beforeRecordTime, afterRecordTime;
     private AvatarPickDialog photoDialog;
     private boolean beforeLoaded, afterLoaded;
@@ -269,6 +270,11 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
                 closeProgressDialog();
                 CoreDataBean coreDataBean = (CoreDataBean) obj;
                 if (type == 1) {
+                    loadedAfterDataId = afterDataId;
+                } else {
+                    loadedBeforeDataId = beforeDataId;
+                }
+                if (type == 1) {
                     binding.counterText.setVisibility(View.GONE);
                     binding.videoItem.getRoot().setVisibility(View.VISIBLE);
                     CoreDataBean.DataBean dataBean = coreDataBean.getData();
@@ -330,6 +336,11 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
             @Override
             public void onError(Throwable t) {
                 closeProgressDialog();
+                if (type == 1) {
+                    afterDataId = loadedAfterDataId;
+                } else {
+                    beforeDataId = loadedBeforeDataId;
+                }
                 ErrorHandler.showErrorWithLog(t);
             }
         });
@@ -493,6 +504,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
         // Sends the current text together with any ids set on this screen, then closes on success.
         introduction = binding.titleInput.getText().toString();
         feeling = binding.contentInput.getText().toString();
+        showProgressDialog();
         //上传相关信息，然后关闭当前界面
         viewModel.updateSquareCase(caseId, introduction, feeling, beforeDataId, afterDataId, beforePhotoId, afterPhotoId, uploadedMediaId, new ResultCallback() {
             @Override
