@@ -189,7 +189,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        addSubscrebe(disposable);
                     }
 
                     @Override
