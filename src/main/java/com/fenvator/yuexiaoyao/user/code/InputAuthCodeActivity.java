@@ -52,6 +52,7 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
     private String phone;
     private String countryCode;
     private String email;
+    private io.reactivex.disposables.Disposable countdownDisposable;
 
 
     /**
@@ -215,6 +216,7 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
             @Override
             public void onError(Throwable e) {
                 closeProgressDialog();
+                ErrorHandler.showErrorWithLog(e);
             }
         });
     }
@@ -232,7 +234,7 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -263,6 +265,14 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                 );
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int setContentLayout() {
