@@ -272,8 +272,10 @@ public class SelectLocationActivity extends BaseActivity<SelectLocationBinding, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (locationClient != null)
+        if (locationClient != null) {
             locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
     }
 
     @Override
