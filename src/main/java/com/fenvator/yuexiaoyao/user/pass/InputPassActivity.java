@@ -147,7 +147,7 @@ public class InputPassActivity extends BaseActivity<InputPassBinding, InputPassV
                     binding.accountInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     binding.togglePasswordIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.accountInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.accountInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 passwordVisible = !passwordVisible;
                 break;
@@ -158,7 +158,7 @@ public class InputPassActivity extends BaseActivity<InputPassBinding, InputPassV
                     binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     binding.clearAccountIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 confirmVisible = !confirmVisible;
                 break;
