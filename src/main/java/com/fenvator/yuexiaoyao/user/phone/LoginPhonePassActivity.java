@@ -54,6 +54,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
 
     private String countryCode;
     private String phone;
+    private Disposable countdownDisposable;
 
     @Override
     protected int setContentLayout() {
@@ -318,6 +319,14 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void startCountdown() {
         // interval emits 0..60 (61 ticks, the first immediately), mapped to 60..0. The label runs
         // from "60s" to "0s", then onComplete re-enables the button. The button is disabled at
@@ -330,6 +339,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
