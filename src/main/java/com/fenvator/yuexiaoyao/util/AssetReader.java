@@ -15,8 +15,7 @@ public class AssetReader {
     public static  String readAssetFile(String name, Context context) {
         StringBuilder sb = new StringBuilder();
         String readLine = null;
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(name)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(name)))) {
             // Lines are joined without separators, so the result has no line breaks.
             while ((readLine = reader.readLine()) != null) {
                 sb.append(readLine);
