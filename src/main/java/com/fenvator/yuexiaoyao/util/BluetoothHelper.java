@@ -70,7 +70,7 @@ public class BluetoothHelper {
 
     public boolean enableBluetooth() {
         if (isBleSupported()) {
-            if (adapter == null || !adapter.isEnabled()) {
+            if (adapter != null && !adapter.isEnabled()) {
                 return adapter.enable();
             }
         }
