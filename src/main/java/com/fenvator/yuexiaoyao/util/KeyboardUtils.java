@@ -21,13 +21,13 @@ public class KeyboardUtils {
     }
 
     /**
-     * Requests the input method through the view's window token with no flags.
+     * Requests the input method for the view with no flags.
      */
     public static void showKeyboard(Context context, View editText){
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         //输入法打开的flag，第一个参数:目标视图。
         //如果不知道目标视图，就传入getCurrentFocus()
-        imm.showSoftInputFromInputMethod(editText.getWindowToken(), 0);
+        imm.showSoftInput(editText, 0);
     }
 
     /**
