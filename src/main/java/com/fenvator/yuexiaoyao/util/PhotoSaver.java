@@ -39,7 +39,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Saves either a screenshot of a view group or a downloaded image to storage, asking for storage
- * permission first on API 23+. The single instance keeps the activity it was first created with.
+ * permission first on API 23+. The single instance uses the activity of the latest getInstance call.
  */
 public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
 
@@ -76,7 +76,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     private static PhotoSaver instance;
 
     /**
-     * Lazily created once; later calls ignore their activity argument.
+     * Lazily created once; each call updates the activity it uses.
      */
     public static PhotoSaver getInstance(AppCompatActivity activity) {
         if (instance == null) {
@@ -86,6 +86,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
                 }
             }
         }
+        instance.activity = activity;
         return instance;
     }
 
@@ -99,6 +100,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
      */
     public void show(final ViewGroup container, @Nullable String subDir, @DrawableRes int placeholderRes, String subDir2, BitmapCallback callback) {
         this.container = container;
+        this.cachedBitmap = null;
         this.callback = callback;
         // Kept so that onPermissionsGranted can resume with the same directory after the
         // permission dialog.
@@ -127,6 +129,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     }
 
     public void saveUrl(final String url, final @Nullable String subDir) {
+        this.container = null;
         this.pendingUrl = url;
         this.pendingSubDir = subDir;
 
@@ -143,6 +146,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     }
 
     public void saveUrlWithCallback(final String url, final @Nullable String subDir, final BitmapCallback callback) {
+        this.container = null;
         this.pendingUrl = url;
         this.pendingSubDir = subDir;
 
@@ -212,7 +216,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     }
 
     public void captureAndSave(final ViewGroup container, String subDir) {
-        // The capture happens once per instance, and later calls reuse the first bitmap.
+        // The capture happens once per show call, and later calls reuse that bitmap.
         // Containers of any other type leave it null.
         if (cachedBitmap == null) {
             if (container instanceof ScrollView) {
@@ -298,8 +302,9 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
                 ));
             }
         } catch (IOException e) {
-            // The exception is only printed, and no failure toast is shown.
+            // The exception is printed and a failure toast is shown.
             e.printStackTrace();
+            ToastUtils2.showText(activity, "保存失败", 0);
         }
     }
 
