@@ -13,10 +13,10 @@ import java.util.regex.Pattern;
  */
 public class RateConverter {
     /**
-     * An optional sign followed by digits and dots in any order, so "+", "." and "1.2.3" also
-     * match and may make parseFloat throw.
+     * An optional sign followed by digits with at most one dot, and at least one digit, so
+     * every match can be parsed by parseFloat.
      */
-    private static final String numberRegex = "^[-\\+]?[.\\d]*$";
+    private static final String numberRegex = "^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$";
     /**
      *
      * @param origin 单位:kg
