@@ -62,12 +62,16 @@ public class WeChatShare {
      */
     public static void shareImage(AppCompatActivity mContext, int scene, String imagePath) {
         Observable observable = Observable.create(emitter -> {
-            emitter.onNext(BitmapUtils.urlToBitmap(imagePath));
+            Bitmap loaded = BitmapUtils.urlToBitmap(imagePath);
+            if (loaded != null) {
+                emitter.onNext(loaded);
+            }
+            emitter.onComplete();
         });
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) throws Exception {
-                Bitmap bitmapnew = BitmapUtils.urlToBitmap(imagePath);
+                Bitmap bitmapnew = bitmap;
                 WXImageObject imageObject = new WXImageObject(bitmapnew);
                 WXMediaMessage msg = new WXMediaMessage();
                 msg.mediaObject = imageObject;
