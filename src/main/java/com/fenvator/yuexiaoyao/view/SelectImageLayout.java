@@ -123,21 +123,27 @@ public class SelectImageLayout extends LinearLayout implements ItemTypeAdapter.O
         if (currentViewListener != null) {
             currentViewListener.onCurrentView(this);
         }
-        // These listeners are attached when the cell is tapped and keep that position. The browser
-        // and delete actions run on later taps of the image or the delete icon.
+        // These listeners are attached when the cell is tapped and read the holder's current position.
+        // The browser and delete actions run on later taps of the image or the delete icon.
         ImageView delete = view.findViewById(R.id.iv_delete);
         RoundedImageView image = view.findViewById(R.id.iv);
         image.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                PhotoBrowserActivity.start(activity, photos.toArray(new String[0]), photos.get(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION || pos >= photos.size())
+                    return;
+                PhotoBrowserActivity.start(activity, photos.toArray(new String[0]), photos.get(pos));
             }
         });
         delete.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION || pos >= photos.size())
+                    return;
                 if (lastItemListener != null) {
-                    lastItemListener.onPhotoDelete(photos.get(position));
+                    lastItemListener.onPhotoDelete(photos.get(pos));
                 }
             }
         });
