@@ -82,6 +82,7 @@ public class SignViewActivity extends BaseActivity<SignViewBinding,SignViewModel
                         setResult(100);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showToast("签名保存失败");
                     }
                 } else {
                     showToast("您还没有签名");
