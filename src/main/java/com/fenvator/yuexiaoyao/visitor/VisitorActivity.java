@@ -59,6 +59,8 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
     private MeasureEvaluateFragment evaluateFragment;
     private MeasureResultFragment resultFragment;// 测量结果
     private Bitmap screenshot;
+    // Share type chosen before the storage permission request.
+    private int pendingShareType = 3;
     private HomeBean.DataBean visitorData;
     private MeasureDataBean.DataBean measureData;
     private String visitorId;
@@ -239,8 +241,8 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
             if (EasyPermissions.hasPermissions(mContext, params)) {
                 saveOrShare(type);
             } else {
-                // After a grant, onPermissionsGranted always saves locally (type 3), whatever type
-                // was chosen.
+                // After a grant, onPermissionsGranted carries out the type chosen here.
+                pendingShareType = type;
                 EasyPermissions.requestPermissions(mContext, "保存图片需要权限", PERMISSION_REQUEST_CODE, params);
             }
         } else {
@@ -316,7 +318,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Saving also requires binding.frameLayout to be non-null.
         if (requestCode == PERMISSION_REQUEST_CODE && binding.frameLayout != null) {
-            saveOrShare(3);
+            saveOrShare(pendingShareType);
         }
     }
 
