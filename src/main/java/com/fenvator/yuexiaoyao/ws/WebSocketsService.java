@@ -141,6 +141,9 @@ public class WebSocketsService extends Service {
 
         int userId = mgs.getContent().to_user_id;
 
+        if (webSocket == null) {
+            return;
+        }
         webSocket.send(GsonUtils.getGson().toJson(mgs));
     }
 
@@ -321,6 +324,13 @@ public class WebSocketsService extends Service {
         }
         if (initSubscription != null) {
             initSubscription.dispose();
+        }
+        if (pingSubscription != null) {
+            pingSubscription.dispose();
+            pingSubscription = null;
+        }
+        if (loginSubscription != null) {
+            loginSubscription.dispose();
         }
     }
 
