@@ -84,7 +84,7 @@ public class PeopleGeneral {
      * the fat and muscle control formulas use this value.
      */
     public double getBodyfatKg() {
-        return weightKg * bodyfatPercentage;
+        return weightKg * bodyfatPercentage / 100;
     }
 
     public void setFatControlKg(double fatControlKg) {
@@ -645,7 +645,7 @@ public class PeopleGeneral {
                 // Muscle percentage here is muscle kg over body weight as a fraction: 28 kg of 70
                 // kg gives 0.4.
                 setMusclePercentage(measureData.muscleKg / getWeightKg());
-                setBodyfatKg(weightKg * measureData.bodyfatPercentage);
+                setBodyfatKg(weightKg * measureData.bodyfatPercentage / 100);
                 // Standard weight must be set before calcBodyMuscleControl below reads it.
                 setStWeightKg(calcStandardWeight());
 
