@@ -164,7 +164,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
 
     /**
      * Re-encodes with compressBitmapToLimit(…, 3072.0), overwrites the file in place, then uploads
-     * the same path. A missing file or an IOException only logs.
+     * the same path. A missing file only logs; an IOException also closes the loading dialog.
      */
     private void compressAndUpload(String imagePath) {
         File tempFile = new File(imagePath);
@@ -177,6 +177,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
                 this.uploadFile(imagePath);
             } catch (IOException e) {
                 e.printStackTrace();
+                dismissLoading();
             }
         } else {
             Log.e("upload--->", "---\u6587\u4ef6\u4e0d\u5b58\u5728");
@@ -197,7 +198,8 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
     }
 
     /**
-     * The loading dialog shown here stays up until the owner calls dismissLoading.
+     * The loading dialog shown here is closed by this class only when saving the image fails;
+     * otherwise its owner calls dismissLoading.
      */
     private void handleCropResult(@NonNull Intent result) {
         final Uri resultUri = UCrop.getOutput(result);
