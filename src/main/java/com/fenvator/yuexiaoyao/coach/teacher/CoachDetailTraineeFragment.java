@@ -37,6 +37,7 @@ public class CoachDetailTraineeFragment extends BaseRefreshFragment<FragmentRecy
             @Override
             public void onError(Throwable throwable) {
                 ErrorHandler.showErrorWithLog(throwable);
+                finishLoading(false);
             }
         });
     }
