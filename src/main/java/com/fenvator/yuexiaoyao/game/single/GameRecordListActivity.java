@@ -82,6 +82,7 @@ public class GameRecordListActivity extends BaseListActivity<GameRecordListBindi
                 closeProgressDialog();
                 ErrorHandler.showErrorWithLog(throwable);
                 showToast(throwable.getMessage());
+                finishLoading(false);
             }
         });
     }
