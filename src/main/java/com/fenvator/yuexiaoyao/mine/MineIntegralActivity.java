@@ -48,6 +48,7 @@ public class MineIntegralActivity extends BaseListActivity<ActivityMineIntegralB
                 ErrorHandler.showErrorWithLog(ex);
                 // The error is both logged and shown as a toast with the exception message.
                 showToast(ex.getMessage());
+                finishLoading(false);
             }
         });
     }
