@@ -103,6 +103,7 @@ public class SquareCaseFragment extends BaseRefreshFragment<FragmentRecyclerview
             public void onError(Throwable throwable) {
                 // On failure only the error is reported, and the current list is kept.
                 ErrorHandler.showErrorWithLog(throwable);
+                finishLoading(false);
             }
         });
     }
