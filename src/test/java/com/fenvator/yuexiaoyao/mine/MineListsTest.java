@@ -4,12 +4,16 @@ import static com.fenvator.stubserver.Envelope.map;
 import static com.fenvator.yuexiaoyao.user.Rig.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvator.commom.AppOnServer;
+import com.fenvator.commom.httplib.HttpClient;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 11: the "me" tab's lists show what the server stored for the user. */
@@ -98,6 +103,29 @@ public class MineListsTest {
             assertEquals(1, rows(rig, main, R.id.ll_video_study, VideoStudyActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_shop, LossLearnActivity.class));
             assertEquals(1, rows(rig, main, R.id.ll_mine_collect, MineCollectActivity.class));
+        }
+    }
+
+    @Test
+    public void aListWhoseRefreshFailedRefreshesOnceTheServerAnswersAgain() throws Exception {
+        try (Rig rig = new Rig()) {
+            rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
+            rig.server.store.add("informs", map("title", "系统通知", "url", "http://127.0.0.1/notice"));
+            opened = rig.open(NotificationActivity.class);
+            assertEquals(1, entries());
+            SmartRefreshLayout refresh = opened.findViewById(R.id.refresh);
+
+            // the server out of reach: the pull-to-refresh fails
+            HttpClient.getInstance(rig.app).initClient().withContext().initRetrofit("http://127.0.0.1:1/");
+            assertTrue(refresh.autoRefresh());
+            assertEquals("连接失败，请重试", toast());
+
+            // back in reach: the next pull-to-refresh loads again
+            AppOnServer.useServer(rig.app, rig.server, rig.session);
+            rig.server.store.add("informs", map("title", "活动通知", "url", "http://127.0.0.1/event"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(refresh.autoRefresh());
+            await(() -> entries() == 2);
         }
     }
 }
