@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvator.yuexiaoyao.R;
@@ -22,10 +23,12 @@ import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /** Job 5: body records (trends, list, calendar), comparing two records, the before/after card and the share pages. */
@@ -77,6 +80,24 @@ public class BodyRecordsTest {
             awaitText(shared, "72", "70.4");
             HomeRig.click(shared, R.id.tv_toolbar_right);
             awaitText(rig.follow(ShareSettingActivity.class), "72", "70.4");
+        }
+    }
+
+    @Test
+    public void twoRecordsOneCalendarDayApartAcrossAMonthEndAreComparedAsOneDay() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            Map<String, Object> first = rig.measured(72.0, 480);
+            Map<String, Object> second = rig.measured(70.4, 500);
+            Calendar at = Calendar.getInstance();
+            at.set(2024, Calendar.JANUARY, 31, 10, 0, 0);
+            first.put("record_time", at.getTimeInMillis() / 1000);
+            at.set(2024, Calendar.FEBRUARY, 1, 12, 0, 0);
+            second.put("record_time", at.getTimeInMillis() / 1000);
+
+            AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DataComparisonActivity.start(from, first.get("id") + "", second.get("id") + "", null);
+            Activity compare = rig.follow(DataComparisonActivity.class);
+            assertEquals("1天", HomeRig.await(() -> HomeRig.texts(compare).stream().filter(t -> t.endsWith("天")).findFirst().orElse(null)));
         }
     }
 }
