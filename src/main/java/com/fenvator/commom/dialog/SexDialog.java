@@ -39,7 +39,7 @@ public class SexDialog extends BaseDialog {
         this.context = context;
         this.getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));//把窗口背景设为透明
-        // Only this constructor sets the layout. onCreate needs tv_man, tv_female and tv_cancel
+        // Both constructors set the layout. onCreate needs tv_man, tv_female and tv_cancel
         // from dialog_sex.
         setContentView(R.layout.dialog_sex);
 
@@ -47,6 +47,7 @@ public class SexDialog extends BaseDialog {
 
     public SexDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_sex);
 
     }
 
