@@ -696,14 +696,11 @@ public final class ChatDaoImpl implements ChatDao {
     });
   }
 
-  /** Messages between two users in either direction; the uid filter applies only to the first direction. */
+  /** Messages between two users in either direction, both under the owner uid. */
   @Override
   public io.reactivex.Flowable<List<ChatMessage>> queryConversation(final int uid, final int from_user_id,
       final int to_user_id) {
-    // AND binds tighter than OR, so this reads as (uid and from_user_id and to_user_id) or
-    // (from_user_id and to_user_id). For example, uid 7, from 1, to 2 returns rows with uid 7 sent
-    // from 1 to 2, plus every row sent from 2 to 1 whatever its uid.
-    final String _sql = "SELECT * FROM chat WHERE uid= ? and from_user_id= ? and to_user_id = ? or from_user_id= ? and to_user_id = ?";
+    final String _sql = "SELECT * FROM chat WHERE uid= ? and ((from_user_id= ? and to_user_id = ?) or (from_user_id= ? and to_user_id = ?))";
     // The 5 must equal the number of placeholders in _sql. Adding or removing a condition means
     // changing this count and the bind calls below together.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
