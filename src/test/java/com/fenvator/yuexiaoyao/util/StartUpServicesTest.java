@@ -116,6 +116,20 @@ public class StartUpServicesTest {
     }
 
     @Test
+    public void updateFailsWhenTheFinishedDownloadHasNoPath() throws Exception {
+        String apk = "http://127.0.0.1:8080/storage/files/yuexiaoyao-2.7.8.apk";
+        Robolectric.buildService(UpdateService.class,
+                new Intent(app, UpdateService.class).putExtra(UpdateService.API_URL_KEY, apk)).create().startCommand(0, 1);
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        shadowOf(downloads.getRequest(0)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        // the download provider answers, but with no file path (as on newer system versions)
+        ShadowContentResolver.registerProviderInternal("downloads", new Downloads());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        ShadowLooper.idleMainLooper();
+        assertEquals("更新失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void servicesStartedAfterTheTermsReachTheServer() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             TokenHelper.getInstance(app).clearToken();
