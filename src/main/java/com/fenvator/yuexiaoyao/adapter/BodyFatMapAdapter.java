@@ -29,6 +29,7 @@ public class BodyFatMapAdapter extends BaseBindingAdapter<ShareDataBean.EndBodyF
         // protein, water, subcutaneous fat, physical age and BMR. Any other position leaves the
         // row's views untouched.
         int position = holder.getAdapterPosition();
+        holder.getBinding().titleText.getBackground().mutate();
         if (position == 0) {
             holder.getBinding().valueText.setText(item.getWeight().getKey());
             holder.getBinding().titleText.setText(item.getWeight().getValue());
