@@ -45,7 +45,7 @@ public class VisitorListAdapter extends BaseBindingAdapter<VisitorListBean.DataB
         // The cast needs sexView's background to be a GradientDrawable, or it throws
         // ClassCastException. Color.parseColor throws IllegalArgumentException for a color string
         // it cannot read.
-        GradientDrawable drawable = (GradientDrawable) binding.sexView.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.sexView.getBackground().mutate();
         drawable.setColor(Color.parseColor(item.getColor()));
         // Levels 0 to 5 each have a label. Any other value shows the unknown label.
         switch (item.getFat_lev()){
