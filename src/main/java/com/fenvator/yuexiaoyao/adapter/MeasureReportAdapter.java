@@ -54,7 +54,7 @@ public class MeasureReportAdapter extends BaseBindingAdapter<MeasureReportBean.L
 
         binding.setReport(item);
 
-        GradientDrawable drawable = (GradientDrawable) binding.dateText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.dateText.getBackground().mutate();
         // getDescBgColVal() must be a color string that Color.parseColor accepts, such as #409884,
         // or it throws.
         drawable.setColor(Color.parseColor(item.getDescBgColVal()));
