@@ -70,17 +70,17 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
      * IllegalArgumentException.
      */
     private void applyEndBodyFatColors() {
-        ((GradientDrawable)binding.shareTitleText.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWeight().getColour()));
-        ((GradientDrawable)binding.shareCopyText.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
-        ((GradientDrawable)binding.shareLabelThree.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
-        ((GradientDrawable)binding.shareLabelFour.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable)binding.shareLabelFive.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
-        ((GradientDrawable)binding.shareLabelSix.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
-        ((GradientDrawable)binding.shareLabelSeven.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
-        ((GradientDrawable)binding.shareLabelEight.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));
-        ((GradientDrawable)binding.shareLabelNine.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getSubcutaneousFat().getColour()));
-        ((GradientDrawable)binding.shareSubtitleText.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getPhysicalAge().getColour()));
-        ((GradientDrawable)binding.shareLinkText.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMR().getColour()));
+        ((GradientDrawable)binding.shareTitleText.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWeight().getColour()));
+        ((GradientDrawable)binding.shareCopyText.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
+        ((GradientDrawable)binding.shareLabelThree.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
+        ((GradientDrawable)binding.shareLabelFour.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
+        ((GradientDrawable)binding.shareLabelFive.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable)binding.shareLabelSix.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
+        ((GradientDrawable)binding.shareLabelSeven.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
+        ((GradientDrawable)binding.shareLabelEight.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));
+        ((GradientDrawable)binding.shareLabelNine.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getSubcutaneousFat().getColour()));
+        ((GradientDrawable)binding.shareSubtitleText.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getPhysicalAge().getColour()));
+        ((GradientDrawable)binding.shareLinkText.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMR().getColour()));
     }
 
     private void initEndDatePicker() {
@@ -123,17 +123,17 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
     }
 
     private void applyStartBodyFatColors() {
-        ((GradientDrawable)binding.shareLabelTen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWeight().getColour()));
-        ((GradientDrawable)binding.shareLabelFourteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMI().getColour()));
-        ((GradientDrawable)binding.shareLabelFifteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getFatRate().getColour()));
-        ((GradientDrawable)binding.shareLabelSixteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable)binding.shareLabelSeventeen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getMuscle().getColour()));
-        ((GradientDrawable)binding.shareLabelEighteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBone().getColour()));
-        ((GradientDrawable)binding.shareLabelNineteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getProtein().getColour()));
-        ((GradientDrawable)binding.shareLabelTwenty.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWater().getColour()));
-        ((GradientDrawable)binding.shareLabelEleven.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getSubcutaneousFat().getColour()));
-        ((GradientDrawable)binding.shareLabelTwelve.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getPhysicalAge().getColour()));
-        ((GradientDrawable)binding.shareLabelThirteen.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMR().getColour()));
+        ((GradientDrawable)binding.shareLabelTen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWeight().getColour()));
+        ((GradientDrawable)binding.shareLabelFourteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMI().getColour()));
+        ((GradientDrawable)binding.shareLabelFifteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getFatRate().getColour()));
+        ((GradientDrawable)binding.shareLabelSixteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getVisceralFat().getColour()));
+        ((GradientDrawable)binding.shareLabelSeventeen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable)binding.shareLabelEighteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBone().getColour()));
+        ((GradientDrawable)binding.shareLabelNineteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getProtein().getColour()));
+        ((GradientDrawable)binding.shareLabelTwenty.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWater().getColour()));
+        ((GradientDrawable)binding.shareLabelEleven.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getSubcutaneousFat().getColour()));
+        ((GradientDrawable)binding.shareLabelTwelve.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getPhysicalAge().getColour()));
+        ((GradientDrawable)binding.shareLabelThirteen.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMR().getColour()));
     }
 
     public static void launch(AppCompatActivity activity) {
