@@ -84,7 +84,7 @@ public class BodyRecordsTest {
     }
 
     @Test
-    public void twoRecordsOneCalendarDayApartAcrossAMonthEndAreComparedAsOneDay() throws Exception {
+    public void twoRecordsAMonthEndApartAreComparedByCalendarDayAndWithFractions() throws Exception {
         try (HomeRig rig = new HomeRig(true)) {
             Map<String, Object> first = rig.measured(72.0, 480);
             Map<String, Object> second = rig.measured(70.4, 500);
@@ -93,11 +93,14 @@ public class BodyRecordsTest {
             first.put("record_time", at.getTimeInMillis() / 1000);
             at.set(2024, Calendar.FEBRUARY, 1, 12, 0, 0);
             second.put("record_time", at.getTimeInMillis() / 1000);
+            first.put("mbr", "1500.25");
+            second.put("mbr", "1510.75");
 
             AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             DataComparisonActivity.start(from, first.get("id") + "", second.get("id") + "", null);
             Activity compare = rig.follow(DataComparisonActivity.class);
             assertEquals("1天", HomeRig.await(() -> HomeRig.texts(compare).stream().filter(t -> t.endsWith("天")).findFirst().orElse(null)));
+            awaitText(compare, "10.5");
         }
     }
 }
