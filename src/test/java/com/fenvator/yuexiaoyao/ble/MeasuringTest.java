@@ -2,6 +2,8 @@ package com.fenvator.yuexiaoyao.ble;
 
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -128,6 +131,40 @@ public class MeasuringTest {
             rig.follow(SearchDeviceActivity.class);
         } finally {
             RxJavaPlugins.reset();
+        }
+    }
+
+    /** Job 3: a search left before its 15 s does not end on the not-found screen; back on it, it searches again. */
+    @Test
+    public void aSearchLeftEarlyEndsOnlyWhenBackOnIt() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try (HomeRig rig = new HomeRig(true)) {
+            ActivityController<SearchDeviceActivity> search = Robolectric.buildActivity(SearchDeviceActivity.class).setup();
+            search.pause();
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            HomeRig.idle();
+            assertNull(shadowOf(rig.app).getNextStartedActivity());
+            assertFalse(search.get().isFinishing());
+            search.resume();
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            rig.follow(SearchDeviceErrorActivity.class);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** On a phone without Bluetooth the scale screens open and ask for Bluetooth. */
+    @Test
+    public void aPhoneWithoutBluetoothIsAskedToTurnItOn() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+            shadowOf(rig.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+            rig.open(SearchDeviceActivity.class);
+            assertTrue(ShadowToast.showedToast("请先打开蓝牙"));
+            ShadowToast.reset();
+            rig.open(ScaleDataActivity.class);
+            assertTrue(ShadowToast.showedToast("请先打开蓝牙"));
         }
     }
 
