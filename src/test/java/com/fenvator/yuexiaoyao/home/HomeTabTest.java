@@ -2,6 +2,7 @@ package com.fenvator.yuexiaoyao.home;
 
 import static com.fenvator.stubserver.Envelope.map;
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import com.fenvator.yuexiaoyao.visitor.VisitorListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -61,6 +63,21 @@ public class HomeTabTest {
             for (Object[] entry : entries) {
                 HomeRig.click(main, (int) entry[0]);
                 rig.next((Class<? extends Activity>) entry[1]);
+            }
+        }
+    }
+
+    /** Tapped while the home data is still on its way, the entries that need it say there is none. */
+    @Test
+    public void theDataEntriesTappedBeforeTheHomeDataSaySoWithoutFailing() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            rig.measured(70.4, 500);
+            synchronized (rig.server.store) { // the server answers once the taps are done
+                Activity main = rig.open(MainActivity.class);
+                HomeRig.click(main, R.id.iv_home_evaluate);
+                assertEquals("没有数据,请先上称", ShadowToast.getTextOfLatestToast());
+                HomeRig.click(main, R.id.ll_home_score);
+                assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
             }
         }
     }
