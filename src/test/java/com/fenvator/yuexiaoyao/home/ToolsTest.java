@@ -3,6 +3,8 @@ package com.fenvator.yuexiaoyao.home;
 import static com.fenvator.stubserver.Envelope.map;
 import static com.fenvator.yuexiaoyao.home.HomeRig.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,6 +50,22 @@ public class ToolsTest {
             HomeRig.click(food, R.id.ll_food_detail_weight);
             RecyclerView portions = rig.follow(FoodExtimateWeightActivity.class).findViewById(R.id.rv_food_list);
             HomeRig.await(() -> portions.getAdapter().getItemCount() == 4);
+        }
+    }
+
+    /** Tapped while the food's details are still on their way, its entries open nothing and do not fail. */
+    @Test
+    public void aFoodsEntriesTappedBeforeItsDetailsWait() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            Activity food;
+            synchronized (rig.server.store) { // the server answers once the taps are done
+                food = rig.open(FoodDetailActivity.class, new Intent(rig.app, FoodDetailActivity.class).putExtra("EXTRA_ID", "2"));
+                for (int id : new int[]{R.id.tv_food_nutrition, R.id.ll_food_detail_favorites, R.id.ll_food_detail_correct_me}) {
+                    HomeRig.click(food, id);
+                }
+                assertNull(shadowOf(rig.app).getNextStartedActivity());
+            }
+            awaitText(food, "鸡蛋");
         }
     }
 
