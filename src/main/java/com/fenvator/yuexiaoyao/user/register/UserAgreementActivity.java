@@ -72,12 +72,12 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementBinding, Us
     }
 
     /**
-     * Any key code is checked here, not only Back. While the web view has history, the press is
-     * consumed and goes back one page. Otherwise default handling runs.
+     * While the web view has history, a back key press is consumed and goes back one page.
+     * Otherwise default handling runs.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (binding.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
             binding.webView.goBack();
             return true;
         }
