@@ -7,6 +7,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +61,11 @@ public class FindJobTest {
             click(search, R.id.tv_find_search);
             awaitText(search.getWindow().getDecorView(), "减脂期怎么吃");
             awaitText(search.getWindow().getDecorView(), "如何科学减脂");
+
+            Activity keyboard = rig.open(FindSearchActivity.class); // the keyboard's search key searches too
+            type(keyboard, R.id.et_find_search, "减脂");
+            ((TextView) keyboard.findViewById(R.id.et_find_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            awaitText(keyboard.getWindow().getDecorView(), "如何科学减脂");
         }
     }
 }
