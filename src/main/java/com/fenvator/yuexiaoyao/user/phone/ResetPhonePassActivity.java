@@ -198,7 +198,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     newPasswordVisible = true;
                     binding.togglePasswordIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.phoneInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.phoneInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 break;
             case R.id.iv_pwd_comfirm_isvisit:
@@ -209,7 +209,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     confirmPasswordVisible = true;
                     binding.clearPasswordIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 break;
             default:
