@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,8 @@ import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.event.PostQuestionEvent;
 import com.fenvator.yuexiaoyao.chat.CommunityRig;
+import com.fenvator.yuexiaoyao.game.fat.FatContestDetailActivity;
+import com.fenvator.yuexiaoyao.game.single.GameCheckResultActivity;
 import com.fenvator.yuexiaoyao.game.single.GameDetailActivity;
 import com.fenvator.yuexiaoyao.game.single.GamePayActivity;
 import com.fenvator.yuexiaoyao.game.single.GameRankingActivity;
@@ -121,6 +124,42 @@ public class GameJobTest {
             for (Map<String, Object> o : rig.server.game.orders) {
                 assertEquals(false, o.get("paid"));
             }
+        }
+    }
+
+    /** A detail that fails to load (the activity is gone): the error shows, and join, ranking and share do nothing. */
+    @Test
+    public void tapsAfterTheDetailFailedDoNothing() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            rig.login(rig.user("小明", 0));
+            Activity detail = open(GameDetailActivity.class, new Intent(rig.app, GameDetailActivity.class).putExtra("EXTRA_ID", "9"));
+            assertEquals("活动不存在", toast());
+            click(detail, R.id.tv_game_join);
+            click(detail, R.id.tv_game_ranking);
+            assertFalse(detail.isFinishing());
+
+            Activity contest = open(FatContestDetailActivity.class, new Intent(rig.app, FatContestDetailActivity.class).putExtra("EXTRA_ID", "9"));
+            assertEquals("活动不存在", toast());
+            click(contest, R.id.iv_toolbar_right);
+            assertFalse(contest.isFinishing());
+        }
+    }
+
+    /** A joined user's fee switch shows the fee reminder's own state, so a tap turns it over and sends what it shows. */
+    @Test
+    public void feeSwitchShowsAndSendsItsOwnState() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            Store.User me = rig.login(rig.user("小明", 0));
+            long now = System.currentTimeMillis() / 1000;
+            GameRoutes.Game game = rig.server.game.add("single", "21天减脂挑战", now - DAY, now + DAY, now + 2 * DAY, now + 30 * DAY);
+            game.players.add(me);
+            Activity result = open(GameCheckResultActivity.class, new Intent(rig.app, GameCheckResultActivity.class).putExtra("EXTRA_ID", String.valueOf(game.id)));
+            awaitText(result.getWindow().getDecorView(), result.getString(R.string.str_single_activity_success_hint));
+            View fee = result.findViewById(R.id.iv_switch_fee);
+            boolean shown = fee.isSelected();
+            click(fee);
+            await(() -> fee.isSelected() != shown);
+            assertEquals(shown ? "0" : "1", game.settings.get(me.id).get("is_pay_remind"));
         }
     }
 }
