@@ -106,6 +106,14 @@ public class SignUpTest {
             click(pass, R.id.tv_input_pass_submit);
             assertEquals("请输入6-32位密码", toast());
 
+            RetrievePhonePassActivity retrieve = rig.open(RetrievePhonePassActivity.class);
+            type(retrieve, R.id.et_phone, PHONE);
+            click(retrieve, R.id.tv_login_phone_submit);
+            InputAuthCodeActivity resetCode = rig.follow(InputAuthCodeActivity.class);
+            await(() -> rig.server.lastCode(PHONE));
+            type(resetCode, R.id.et_input_auth_code, "0000");
+            assertEquals("验证码错误", toast());
+
             ResetPhonePassActivity reset = rig.open(ResetPhonePassActivity.class);
             type(reset, R.id.phone_input, "new1234");
             type(reset, R.id.password_input, "new1234");
