@@ -61,6 +61,8 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     private String measureId;
     private int measureType;
     private Bitmap bitmap;
+    // Share type chosen before the storage permission request.
+    private int pendingShareType = 3;
 
     @Override
     protected int setContentLayout() {
@@ -305,8 +307,10 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
                     Manifest.permission.READ_EXTERNAL_STORAGE};
             if (EasyPermissions.hasPermissions(mContext, perms))
                 shareBitmap(type);
-            else
+            else {
+                pendingShareType = type;
                 EasyPermissions.requestPermissions(mContext, "保存图片需要权限", permissionRequestCode, perms);
+            }
         } else {
             shareBitmap(type);
         }
@@ -339,11 +343,10 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // After a grant the image is always saved (type 3), whichever option was picked before the
-        // request.
+        // After a grant the option picked before the request is carried out.
         if (requestCode == permissionRequestCode) {
             if (binding.frameContainer != null) {
-                shareBitmap(3);
+                shareBitmap(pendingShareType);
             }
         }
     }
