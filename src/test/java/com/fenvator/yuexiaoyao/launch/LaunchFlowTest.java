@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.bean.TokenBean;
 import com.fenvator.commom.utils.SPUtils;
+import com.fenvator.stubserver.Envelope;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
@@ -57,6 +58,17 @@ public class LaunchFlowTest {
             app.waitFor(LoginPhoneActivity.class, 10000);
             assertEquals(List.of("StartPageActivity", "AdvertActivity", "LoginPhoneActivity"), app.walked);
             assertFalse(TextUtils.isEmpty(TokenHelper.getInstance(app.app).getToken().getToken()));
+        }
+    }
+
+    @Test
+    public void failedAdvertRequestGoesOnToLogIn() throws Exception {
+        try (LaunchDriver app = new LaunchDriver(true)) {
+            // an advert the server cannot write out: api/v2/guide/pages answers with a server error
+            app.server.store.adverts.add(Envelope.map("time", Object.class));
+            app.launch();
+            app.waitFor(LoginPhoneActivity.class, 10000);
+            assertEquals(List.of("StartPageActivity", "AdvertActivity", "LoginPhoneActivity"), app.walked);
         }
     }
 
