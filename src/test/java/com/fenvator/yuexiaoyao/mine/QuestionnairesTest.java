@@ -80,6 +80,25 @@ public class QuestionnairesTest {
     }
 
     @Test
+    public void answersLoadedFromTheServerCanBeChangedThenSent() throws Exception {
+        try (Rig rig = new Rig()) {
+            Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
+            SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER_2", null);
+            PostQuestionBean saved = new Gson().fromJson("{name:'李悦',age:'30',phone:'13800000013',coach:'王教练',sex:1,"
+                    + "phyInfo:{height:'165',weight:'60'},isBodyIndexEx:2,isDisease:1,diseasesort:'0',isUnwell:2,isUserDrug:2,"
+                    + "defecation:'0',isOtherLossWay:'1'}", PostQuestionBean.class);
+            rig.server.store.add("questions:" + user.id, map("question_version", 3, "desc", new Gson().toJson(saved)));
+            NewQuestionAnswerActivity form = rig.open(NewQuestionAnswerActivity.class);
+            await(() -> "王教练".contentEquals(((TextView) form.findViewById(R.id.et_question_coach)).getText()));
+            clickRow(form, "糖尿病");
+            click(form, R.id.tv_post);
+            assertEquals("提交成功", toast());
+            PostQuestionBean sent = new Gson().fromJson((String) rig.server.store.list("questions:" + user.id).get(1).get("desc"), PostQuestionBean.class);
+            assertEquals("0,1", sent.diseasesort);
+        }
+    }
+
+    @Test
     public void olderQuestionnairePagesAreKeptThenSent() throws Exception {
         try (Rig rig = new Rig()) {
             Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
