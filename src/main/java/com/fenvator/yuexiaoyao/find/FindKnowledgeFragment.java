@@ -95,6 +95,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
             public void onError(Throwable e) {
                 dismissLoading();
                 ErrorHandler.showErrorWithLog(e);
+                finishLoading(false);
             }
         });
     }
