@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.collection.SparseMap;
+import androidx.collection.SparseArrayCompat;
 import app.recyclerview.holder.BaseViewHolder;
 import app.recyclerview.span.SpanHelper;
 
@@ -20,8 +20,8 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     private static final int HEADER_TYPE_BASE = 100000;
     private static final int FOOTER_TYPE_BASE = 200000;
 
-    private SparseMap<View> headerViews = new SparseMap<>();
-    private SparseMap<View> footerViews = new SparseMap<>();
+    private SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
+    private SparseArrayCompat<View> footerViews = new SparseArrayCompat<>();
 
     private RecyclerView.Adapter wrappedAdapter;
 
