@@ -8,13 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenvator.commom.i.ActivityCustomBindingImpl;
-import com.fenvator.commom.i.ActivityPhotoBrowerBindingImpl;
-import com.fenvator.commom.i.DialogListBindingImpl;
-import com.fenvator.commom.i.DialogLoadingViewBindingImpl;
-import com.fenvator.commom.i.ItemListDialogBindingImpl;
-import com.fenvator.commom.i.LayoutEmptyViewBindingImpl;
-import com.fenvator.commom.i.ViewErrorLayoutBindingImpl;
+import com.fenvator.commom.databinding.ActivityCustomBindingImpl;
+import com.fenvator.commom.databinding.ActivityPhotoBrowerBindingImpl;
+import com.fenvator.commom.databinding.DialogListBindingImpl;
+import com.fenvator.commom.databinding.DialogLoadingViewBindingImpl;
+import com.fenvator.commom.databinding.ItemListDialogBindingImpl;
+import com.fenvator.commom.databinding.LayoutEmptyViewBindingImpl;
+import com.fenvator.commom.databinding.ViewErrorLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.fenvator.commom.i.ItemListDialogBinding;
+import com.fenvator.commom.databinding.ItemListDialogBinding;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.fenvator.commom.i.ViewErrorLayoutBinding;
+import com.fenvator.commom.databinding.ViewErrorLayoutBinding;
 
 /**
  * Status overlay of a list: network error (1), loading (2), no data (3) or hidden (4), set by

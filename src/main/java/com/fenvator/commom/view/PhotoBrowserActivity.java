@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.fenvator.commom.R;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.activity.BaseActivity;
-import com.fenvator.commom.i.ActivityPhotoBrowerBinding;
+import com.fenvator.commom.databinding.ActivityPhotoBrowerBinding;
 
 import java.util.Arrays;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
-import com.fenvator.commom.i.LayoutEmptyViewBinding;
+import com.fenvator.commom.databinding.LayoutEmptyViewBinding;
 import com.fenvator.yuexiaoyao.R;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenvator.commom.i.LayoutEmptyViewBinding;
+import com.fenvator.commom.databinding.LayoutEmptyViewBinding;
 import com.fenvator.commom.view.XEditText;
 import com.fenvator.yuexiaoyao.R;
 

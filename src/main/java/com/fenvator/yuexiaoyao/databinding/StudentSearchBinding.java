@@ -36,7 +36,7 @@ public class StudentSearchBinding extends CoachSearchBinding {
     }
     private StudentSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.fenvator.commom.i.LayoutEmptyViewBinding) bindings[1]
+            , (com.fenvator.commom.databinding.LayoutEmptyViewBinding) bindings[1]
             , (com.fenvator.commom.view.XEditText) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding) bindings[2]
@@ -90,13 +90,13 @@ public class StudentSearchBinding extends CoachSearchBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBar((com.fenvator.commom.i.LayoutEmptyViewBinding) object, fieldId);
+                return onChangeHeaderBar((com.fenvator.commom.databinding.LayoutEmptyViewBinding) object, fieldId);
             case 1 :
                 return onChangeTitleBar((com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderBar(com.fenvator.commom.i.LayoutEmptyViewBinding HeaderBar, int fieldId) {
+    private boolean onChangeHeaderBar(com.fenvator.commom.databinding.LayoutEmptyViewBinding HeaderBar, int fieldId) {
         if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

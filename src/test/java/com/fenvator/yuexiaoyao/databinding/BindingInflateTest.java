@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenvator.commom.i.ItemListDialogBinding;
-import com.fenvator.commom.i.ItemListDialogBindingImpl;
+import com.fenvator.commom.databinding.ItemListDialogBinding;
+import com.fenvator.commom.databinding.ItemListDialogBindingImpl;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.HelpBean;
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-package com.fenvator.commom.i;
+package com.fenvator.commom.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.fenvator.commom.i;
+package com.fenvator.commom.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

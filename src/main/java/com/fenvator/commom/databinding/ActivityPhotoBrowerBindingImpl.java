@@ -1,17 +1,17 @@
-package com.fenvator.commom.i;
+package com.fenvator.commom.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenvator.commom.R;
 
-public class ViewErrorLayoutBindingImpl extends ViewErrorLayoutBinding {
+public class ActivityPhotoBrowerBindingImpl extends ActivityPhotoBrowerBinding {
 
 	@androidx.annotation.Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,32 +20,35 @@ public class ViewErrorLayoutBindingImpl extends ViewErrorLayoutBinding {
 	static {
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
-		// The image takes slot 1, the progress bar slot 2 and the text slot 3. The root holds slot
-		// 0.
-		sViewsWithIds.put(R.id.img_error_layout, 1);
-		sViewsWithIds.put(R.id.animProgress, 2);
-		sViewsWithIds.put(R.id.tv_error_layout, 3);
+		// The pager takes slot 1 and the back button slot 2, so the constructor below passes
+		// bindings[2] first.
+		sViewsWithIds.put(R.id.photo_brower_pager, 1);
+		sViewsWithIds.put(R.id.photo_brower_back, 2);
+		sViewsWithIds.put(R.id.photo_brower_tv, 3);
 	}
+	// views
+	@androidx.annotation.NonNull
+	private final FrameLayout rootLayout;
 	// dirty flags
 	private long mDirtyFlags = -1L;
 
-	public ViewErrorLayoutBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-		// Asks for 4 slots: the root plus the three ids above.
+	public ActivityPhotoBrowerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+		// Asks for 4 slots: the root FrameLayout in slot 0 plus three ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	private ViewErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The casts follow the parent's parameter order, not the slot order: [2], [1], [0], [3]. A
-		// mismatch fails only at run time.
+	private ActivityPhotoBrowerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// Argument order must match the parent constructor (back, pager, text), not the slot
+		// order. Swapping two casts here fails at run time, not at compile time.
 		super(bindingComponent, root, 0
-			, (ProgressBar) bindings[2]
-			, (ImageView) bindings[1]
-			, (RelativeLayout) bindings[0]
+			, (ImageView) bindings[2]
+			, (ViewPager) bindings[1]
 			, (TextView) bindings[3]
 			);
-		// No separate root field exists; the root's tag is cleared through errorLayoutRoot.
-		this.errorLayoutRoot.setTag(null);
+		this.rootLayout = (FrameLayout) bindings[0];
+		this.rootLayout.setTag(null);
 		setRootTag(root);
-		// A rebind stays pending until executeBindings sets mDirtyFlags to 0.
+		// Starts with a pending rebind. executeBindings only resets the flag, since no expressions
+		// are bound.
 		invalidateAll();
 	}
 
@@ -74,7 +77,7 @@ public class ViewErrorLayoutBindingImpl extends ViewErrorLayoutBinding {
 	}
 
 	/**
-	 * No variables exist. Any id returns true and nothing is stored.
+	 * No variables exist here. Any id returns true and nothing is kept.
 	 */
 	@Override
 	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {

@@ -1,15 +1,17 @@
-package com.fenvator.commom.i;
+package com.fenvator.commom.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.smtt.sdk.WebView;
 import com.fenvator.commom.R;
 
-public class DialogLoadingViewBindingImpl extends DialogLoadingViewBinding {
+public class ActivityCustomBindingImpl extends ActivityCustomBinding {
 
 	@androidx.annotation.Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,9 +19,12 @@ public class DialogLoadingViewBindingImpl extends DialogLoadingViewBinding {
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sIncludes = null;
+		// Each id names a slot in the array that mapBindings returns. Slot 0 is always the root,
+		// so the ids take slots 1 to 3.
 		sViewsWithIds = new SparseIntArray();
-		// This id fills slot 1. Its view is passed up as tipsLoading.
-		sViewsWithIds.put(R.id.tipsLoding, 1);
+		sViewsWithIds.put(R.id.iv_toolbar_left, 1);
+		sViewsWithIds.put(R.id.tv_toolbar_title, 2);
+		sViewsWithIds.put(R.id.web, 3);
 	}
 	// views
 	@androidx.annotation.NonNull
@@ -27,20 +32,24 @@ public class DialogLoadingViewBindingImpl extends DialogLoadingViewBinding {
 	// dirty flags
 	private long mDirtyFlags = -1L;
 
-	public DialogLoadingViewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-		// Asks for 2 slots: the root LinearLayout in slot 0 and the one id above. Adding an id
-		// means raising this count.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+	public ActivityCustomBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+		// Asks for 4 slots: the root plus the three ids above. If sViewsWithIds changes, this
+		// count and the casts below must change with it.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	private DialogLoadingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ActivityCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
-			, (TextView) bindings[1]
+			, (ImageView) bindings[1]
+			, (TextView) bindings[2]
+			, (WebView) bindings[3]
 			);
 		this.rootLayout = (LinearLayout) bindings[0];
-		// The root's tag is cleared after mapping, then setRootTag records this binding on it.
+		// The tag mapBindings read from the root is cleared once mapping is done. setRootTag then
+		// records this binding on the root view.
 		this.rootLayout.setTag(null);
 		setRootTag(root);
-		// A rebind is pending from the start until executeBindings sets the flag to 0.
+		// Sets mDirtyFlags to 1. From the field's -1 start it stays non-zero, so
+		// hasPendingBindings reports true until executeBindings clears it.
 		invalidateAll();
 	}
 
@@ -69,7 +78,7 @@ public class DialogLoadingViewBindingImpl extends DialogLoadingViewBinding {
 	}
 
 	/**
-	 * No variables: every id is accepted and ignored.
+	 * This layout declares no variables. Every id is accepted and nothing is stored.
 	 */
 	@Override
 	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
