@@ -27,7 +27,7 @@ import com.yalantis.ucrop.UCrop;
 import com.fenvator.commom.R;
 import com.fenvator.commom.dialog.LoadingDialog;
 import com.fenvator.commom.media.MediaUri;
-import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.FileUtils;
 import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.httplib.upload.HZUploadService;
 import com.fenvator.commom.view.BaseDialog;
@@ -169,7 +169,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             Bitmap resizeBmObj = BitmapUtils.scaleBitmap(bitmap, 300.0, 300.0);
             try {
-                FileUtils2.saveBitmapAsJpeg(resizeBmObj, tempFile);
+                FileUtils.saveBitmapAsJpeg(resizeBmObj, tempFile);
                 this.uploadFile(imagePath);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -329,7 +329,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
         if (requestCode == REQUEST_CAMERA) {
             // The camera writes to imageUri through EXTRA_OUTPUT, so the stored uri is used here
             // and data may be null.
-            String imagePath = FileUtils2.getFilePathFromUri(activity, imageUri);
+            String imagePath = FileUtils.getFilePathFromUri(activity, imageUri);
             if (imageUri != null) {
                 capturedFromCamera = true;
                 if (sourceType == 0) {
@@ -347,7 +347,7 @@ public class AvatarPickDialog extends BaseDialog implements View.OnClickListener
         } else if (requestCode == REQUEST_PICK && data != null) {
             capturedFromCamera = false;
             imageUri = data.getData();
-            String absolutePath = FileUtils2.getFilePathFromUri(this.activity, imageUri);
+            String absolutePath = FileUtils.getFilePathFromUri(this.activity, imageUri);
             if (imageUri != null) {
                 if (sourceType == 0) {
                     startCrop(imageUri);

@@ -27,7 +27,7 @@ import com.yalantis.ucrop.UCrop;
 import com.fenvator.commom.R;
 import com.fenvator.commom.dialog.LoadingDialog;
 import com.fenvator.commom.media.MediaUri;
-import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.FileUtils;
 import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.httplib.upload.HZUploadService;
 import com.fenvator.commom.view.BaseDialog;
@@ -173,7 +173,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             Bitmap resizeBmObj = BitmapUtils.compressBitmapToLimit(bitmap, 3072.0);
             try {
-                FileUtils2.saveBitmapAsJpeg(resizeBmObj, tempFile);
+                FileUtils.saveBitmapAsJpeg(resizeBmObj, tempFile);
                 this.uploadFile(imagePath);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -304,7 +304,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
         if (requestCode == REQUEST_CAMERA) {
             // The camera writes to imageUri through EXTRA_OUTPUT, so the stored uri is used here
             // and data may be null.
-            String imagePath = FileUtils2.getFilePathFromUri(activity, imageUri);
+            String imagePath = FileUtils.getFilePathFromUri(activity, imageUri);
             if (imageUri != null) {
                 capturedFromCamera = true;
                 // When both flags are true, the image is cropped first. Otherwise the single
@@ -327,7 +327,7 @@ public class AvatarUploadDialog extends BaseDialog implements View.OnClickListen
         } else if (requestCode == REQUEST_PICK && data != null) {
             capturedFromCamera = false;
             imageUri = data.getData();
-            String absolutePath = FileUtils2.getFilePathFromUri(this.activity, imageUri);
+            String absolutePath = FileUtils.getFilePathFromUri(this.activity, imageUri);
             if (imageUri != null) {
                 if (cropEnabled && compressEnabled) {
                     startCrop(imageUri);

@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.fenvator.commom.AppConfig;
 import com.fenvator.commom.base.CommonApplication;
-import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -412,7 +412,7 @@ public class BitmapUtils {
 
         file = new File(filePath);
         // When checkFile returns 3, nothing is written but the path is still returned.
-        if (FileUtils2.checkFile(filePath) != 3) try {
+        if (FileUtils.checkFile(filePath) != 3) try {
             FileOutputStream out = new FileOutputStream(file);
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);

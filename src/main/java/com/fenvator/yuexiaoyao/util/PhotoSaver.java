@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.fenvator.commom.AppConfig;
-import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.FileUtils;
 import com.fenvator.commom.utils.BitmapUtils;
 import com.fenvator.commom.utils.TimeUtils;
 import com.fenvator.commom.utils.ToastUtils2;
@@ -279,7 +279,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     public void saveBitmap(Bitmap bitmap, String subDir) {
         String filePath = buildFilePath(subDir);
         try {
-            FileUtils2.saveBitmapAsJpeg(bitmap, new File(filePath));
+            FileUtils.saveBitmapAsJpeg(bitmap, new File(filePath));
             ToastUtils2.showCustomText(activity, "保存成功", ToastUtils2.LENGTH_SHORT, R.mipmap.icon_success);
             // On KitKat and later the file is scanned and the returned uri is broadcast. Older
             // versions broadcast media-mounted for the parent directory instead.
@@ -316,7 +316,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     public String writeBitmap(Bitmap bitmap, String subDir) {
         String filePath = buildFilePath(subDir);
         try {
-            FileUtils2.saveBitmapAsJpeg(bitmap, new File(filePath));
+            FileUtils.saveBitmapAsJpeg(bitmap, new File(filePath));
         } catch (IOException e) {
             filePath = null;
             e.printStackTrace();

@@ -170,7 +170,7 @@ public class FilePartTask implements Runnable {
         // Name is the current millis followed by a random 0–999, so millis 1234 and random 56 give
         // "123456.text".
         String path = Long.toString(System.currentTimeMillis()) + new Random().nextInt(1000) + ".text";
-        File tempPartFile = new File(FileUtils2.getTempDir(context), path);
+        File tempPartFile = new File(FileUtils.getTempDir(context), path);
 
 
         if (!tempPartFile.exists()) {

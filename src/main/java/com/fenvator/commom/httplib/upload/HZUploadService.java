@@ -20,7 +20,7 @@ import com.fenvator.commom.httplib.bean.TaskResultBean;
 import com.fenvator.commom.httplib.bean.UploadEvent;
 import com.fenvator.commom.httplib.bean.UploadInfoBean;
 import com.fenvator.commom.httplib.rx.FilePartTask;
-import com.fenvator.commom.httplib.rx.FileUtils2;
+import com.fenvator.commom.httplib.rx.FileUtils;
 import com.fenvator.commom.httplib.rx.RxBus;
 import com.fenvator.commom.httplib.rx.RxSchedulers;
 
@@ -98,7 +98,7 @@ public class HZUploadService extends Service {
     private void uploadPartToServer(final TaskResultBean.DataBean data, final String path) {
 
         final File file = new File(path);
-        RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils2.getMimeTypeOfFile(file)), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeTypeOfFile(file)), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData( "file", file.getName(), requestFile);
         RequestBody upId = RequestBody.create( MediaType.parse("multipart/form-data"), data.getUpload_id());
         // The upload id and part number are sent twice in the same request, as query parameters
@@ -241,9 +241,9 @@ public class HZUploadService extends Service {
 
     private void startUpload() {
         final File file = new File(filePaths.get(fileIndex));
-        final String fileSize = String.valueOf(FileUtils2.getFileSize(file));
+        final String fileSize = String.valueOf(FileUtils.getFileSize(file));
         UploadInfoBean bean = new UploadInfoBean();
-        final String fileType = FileUtils2.getMimeTypeOfFile(file);
+        final String fileType = FileUtils.getMimeTypeOfFile(file);
         Log.e("upload--->", "--file_type->" + fileType);
         bean.file_type = fileType;
         bean.upload_type = uploadType;
@@ -304,7 +304,7 @@ public class HZUploadService extends Service {
             // Any failure while building the form, such as a missing partList entry, posts an
             // error and stops at once without retry.
             file = new File(path);
-            RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils2.getMimeTypeOfFile(file)), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeTypeOfFile(file)), file);
             body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             // These fields come from the current part's partList entry: access id, signature,
             // callback, policy, and the object key built as dir + filename.

@@ -24,10 +24,10 @@ import java.security.MessageDigest;
 /**
  * Stateless static file helpers; the public constructor holds nothing.
  */
-public class FileUtils2 {
+public class FileUtils {
     private static final String tag = "FileTool";
 
-    public FileUtils2() {
+    public FileUtils() {
     }
 
     /**
