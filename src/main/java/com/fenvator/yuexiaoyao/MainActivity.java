@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     protected void initData() {
-        UserInfoBean.DataBean user = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();
         boolean coach = user != null && user.getIs_coach() == 1;
         fragments = new Fragment[]{HomeFragment.newInstance(),
                 coach ? CoachFragment.newInstance() : LossWeightCourseFragment.newInstance(),

@@ -33,7 +33,7 @@ public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataB
     protected void convert(CoachSearchItemBinding binding, CoachSearchBean.DataBean item) {
         binding.setData(item);
         // getHelp_less_fat() must not be null, because its length() is used for the second span.
-        String contentText = "已经帮助" + item.getHelp_user_num() + "人减重" + item.getHelp_less_fat() + MyApp.getInstance2().getWeightUnit();
+        String contentText = "已经帮助" + item.getHelp_user_num() + "人减重" + item.getHelp_less_fat() + MyApp.getInstance().getWeightUnit();
 
         // highlight the helped-user count and the lost weight
         SpannableString spannableString = new SpannableString(contentText);
@@ -54,7 +54,7 @@ public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataB
             defaultText = binding.firstText.getText();
             binding.firstText.setTag(R.id.ll_apply, defaultText);
         }
-        if (MyApp.getInstance2().getUserInfo().getCoach_user_id() == item.getId()) {
+        if (MyApp.getInstance().getUserInfo().getCoach_user_id() == item.getId()) {
             binding.firstText.setText("已申请");
         } else {
             binding.firstText.setText(defaultText);

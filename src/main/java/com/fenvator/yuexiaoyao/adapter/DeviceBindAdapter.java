@@ -36,7 +36,7 @@ public class DeviceBindAdapter extends BaseBindingAdapter<String, ItemSearchDevi
      */
     @Override
     protected void convert(ItemSearchDeviceBinding binding, String item) {
-        String deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+        String deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // An empty saved address matches no row. Both branches set visibility and label, so
         // recycled rows keep no stale state.
         if(!TextUtils.isEmpty(deviceAddress) && item.equals(deviceAddress)){

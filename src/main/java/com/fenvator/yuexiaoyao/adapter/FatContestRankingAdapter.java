@@ -54,7 +54,7 @@ public class FatContestRankingAdapter extends BaseBindingAdapter<FatContestRanki
                 binding.badge.setText("减重" + item.getLoseWeight() + "%");
                 break;
             case 2:
-                String text = RateConverter.formatScaled(item.getLoseWeight()) + MyApp.getInstance2().getWeightUnit();
+                String text = RateConverter.formatScaled(item.getLoseWeight()) + MyApp.getInstance().getWeightUnit();
                 binding.badge.setText(text);
                 break;
             case 3:

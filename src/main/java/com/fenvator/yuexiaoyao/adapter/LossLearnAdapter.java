@@ -35,7 +35,7 @@ public class LossLearnAdapter extends BaseBindingAdapter<LossLearnBean.ListBean.
         videoPlayer = new GSYVideoOptionBuilder();
         // Read once at construction, so later changes to the value returned by getWeightUnit() are
         // not seen by this adapter.
-        token = MyApp.getInstance2().getWeightUnit();
+        token = MyApp.getInstance().getWeightUnit();
     }
 
     @Override

@@ -32,7 +32,7 @@ public class LossLearnVideoAdapter extends BaseBindingAdapter<LossLearnBean.List
     public LossLearnVideoAdapter(LossLearnActivity context,int layoutResId, @Nullable List<LossLearnBean.ListBean.DataBean.VideoBean> data) {
         super(layoutResId, data);
         activity = context;
-        userId = MyApp.getInstance2().getWeightUnit();
+        userId = MyApp.getInstance().getWeightUnit();
 
     }
 

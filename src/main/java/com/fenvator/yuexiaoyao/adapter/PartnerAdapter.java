@@ -19,7 +19,7 @@ public class PartnerAdapter extends BaseBindingAdapter<PartnerBean.ListBean.Data
      * Read once when the adapter is built, so a later unit change only appears in adapters created
      * after it.
      */
-    private String unit = MyApp.getInstance2().getWeightUnit();
+    private String unit = MyApp.getInstance().getWeightUnit();
 
     public PartnerAdapter(int layoutResId, @Nullable List<PartnerBean.ListBean.DataBean> data) {
         super(layoutResId, data);

@@ -36,8 +36,8 @@ public class RecordLevelThreeAdapter extends BaseBindingAdapter<RecordListBean.L
     @Override
     protected void convert(ItemRecordListLevelThreeBinding binding, RecordListBean.ListBean.DataBean item) {
         binding.textView2.setText(TimeUtils.formatTimestampUs(item.getRecord_time(),"HH:mm"));
-        String text0 = "体重"  + item.getWeight() +  MyApp.getInstance2().getWeightUnit();
-        String text1 = "体脂量" +  RateConverter.formatScaled(item.fatamount) +  MyApp.getInstance2().getWeightUnit();
+        String text0 = "体重"  + item.getWeight() +  MyApp.getInstance().getWeightUnit();
+        String text1 = "体脂量" +  RateConverter.formatScaled(item.fatamount) +  MyApp.getInstance().getWeightUnit();
 
         binding.textView1.setText( text0);
 

@@ -21,9 +21,9 @@ public class RecordListAdapter extends BaseBindingAdapter<RecordListBean.ListBea
         String time = TimeUtils.formatTimestamp(bean.getRecord_time(), "HH:mm:ss");
         binding.labelText.setText(time);
         // The unit is read on every bind, so a changed setting appears at the next rebind.
-        binding.unitText.setText("体重"+bean.getWeight()+ MyApp.getInstance2().getWeightUnit());
+        binding.unitText.setText("体重"+bean.getWeight()+ MyApp.getInstance().getWeightUnit());
         // Converted like the weight, so it matches the unit label; a non-numeric fatamount shows 0.
-        String valueStr = "体脂量" + RateConverter.formatScaled(bean.fatamount) + MyApp.getInstance2().getWeightUnit();
+        String valueStr = "体脂量" + RateConverter.formatScaled(bean.fatamount) + MyApp.getInstance().getWeightUnit();
         binding.valueText.setText(valueStr);
     }
 }

@@ -32,7 +32,7 @@ public class ScaleBindAdapter extends BaseBindingAdapter<String, ItemScaleBindBi
 
     @Override
     protected void convert(ItemScaleBindBinding binding, String item) {
-        String deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+        String deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // An empty or missing saved address marks no row. Both branches reset visibility and text,
         // so recycled rows keep no stale state.
         if (!TextUtils.isEmpty(deviceAddress) && item.equals(deviceAddress)) {

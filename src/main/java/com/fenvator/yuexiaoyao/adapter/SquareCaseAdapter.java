@@ -54,13 +54,13 @@ public class SquareCaseAdapter extends BaseBindingAdapter<SquareCaseBean.ListBea
             binding.ratingBar.setStar(Float.parseFloat(item.getCoach().getStarNum()));
             // With 12 users and 30 lost in "kg" this reads "已经帮助12人减重30 kg", both numbers in the
             // font colour.
-            String text = "已经帮助<font color = '#FE8D56'>" + item.getCoach().getHelpUserNum() + "</font>人减重<font color = '#FE8D56'>" + item.getCoach().getHelpLessWeight() + "</font> " + MyApp.getInstance2().getWeightUnit();
+            String text = "已经帮助<font color = '#FE8D56'>" + item.getCoach().getHelpUserNum() + "</font>人减重<font color = '#FE8D56'>" + item.getCoach().getHelpLessWeight() + "</font> " + MyApp.getInstance().getWeightUnit();
             binding.contentView.setText(Html.fromHtml(text));
 
             // Ids compare as ints. A user without a coach sees dateView on every case.
             int coachId = item.getCoach().getId();
 
-            UserInfoBean.DataBean.CoachBean userCoach = MyApp.getInstance2().getUserInfo().getCoach();
+            UserInfoBean.DataBean.CoachBean userCoach = MyApp.getInstance().getUserInfo().getCoach();
 
             // hidden only when the user already has a different coach
             if (userCoach != null && coachId != userCoach.getId()) {

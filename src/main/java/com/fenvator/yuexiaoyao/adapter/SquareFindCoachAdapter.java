@@ -33,7 +33,7 @@ public class SquareFindCoachAdapter extends BaseBindingAdapter<SquareFindCoachBe
         // The font tags color the two numbers when Html.fromHtml renders them. The br tag puts the
         // weight on a second line.
         String string = "已经帮助<font color = '#FE8D56'>" + item.getHelpUserNum() + "</font>人" +
-                "<br/>减重<font color = '#FE8D56'>" + item.getHelpLessWeight() + "</font> " + MyApp.getInstance2().getWeightUnit();
+                "<br/>减重<font color = '#FE8D56'>" + item.getHelpLessWeight() + "</font> " + MyApp.getInstance().getWeightUnit();
         binding.infoText.setText(Html.fromHtml(string));
 
 

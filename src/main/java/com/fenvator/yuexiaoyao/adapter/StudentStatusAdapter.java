@@ -23,7 +23,7 @@ public class StudentStatusAdapter extends BaseBindingAdapter<StudentListBean.Lis
     /**
      * Cached at construction, so a unit change needs a new adapter before it shows here.
      */
-    private String unit = MyApp.getInstance2().getWeightUnit();
+    private String unit = MyApp.getInstance().getWeightUnit();
     public StudentStatusAdapter(int layoutResId, @Nullable List<StudentListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }

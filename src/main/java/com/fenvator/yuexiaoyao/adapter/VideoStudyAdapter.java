@@ -41,7 +41,7 @@ public class VideoStudyAdapter extends BaseBindingAdapter<VideoStudyBean.ListBea
         super(layoutResId, data);
         this.activity = activity;
         this.optionBuilder = new GSYVideoOptionBuilder();
-        this.token = MyApp.getInstance2().getWeightUnit();
+        this.token = MyApp.getInstance().getWeightUnit();
     }
 
     private void enterFullscreen(StandardGSYVideoPlayer player) {

@@ -36,7 +36,7 @@ public class VisitorListAdapter extends BaseBindingAdapter<VisitorListBean.DataB
         // The edit controls show only while item.isEdit is true. Both states are set each time, so
         // a reused row follows its new item.
         binding.container.setVisibility(item.isEdit ? View.VISIBLE : View.GONE);
-        binding.setTitle(MyApp.getInstance2().getWeightUnit());
+        binding.setTitle(MyApp.getInstance().getWeightUnit());
         binding.ageView.setText(item.getName());
         binding.levelView.setText(item.getWeight());
         // created_at must be a plain integer string. Long.valueOf throws NumberFormatException on

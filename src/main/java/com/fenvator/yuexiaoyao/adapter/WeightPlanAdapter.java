@@ -43,7 +43,7 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
         // The unit is joined into the pattern, so braces or apostrophes in it would be read as
         // MessageFormat syntax. With speedStr "A", planLossWeight "5" and unit "kg" this reads
         // "A-计划减重5kg".
-        binding.secondText.setText(MessageFormat.format("{0}-计划减重{1}" + MyApp.getInstance2().getWeightUnit(), item.getSpeedStr(), item.getPlanLossWeight()));
+        binding.secondText.setText(MessageFormat.format("{0}-计划减重{1}" + MyApp.getInstance().getWeightUnit(), item.getSpeedStr(), item.getPlanLossWeight()));
 
         // Both branches set imageView and firstText, so a reused row never keeps the previous
         // plan's state.

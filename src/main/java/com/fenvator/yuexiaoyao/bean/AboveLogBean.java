@@ -26,11 +26,11 @@ public class AboveLogBean {
         }
 
         public String getWeightStr() {
-            return RateConverter.formatScaled(weight) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(weight) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getFatamountStr() {
-            return RateConverter.formatScaled(fatamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(fatamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getBmi() {

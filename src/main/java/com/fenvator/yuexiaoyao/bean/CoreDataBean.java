@@ -100,7 +100,7 @@ public class CoreDataBean {
             private String range;
 
             public String getNameStr() {
-                if ("kg".equals(unit)) return name + "(" + MyApp.getInstance2().getWeightUnit() + ")";
+                if ("kg".equals(unit)) return name + "(" + MyApp.getInstance().getWeightUnit() + ")";
                 return unit == null || unit.isEmpty() ? name : name + "(" + unit + ")";
             }
 

@@ -62,7 +62,7 @@ public class HomeBean {
             }
 
             public String getFatamoutStr() {
-                return RateConverter.formatScaled(fatamount) + MyApp.getInstance2().getWeightUnit();
+                return RateConverter.formatScaled(fatamount) + MyApp.getInstance().getWeightUnit();
             }
 
             public String getSubcutisStr() {

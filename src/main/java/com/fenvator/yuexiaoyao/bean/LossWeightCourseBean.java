@@ -204,7 +204,7 @@ public class LossWeightCourseBean {
         public String getWeightStr(){
             // Fixed label, converted weight and current unit are joined with no spaces. A missing
             // weight sends "0.0" to the converter.
-            return "当前体重"+RateConverter.formatScaled(weight+"")+ MyApp.getInstance2().getWeightUnit();
+            return "当前体重"+RateConverter.formatScaled(weight+"")+ MyApp.getInstance().getWeightUnit();
         }
 
         public void setDiff_days(String diff_days) {

@@ -247,7 +247,7 @@ public class LossWeightPlanBean {
          * text.
          */
         public String getLessWeightStr(){
-            return RateConverter.formatScaled(less_weight)+MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(less_weight)+MyApp.getInstance().getWeightUnit();
         }
 
         public String getLess_weight() {
@@ -262,7 +262,7 @@ public class LossWeightPlanBean {
          * Same converted amount and unit as getLessWeightStr, with a fixed label in front.
          */
         public String getLossWeight(){
-            return "截止目前已减脂"+RateConverter.formatScaled(less_weight)+MyApp.getInstance2().getWeightUnit();
+            return "截止目前已减脂"+RateConverter.formatScaled(less_weight)+MyApp.getInstance().getWeightUnit();
         }
 
         /**

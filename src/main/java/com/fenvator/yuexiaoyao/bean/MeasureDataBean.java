@@ -301,7 +301,7 @@ public class MeasureDataBean {
         public String getBest_weight() {
             // The unit comes from MyApp on every call rather than being stored with the record, so
             // the suffix follows the app's current setting.
-            return RateConverter.formatScaled(best_weight) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(best_weight) + MyApp.getInstance().getWeightUnit();
         }
 
         public BmiBean getBmi() {
@@ -359,7 +359,7 @@ public class MeasureDataBean {
         }
 
         public String getBoneamount() {
-            return RateConverter.formatScaled(boneamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(boneamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getBoneamountStr() {
@@ -378,7 +378,7 @@ public class MeasureDataBean {
         }
 
         public String getFatamount() {
-            return RateConverter.formatScaled(fatamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(fatamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getFatamountStr() {
@@ -394,24 +394,24 @@ public class MeasureDataBean {
             // goes through formatScaled. NaN fails the test and falls through to
             // formatScaled("NaN").
             if (v <= 0) {
-                return "0" + MyApp.getInstance2().getWeightUnit();
+                return "0" + MyApp.getInstance().getWeightUnit();
             }
             // Float.toString decides the text here. It gives "2.5" for 2.5f, but switches to
             // exponent form such as "1.0E-4" below 0.001 or at 1.0E7 and above, and formatScaled
             // receives that form.
-            return RateConverter.formatScaled(v + "") + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(v + "") + MyApp.getInstance().getWeightUnit();
         }
 
         public String getFatamount_control_str() {
             // This keeps the sign and has no zero shortcut. -2.5 becomes formatScaled("-2.5") and
             // 0 becomes formatScaled("0.0").
-            return RateConverter.formatScaled(fatamount_control + "") + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(fatamount_control + "") + MyApp.getInstance().getWeightUnit();
         }
 
         public String getFfm() {
             // ffm is a double, so Double.toString decides the text: 45.0 gives "45.0", and values
             // below 0.001 take exponent form before formatScaled sees them.
-            return RateConverter.formatScaled(ffm + "") + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(ffm + "") + MyApp.getInstance().getWeightUnit();
         }
 
         public int getId() {
@@ -427,7 +427,7 @@ public class MeasureDataBean {
         }
 
         public String getMoistureamount() {
-            return RateConverter.formatScaled(moistureamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(moistureamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getMoistureamountStr() {
@@ -440,7 +440,7 @@ public class MeasureDataBean {
         }
 
         public String getMuscleamount() {
-            return RateConverter.formatScaled(muscleamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(muscleamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getPBFGradeStr() {
@@ -470,7 +470,7 @@ public class MeasureDataBean {
         }
 
         public String getProteinamount() {
-            return RateConverter.formatScaled(proteinamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(proteinamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getProteinamountStr() {
@@ -519,11 +519,11 @@ public class MeasureDataBean {
         public String getTotalmuscle_control() {
             // The sign is dropped as in getWeight_control, but there is no zero shortcut here, so
             // 0 becomes formatScaled("0.0") plus the unit.
-            return RateConverter.formatScaled(Math.abs(totalmuscle_control) + "") + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(Math.abs(totalmuscle_control) + "") + MyApp.getInstance().getWeightUnit();
         }
 
         public String getTotalmuscleamount() {
-            return RateConverter.formatScaled(totalmuscleamount) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(totalmuscleamount) + MyApp.getInstance().getWeightUnit();
         }
 
         public VisceralfatBean getVisceralfat() {
@@ -541,9 +541,9 @@ public class MeasureDataBean {
             // Only zero reaches this branch after abs. It returns a literal "0" plus the unit and
             // bypasses formatScaled.
             if (v <= 0) {
-                return "0" + MyApp.getInstance2().getWeightUnit();
+                return "0" + MyApp.getInstance().getWeightUnit();
             }
-            return RateConverter.formatScaled(v + "") + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(v + "") + MyApp.getInstance().getWeightUnit();
 
         }
 
@@ -551,12 +551,12 @@ public class MeasureDataBean {
 
             // Zero counts as a gain: 0.0 takes the "heavier" wording with formatScaled("0.0").
             if (weight_diff >= 0) {
-                return "比上次重" + RateConverter.formatScaled(weight_diff + "") + MyApp.getInstance2().getWeightUnit();
+                return "比上次重" + RateConverter.formatScaled(weight_diff + "") + MyApp.getInstance().getWeightUnit();
             }
 
             // Only a negative diff reaches this line. Its sign is removed, so -1.5 is shown as the
             // "lighter" wording with formatScaled("1.5").
-            return "比上次减轻" + RateConverter.formatScaled(Math.abs(weight_diff) + "") + MyApp.getInstance2().getWeightUnit();
+            return "比上次减轻" + RateConverter.formatScaled(Math.abs(weight_diff) + "") + MyApp.getInstance().getWeightUnit();
         }
 
         public void setAll_appraise(List<AllAppraiseBean> all_appraise) {

@@ -55,11 +55,11 @@ public class MyWeightPlanBean {
             }
 
             public String getInitialStr() {
-                return "初始体重" + RateConverter.formatScaled(initial_weight) + MyApp.getInstance2().getWeightUnit();
+                return "初始体重" + RateConverter.formatScaled(initial_weight) + MyApp.getInstance().getWeightUnit();
             }
 
             public String getTargetStr() {
-                return "目标体重" + RateConverter.formatScaled(target_weight) + MyApp.getInstance2().getWeightUnit();
+                return "目标体重" + RateConverter.formatScaled(target_weight) + MyApp.getInstance().getWeightUnit();
             }
 
             public int getId() {

@@ -27,7 +27,7 @@ public class ResponseLoginBean {
     }
 
     public String getWeightStr() {
-        return RateConverter.formatScaled(weight) + MyApp.getInstance2().getWeightUnit();
+        return RateConverter.formatScaled(weight) + MyApp.getInstance().getWeightUnit();
     }
 
     public String getNickname() {

@@ -696,7 +696,7 @@ public class ShareDataBean {
              * WeightBean.getKey, which returns the raw key.
              */
             public String getKey() {
-                return RateConverter.formatScaled(key) + MyApp.getInstance2().getWeightUnit();
+                return RateConverter.formatScaled(key) + MyApp.getInstance().getWeightUnit();
             }
 
             public String getValue() {
@@ -1748,7 +1748,7 @@ public class ShareDataBean {
              */
             public String getWeight() {
 
-                return RateConverter.formatScaled(key) + MyApp.getInstance2().getWeightUnit();
+                return RateConverter.formatScaled(key) + MyApp.getInstance().getWeightUnit();
             }
 
             public void setColour(String colour) {

@@ -33,7 +33,7 @@ public class StudentApplyBean {
             private String weight;
 
             public String getWeightStr() {
-                return RateConverter.formatScaled(weight) + MyApp.getInstance2().getWeightUnit();
+                return RateConverter.formatScaled(weight) + MyApp.getInstance().getWeightUnit();
             }
 
             public int getId() {

@@ -42,7 +42,7 @@ public class StudentDetailInfoBean {
         }
 
         public String getWeightStr() {
-            return RateConverter.formatScaled(weight) + MyApp.getInstance2().getWeightUnit();
+            return RateConverter.formatScaled(weight) + MyApp.getInstance().getWeightUnit();
         }
 
         public String getLongArea() {

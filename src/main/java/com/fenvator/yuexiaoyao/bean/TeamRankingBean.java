@@ -44,7 +44,7 @@ public class TeamRankingBean {
             private String loseWeight;
 
             public String getLoseWeightStr() {
-                return RateConverter.formatScaled(loseWeight) + MyApp.getInstance2().getWeightUnit();
+                return RateConverter.formatScaled(loseWeight) + MyApp.getInstance().getWeightUnit();
             }
 
             public int getId() {

@@ -146,6 +146,6 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
         super.onResume();
         // The address is read again on every resume, so a binding changed on another screen is
         // picked up. Subclasses read the public field directly.
-        deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+        deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
     }
 }

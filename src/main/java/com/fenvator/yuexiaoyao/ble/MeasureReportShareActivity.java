@@ -53,8 +53,8 @@ public class MeasureReportShareActivity extends BaseActivity<ShareMeasureReportB
 
     @Override
     protected void initData() {
-        userInfo = MyApp.getInstance2().getUserInfo();
-        binding.setTitle(MyApp.getInstance2().getWeightUnit());
+        userInfo = MyApp.getInstance().getUserInfo();
+        binding.setTitle(MyApp.getInstance().getWeightUnit());
         report = (MeasureReportBean) getIntent().getSerializableExtra(EXTRA_MEASURE_REPORT);
         // Both the report and the logged-in user are required. If either is missing, an error
         // toast is shown and the screen closes.

@@ -25,7 +25,7 @@ public class MeasureReportViewModel extends BaseViewModel {
     public void loadLastMeasure(ResultCallback callback) {
 
         addSubscrebe(
-                HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getMeasureLast()
                         .compose(RxSchedulers.applyIoMainSchedulers())
                         .subscribe(callback::onSuccess, callback::onError)

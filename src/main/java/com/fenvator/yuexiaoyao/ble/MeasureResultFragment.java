@@ -689,7 +689,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         // 刻度条分三段，每段的宽度
         barWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(130.0F)) / 3.0F;
 
-        unit = MyApp.getInstance2().getWeightUnit();
+        unit = MyApp.getInstance().getWeightUnit();
 
         binding.setContent(unit);
     }
@@ -697,7 +697,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
     @Override
     protected void initRecyclerView() {
         // Expects a logged-in user, because userInfo is dereferenced without a check.
-        UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
 
         // The card panel is shown only when a card exists, the role is above 0 and insert_share is
         // 1. Otherwise leftPanel keeps its layout visibility.

@@ -27,7 +27,7 @@ public class MeasureViewModel extends BaseViewModel {
         String type = TextUtils.isEmpty(id) ? null : id;
 
         addSubscrebe(
-                HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .getMeasureDataById(type, null)
                         .compose(RxSchedulers.applyIoMainSchedulers())
                         .subscribe(callback::onSuccess, callback::onError)
@@ -41,12 +41,12 @@ public class MeasureViewModel extends BaseViewModel {
     public void uploadMeasure(@NonNull BodyData.DataBean data, ResultCallback callback) {
         data.setEffective(null);
         data.setStable(null);
-        if (MyApp.getInstance2().getHeight() > 0) {
-            data.setUser_visitant_id(MyApp.getInstance2().getTargetWeight() + "");
+        if (MyApp.getInstance().getHeight() > 0) {
+            data.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
         }
 
         addSubscrebe(
-                HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+                HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                         .postMeasureData(data)
                         .compose(RxSchedulers.applyIoMainSchedulers())
                         .subscribe(callback::onSuccess, callback::onError)

@@ -96,13 +96,13 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
             finish();
             return;
         }
-        if (MyApp.getInstance2().getHeight() > 0) {
+        if (MyApp.getInstance().getHeight() > 0) {
             bodyData.setIs_init("0");
-            bodyData.setUser_visitant_id(MyApp.getInstance2().getTargetWeight() + "");
+            bodyData.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
             saveBodyData(bodyData);
         } else {
             // getUserInfo() is used without a null check, so this branch needs a logged-in user.
-            if (MyApp.getInstance2().getUserInfo().getIs_restart_init() == 0) {
+            if (MyApp.getInstance().getUserInfo().getIs_restart_init() == 0) {
                 bodyData.setIs_init("0");
                 saveBodyData(bodyData);
             } else {
@@ -120,22 +120,22 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
-                int height = MyApp.getInstance2().getHeight();
+                int height = MyApp.getInstance().getHeight();
                 String visitorId = null;
                 int type = 0;
                 int sex;
                 String name;
                 if (height > 0) {
-                    name = MyApp.getInstance2().getVisitor().getName();
-                    visitorId = "" + MyApp.getInstance2().getVisitor().getId();
+                    name = MyApp.getInstance().getVisitor().getName();
+                    visitorId = "" + MyApp.getInstance().getVisitor().getId();
                     type = 1;
-                    sex = MyApp.getInstance2().getVisitor().getSex();
+                    sex = MyApp.getInstance().getVisitor().getSex();
                 } else {
                     // After a successful upload, the user's restart-init flag is cleared and
                     // saved. The next reading then skips the choice dialog.
-                    UserInfoBean.DataBean dataBean = MyApp.getInstance2().getUserInfo();
+                    UserInfoBean.DataBean dataBean = MyApp.getInstance().getUserInfo();
                     dataBean.setIs_restart_init(0);
-                    MyApp.getInstance2().saveUserInfo(dataBean);
+                    MyApp.getInstance().saveUserInfo(dataBean);
                     name = null;
                     sex = 0;
                 }

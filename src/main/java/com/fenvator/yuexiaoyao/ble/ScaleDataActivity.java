@@ -97,23 +97,23 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                 // by the check above.
                 lastSavedData = bodyData;
                 closeProgressDialog();
-                int height = MyApp.getInstance2().getHeight();
+                int height = MyApp.getInstance().getHeight();
                 String visitorId = null;
                 int type = 0;
                 int sex;
                 String name;
                 if (height > 0) {
-                    name = MyApp.getInstance2().getVisitor().getName();
-                    visitorId = "" + MyApp.getInstance2().getVisitor().getId();
+                    name = MyApp.getInstance().getVisitor().getName();
+                    visitorId = "" + MyApp.getInstance().getVisitor().getId();
                     type = 1;
-                    sex = MyApp.getInstance2().getVisitor().getSex();
+                    sex = MyApp.getInstance().getVisitor().getSex();
                 } else {
                     // For a user, clears the restart-init flag and saves it, so the next reading
                     // goes straight to upload.
-                    UserInfoBean.DataBean dataBean = MyApp.getInstance2().getUserInfo();
+                    UserInfoBean.DataBean dataBean = MyApp.getInstance().getUserInfo();
                     dataBean.setIs_restart_init(0);
-                    MyApp.getInstance2().saveUserInfo(dataBean);
-                    Log.e("is-srer--->", "---" + MyApp.getInstance2().getUserInfo().getIs_restart_init());
+                    MyApp.getInstance().saveUserInfo(dataBean);
+                    Log.e("is-srer--->", "---" + MyApp.getInstance().getUserInfo().getIs_restart_init());
                     name = null;
                     sex = 0;
                 }
@@ -190,10 +190,10 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // Reference weight. On the positive-height path it is 0, which turns off the deviation
         // check. For a user, getWeight() is the last weight in kg, scaled to the unit like the reading.
         float zhishu;
-        if (MyApp.getInstance2().getHeight() > 0) {
+        if (MyApp.getInstance().getHeight() > 0) {
             zhishu = 0;
         } else {
-            zhishu = Float.parseFloat(RateConverter.formatScaled(MyApp.getInstance2().getWeight()));
+            zhishu = Float.parseFloat(RateConverter.formatScaled(MyApp.getInstance().getWeight()));
 
         }
 
@@ -235,13 +235,13 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
         } else {
             //保存测量结果
-            if (MyApp.getInstance2().getHeight() > 0) {
+            if (MyApp.getInstance().getHeight() > 0) {
                 //游客
                 bodyData.setIs_init("0");
-                bodyData.setUser_visitant_id(MyApp.getInstance2().getTargetWeight() + "");
+                bodyData.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
                 postMeasureData(bodyData);
             } else {
-                if (MyApp.getInstance2().getUserInfo().getIs_restart_init() == 0) {
+                if (MyApp.getInstance().getUserInfo().getIs_restart_init() == 0) {
                     bodyData.setIs_init(0 + "");
                     postMeasureData(bodyData);
                 } else {
@@ -261,14 +261,14 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // onPermissionsGranted.
         checkPermission();
         bleManager = new BleManager(mContext);//蓝牙连接管理类
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
 
         // Refreshes the user model from the latest user info before startMeasuring reads it.
         ScaleDataManager.getInstance().updateUserModel(userInfo);
 
         //游客头像
-        if (MyApp.getInstance2().getHeight() > 0) {
-            binding.nameText.setText(MyApp.getInstance2().getVisitor().getName());
+        if (MyApp.getInstance().getHeight() > 0) {
+            binding.nameText.setText(MyApp.getInstance().getVisitor().getName());
             ImageBindingAdapter
                     .loadResourceImage(binding.avatarImage, R.mipmap.default_head_icon);
         } else {
@@ -281,7 +281,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // previous one first.
         startTimer(15);
 
-        weightText = MyApp.getInstance2().getWeightUnit();
+        weightText = MyApp.getInstance().getWeightUnit();
         binding.scaleLayout.setSyncMessage(weightText);
         binding.measuringInclude.setUrl(weightText);
     }
@@ -399,8 +399,8 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // model is built from the visitor.
         List<com.norveto.ppscalelibrary.core.model.DeviceModel> localScaleRecords = ((ScaleDataViewModel) viewModel).getLocalScaleRecords();
         com.norveto.ppscalelibrary.core.model.UserModel userModel;
-        if (MyApp.getInstance2().getHeight() > 0) {
-            userModel = ScaleDataManager.getInstance().buildVisitorModel(MyApp.getInstance2().getVisitor());
+        if (MyApp.getInstance().getHeight() > 0) {
+            userModel = ScaleDataManager.getInstance().buildVisitorModel(MyApp.getInstance().getVisitor());
         } else {
             userModel = ScaleDataManager.getInstance().getUserModel();
         }

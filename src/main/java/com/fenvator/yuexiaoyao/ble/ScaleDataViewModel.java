@@ -41,7 +41,7 @@ public class ScaleDataViewModel extends BaseViewModel {
     public void calcBodyData2(@NonNull String hash, RequestBodyData requestBodyData, final ResultCallback callback) {
         // Both success and error go to the given callback; the request is registered through
         // addSubscrebe like every call in this class.
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .calcBodyData(hash, requestBodyData)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -78,7 +78,7 @@ public class ScaleDataViewModel extends BaseViewModel {
         List<DeviceModel> localScaleRecords = new ArrayList<>();
         // There is one record per stored device, in the order queryAll returns them. An empty table
         // gives an empty list.
-        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance2()).md5Dao().queryAll();
+        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance()).md5Dao().queryAll();
         for (DeviceInfo info : deviceInfoList) {
             localScaleRecords.add(new DeviceModel(info.getDeviceMac(), info.getDeviceName()));
         }
@@ -92,10 +92,10 @@ public class ScaleDataViewModel extends BaseViewModel {
         // posted, whatever the caller set.
         data.setEffective(null);
         data.setStable(null);
-        if (MyApp.getInstance2().getHeight()>0){
-            data.setUser_visitant_id(""+MyApp.getInstance2().getTargetWeight());
+        if (MyApp.getInstance().getHeight()>0){
+            data.setUser_visitant_id(""+MyApp.getInstance().getTargetWeight());
         }
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postMeasureData(data)
                 .compose(RxSchedulers.applyIoMainSchedulers())

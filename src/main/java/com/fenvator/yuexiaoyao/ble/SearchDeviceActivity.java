@@ -61,12 +61,12 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
     @Override
     protected void initData() {
         super.initData();
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         ScaleDataManager.getInstance().updateUserModel(userInfo);
         bleManager = new BleManager(mContext);
         // The base class reads the same key again in onResume, so this value is replaced on every
         // resume.
-        deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+        deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // When the extra is missing this defaults to 0, so picking a device only binds or unbinds
         // and then closes.
         searchType=getIntent().getIntExtra(EXTRA_TYPE_KEY,0);
@@ -93,16 +93,16 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
 
                 // The saved address is read again on each tap instead of using deviceAddress, so a
                 // change saved since the last resume is seen.
-                String macAdd=SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+                String macAdd=SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
 
                 // Tapping the address that is already bound unbinds it by storing an empty string.
                 // Any other address replaces the binding.
                 if(!TextUtils.isEmpty(macAdd)&&deviceList.get(position).equals(macAdd)){
                     //取消设备绑定
-                    SPUtils.getInstance(MyApp.getInstance2()).putString2("device_address","");
+                    SPUtils.getInstance(MyApp.getInstance()).putString2("device_address","");
                 }else{
                     //设备绑定
-                    SPUtils.getInstance(MyApp.getInstance2()).putString2("device_address",deviceList.get(position));
+                    SPUtils.getInstance(MyApp.getInstance()).putString2("device_address",deviceList.get(position));
 
                 }
 

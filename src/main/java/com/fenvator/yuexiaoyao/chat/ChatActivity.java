@@ -180,7 +180,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             Schedulers.io().scheduleDirect(new Runnable() {
                 @Override
                 public void run() {
-                    AppDatabase.getInstance(MyApp.getInstance2()).chatDao().updateAll(toSave);
+                    AppDatabase.getInstance(MyApp.getInstance()).chatDao().updateAll(toSave);
                 }
             });
         }
@@ -192,7 +192,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      * loadPeerInfo.
      */
     private void loadMessages() {
-        addSubscrebe(AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
+        addSubscrebe(AppDatabase.getInstance(MyApp.getInstance()).chatDao()
                 .queryConversation(selfId, selfId, userId)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(new Consumer<List<ChatMessage>>() {
@@ -341,11 +341,11 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      * callback. When logged in, it sends at once.
      */
     private void sendChatMessage(String content, String type) {
-        if (MyApp.getInstance2().webSocketsService != null) {
-            if (MyApp.getInstance2().webSocketsService.isLoggedIn()) {
+        if (MyApp.getInstance().webSocketsService != null) {
+            if (MyApp.getInstance().webSocketsService.isLoggedIn()) {
                 sendMessageContent(content, type);
             } else {
-                viewModel.postChatLogin2(MyApp.getInstance2().webSocketsService
+                viewModel.postChatLogin2(MyApp.getInstance().webSocketsService
                         .getLoginBean(), new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -359,7 +359,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 });
             }
         } else {
-            MyApp.getInstance2().bindWebSocketService();
+            MyApp.getInstance().bindWebSocketService();
         }
     }
 
@@ -383,7 +383,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             cb.setMessage(content);
             cb.message_type = message_type;
             pendingMessage.setContent(cb);
-            MyApp.getInstance2().webSocketsService.sendMessage(pendingMessage);
+            MyApp.getInstance().webSocketsService.sendMessage(pendingMessage);
             if (message_type.equals("text"))
                 binding.etInput.setText("");
         } else {
@@ -394,7 +394,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 cb.message_type = message_type;
                 cb.setType("card");
                 pendingMessage.setContent(cb);
-                MyApp.getInstance2().webSocketsService.sendMessage(pendingMessage);
+                MyApp.getInstance().webSocketsService.sendMessage(pendingMessage);
             }
         }
     }
@@ -404,8 +404,8 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
      * this call installs no listener.
      */
     private void connectWebSocket() {
-        if (MyApp.getInstance2().webSocketsService != null) {
-            MyApp.getInstance2().webSocketsService.setListener(new WebSocketsService.MessageCallback() {
+        if (MyApp.getInstance().webSocketsService != null) {
+            MyApp.getInstance().webSocketsService.setListener(new WebSocketsService.MessageCallback() {
                 @Override
                 public void onOpen(WebSocket webSocket) {
                 }
@@ -442,7 +442,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                         }
                         bm.setContent(contentBean.getMsg().getMessage());
                         bm.setCreatedAt(contentBean.getMsg().send_time);
-                        AppDatabase.getInstance(MyApp.getInstance2()).userDao().insert(bm);
+                        AppDatabase.getInstance(MyApp.getInstance()).userDao().insert(bm);
                     }
                 }
 
@@ -461,7 +461,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                 }
             });
         } else {
-            MyApp.getInstance2().bindWebSocketService();
+            MyApp.getInstance().bindWebSocketService();
         }
     }
 
@@ -488,7 +488,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     protected void initData() {
         // Integer.valueOf throws NumberFormatException if the stored id is not numeric. userId
         // falls back to 0 when the extra is missing.
-        selfId = Integer.valueOf(MyApp.getInstance2().getUserInfo().getId());
+        selfId = Integer.valueOf(MyApp.getInstance().getUserInfo().getId());
         userName = getIntent().getStringExtra(argNameKey);
         userId = getIntent().getIntExtra(argIdKey, 0);
         loadPeerInfo();
@@ -510,7 +510,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
 
     @Override
     protected void initViews() {
-        selfInfo = MyApp.getInstance2().getUserInfo();
+        selfInfo = MyApp.getInstance().getUserInfo();
         binding.ivMore.setVisibility(View.GONE);
         // The coach button is shown only when is_coach is above 0; it stays in its layout state
         // otherwise.

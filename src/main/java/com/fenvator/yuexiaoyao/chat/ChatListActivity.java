@@ -26,7 +26,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
      * Built with new rather than through a provider, so this instance is not kept across a
      * configuration change.
      */
-    ChatListViewModel viewModel = new ChatListViewModel(MyApp.getInstance2());
+    ChatListViewModel viewModel = new ChatListViewModel(MyApp.getInstance());
 
     private void loadGroupInfo(String groupId) {
         viewModel.fetchGroupInfo(groupId, new ResultCallback() {

@@ -26,7 +26,7 @@ public class ChatListViewModel extends BaseViewModel {
      * gets the response object or, at most once, the error.
      */
     public void fetchGroupInfo(String groupId, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2().getApplicationContext())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(groupId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -36,7 +36,7 @@ public class ChatListViewModel extends BaseViewModel {
 
     public void fetchRongUserInfo(String uid,
                                   ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance().getApplicationContext()).createService(Api.class)
                 .getRongUserInfo(uid)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(data -> callback.onSuccess(data), error -> callback.onError

@@ -89,7 +89,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
                 // The throwable is not used; every failure shows the same fixed toast.
                 showToast("数据异常");
             }
-        }, Integer.valueOf(MyApp.getInstance2().getUserInfo().getId()));
+        }, Integer.valueOf(MyApp.getInstance().getUserInfo().getId()));
     }
 
     public static void launch(AppCompatActivity activity) {

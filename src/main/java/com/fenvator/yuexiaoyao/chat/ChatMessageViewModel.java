@@ -24,7 +24,7 @@ public class ChatMessageViewModel extends BaseViewModel {
      * each conversation before calling back.
      */
     public void loadChatMessages(ResultCallback callback, int uid) {
-        addSubscrebe(AppDatabase.getInstance(MyApp.getInstance2())
+        addSubscrebe(AppDatabase.getInstance(MyApp.getInstance())
                 .chatDao()
                 .queryByUid(uid)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())

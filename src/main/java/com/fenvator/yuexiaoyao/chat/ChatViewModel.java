@@ -22,7 +22,7 @@ public class ChatViewModel extends BaseViewModel {
      * Fetches the profile for userId, sent to the API as a decimal string.
      */
     public void loadUserMessage(int userId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getUserMsg(userId + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(userMsgBean -> {
@@ -38,7 +38,7 @@ public class ChatViewModel extends BaseViewModel {
     public void loginChatByClientId(String clientId, ResultCallback callback) {
         PostChatLoginbean loginbean = new PostChatLoginbean();
         loginbean.client_id = clientId;
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postChatLogin(loginbean)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(chatPlsece -> {
@@ -52,7 +52,7 @@ public class ChatViewModel extends BaseViewModel {
      * Same request as loginChatByClientId, but the caller fills the whole body.
      */
     public void postChatLogin2(PostChatLoginbean loginbean, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postChatLogin(loginbean)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(chatPlsece -> {

@@ -21,7 +21,7 @@ public class FatReducerViewModel extends BaseViewModel {
     }
 
     public void getFatReducers2(ResultCallback callback){
-        Api api = HttpClient.getInstance(MyApp.getInstance2())
+        Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The callback gets the raw response object, and the caller casts it to the bean type it
         // expects.
@@ -31,7 +31,7 @@ public class FatReducerViewModel extends BaseViewModel {
     }
 
     public void getFatFeels2(String type,String page,ResultCallback callback){
-        Api api = HttpClient.getInstance(MyApp.getInstance2())
+        Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The page size is fixed at "15". Type, page and size all go out as strings.
         addSubscrebe(api.getFatFeels(type,page, "15")
@@ -39,7 +39,7 @@ public class FatReducerViewModel extends BaseViewModel {
                 .subscribe(callback::onSuccess,callback::onError));
     }
     public void postFatFeel2(@NonNull String content, ResultCallback callback){
-        Api api = HttpClient.getInstance(MyApp.getInstance2())
+        Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         addSubscrebe(api.postFatFeel(content)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -18,7 +18,7 @@ public class LearningCentreViewModel extends BaseViewModel {
     }
 
     public void getLearningCentreList2(@NonNull String page, ResultCallback callback){
-        Api api = HttpClient.getInstance(MyApp.getInstance2())
+        Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The page size is fixed at "15". The page is the caller's index sent as a string.
         addSubscrebe(api.getLearningCentreList(page,"15")

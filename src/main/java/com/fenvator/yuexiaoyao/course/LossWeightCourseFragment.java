@@ -62,7 +62,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
                 // here. Only its magnitude is printed with the weight unit, because the arrow icon
                 // below carries the sign.
                 punchBean = (PunchBean) response;
-                String change = RateConverter.formatScaled("" + Math.abs(Float.parseFloat(punchBean.getData().getWeight_change()))) + MyApp.getInstance2().getWeightUnit();
+                String change = RateConverter.formatScaled("" + Math.abs(Float.parseFloat(punchBean.getData().getWeight_change()))) + MyApp.getInstance().getWeightUnit();
                 binding.dayText.setText(change);
                 // A negative change loads the up-arrow icon, and zero or a positive change loads
                 // the down-arrow icon.
@@ -131,7 +131,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         binding.weightChart.setScaleYEnabled(false);
         binding.weightChart.setDoubleTapToZoomEnabled(false);
 
-        binding.weightChart.setMarker(new ChartMarkerView(activity, MyApp.getInstance2().getWeightUnit()));
+        binding.weightChart.setMarker(new ChartMarkerView(activity, MyApp.getInstance().getWeightUnit()));
     }
 
 
@@ -287,7 +287,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
 
         YAxis yAxis = binding.weightChart.getAxisLeft();
 
-        SuffixValueFormatter formatter = new SuffixValueFormatter(MyApp.getInstance2().getWeightUnit());
+        SuffixValueFormatter formatter = new SuffixValueFormatter(MyApp.getInstance().getWeightUnit());
         yAxis.setDrawGridLines(true);
 
         yAxis.setAxisMinimum(finalMin);

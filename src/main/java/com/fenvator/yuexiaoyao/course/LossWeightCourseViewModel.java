@@ -19,7 +19,7 @@ public class LossWeightCourseViewModel extends BaseViewModel {
     public void requestPunch(ResultCallback callback) {
         // The callback receives the response or the error directly, and the subscription is
         // registered through addSubscrebe.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getPunch()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

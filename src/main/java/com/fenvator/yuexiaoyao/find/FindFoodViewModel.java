@@ -21,7 +21,7 @@ public class FindFoodViewModel extends BaseViewModel {
      * The same callback gets onSuccess with the raw response, which the caller casts, or onError.
      */
     public void loadCategories(ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getFoodWeightCategory()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getFoodWeightCategory()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
@@ -31,7 +31,7 @@ public class FindFoodViewModel extends BaseViewModel {
      * strings.
      */
     public void loadFoods(@NonNull String categoryId, @NonNull String pageIndex, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getFoodWeights(pageIndex, "20", categoryId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getFoodWeights(pageIndex, "20", categoryId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }

@@ -130,7 +130,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
         binding.emptyState.ivToolbarRight.setVisibility(View.GONE);
 
         // The third action area appears only when the user's recommend flag is true.
-        isRecommend = MyApp.getInstance2().getUserInfo().getRecommend();
+        isRecommend = MyApp.getInstance().getUserInfo().getRecommend();
         if (isRecommend) {
             binding.layoutThird.setVisibility(View.VISIBLE);
         } else {

@@ -25,19 +25,19 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
      * Undoes a collection. The activity sets isCollected to 0 only after onSuccess.
      */
     public void cancelCollection(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postCancelCollection(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postCancelCollection(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
 
     public void cancelLike(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postCancelLike(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postCancelLike(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
 
     public void collect(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postCollection(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postCollection(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
@@ -47,13 +47,13 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
      * CategoryListBean.
      */
     public void loadCategories(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getCategoryList(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getCategoryList(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
 
     public void loadArticleDetail(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getArticleDetail(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getArticleDetail(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }
@@ -62,7 +62,7 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
      * Likes the article. The activity increments its local like count only on success.
      */
     public void like(@NonNull String articleId, ResultCallback saveFeedsCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postLike(articleId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postLike(articleId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(saveFeedsCallback::onSuccess, saveFeedsCallback::onError));
     }

@@ -22,7 +22,7 @@ public class FindKnowledgeViewModel extends BaseViewModel {
      * FindKnowledgeFragment casts to KnowledgeBean.
      */
     public void loadArticles(@NonNull String page, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).
                 getArticleList(null, page, "20").compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

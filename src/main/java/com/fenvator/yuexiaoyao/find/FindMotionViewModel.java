@@ -22,7 +22,7 @@ public class FindMotionViewModel extends BaseViewModel {
      * FindMotionFragment casts to MotionBean.
      */
     public void loadMotionList(@NonNull String page, final ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).
                 getMotions(page, "20").compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

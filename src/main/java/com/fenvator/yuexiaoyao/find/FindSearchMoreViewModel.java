@@ -22,7 +22,7 @@ public class FindSearchMoreViewModel extends BaseViewModel {
      * callback.
      */
     public void loadMotionSearch(@NonNull String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getMotions(keyword, "20")
                 .compose(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -32,7 +32,7 @@ public class FindSearchMoreViewModel extends BaseViewModel {
                 }));
     }
     public void loadFoodSearch(@NonNull String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSearchMoreFood(keyword,"20")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -46,7 +46,7 @@ public class FindSearchMoreViewModel extends BaseViewModel {
      * between calls.
      */
     public void loadArticleList(@NonNull String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getArticleList(null,keyword,"20")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {

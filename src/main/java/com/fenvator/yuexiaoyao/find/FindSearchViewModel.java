@@ -20,7 +20,7 @@ public class FindSearchViewModel extends BaseViewModel {
      * and error both go to the one callback.
      */
     public void loadSearchList(@NonNull String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSearchList(keyword)
                 .compose(com.fenvator.commom.httplib.rx.RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {

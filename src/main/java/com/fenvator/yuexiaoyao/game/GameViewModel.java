@@ -32,7 +32,7 @@ public class GameViewModel extends BaseViewModel {
      */
     public void getActivityList2(int status, String page, ResultCallback callback) {
         String requestStatus = (status == 5) ? null : "" + status;
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityList(requestStatus, page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -45,7 +45,7 @@ public class GameViewModel extends BaseViewModel {
     //广告
     public void loadAds(String position, ResultCallback callback) {
         // position names the ad slot; GameFragment passes "app_activity".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getAds(position)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -58,7 +58,7 @@ public class GameViewModel extends BaseViewModel {
     //体脂大赛
     public void loadBodyFatContest(int status, ResultCallback callback) {
         // The status is sent as its decimal string, e.g. 1 becomes "1".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getBodyFatContest(status + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -95,7 +95,7 @@ public class GameViewModel extends BaseViewModel {
 
     public void loadSalon(ResultCallback callback){
         // Takes no page argument. GameTeamFragment calls this before loadTeamList.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSalon()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {
@@ -108,7 +108,7 @@ public class GameViewModel extends BaseViewModel {
 
     public void loadTeamList(String page,ResultCallback callback){
         // page arrives as a string; GameTeamFragment builds it from pageIndex.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getTeamList(page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(res -> {

@@ -68,7 +68,7 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding,BuySc
     protected void initData() {
         binding.buyScaleInclude.ivToolbarRight.setVisibility(View.GONE);
         binding.buyScaleInclude.tvToolbarTitle.setText("体脂秤详情");
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
     }
 
     @Override

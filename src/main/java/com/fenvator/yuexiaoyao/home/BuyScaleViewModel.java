@@ -23,7 +23,7 @@ public class BuyScaleViewModel extends BaseViewModel {
     public void loadScaleDetail(ResultCallback callback) {
         // Runs the request on an IO thread and calls back on the main thread, so both callbacks
         // may touch views.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getScaleDetail()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -231,7 +231,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     homeData = homeResponse.getData();
                     // getData() and its user are assumed non-null once the response itself is
                     // non-null.
-                    MyApp.getInstance2().setWeight(homeData.getUser().getLast_weight());
+                    MyApp.getInstance().setWeight(homeData.getUser().getLast_weight());
                     binding.setUserBean(homeData.getUser());
 
                     // 展示人的肥胖程度程度图片
@@ -445,7 +445,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.homeChart.setScaleXEnabled(false);
         binding.homeChart.setScaleYEnabled(false);
         binding.homeChart.setDoubleTapToZoomEnabled(false);
-        binding.homeChart.setMarker(new ChartMarkerView(context, MyApp.getInstance2().getWeightUnit()));
+        binding.homeChart.setMarker(new ChartMarkerView(context, MyApp.getInstance().getWeightUnit()));
     }
 
     public static HomeFragment newInstance() {
@@ -508,7 +508,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         YAxis yAxis = binding.homeChart.getAxisLeft();
         //y轴添加单位
-        SuffixValueFormatter yAxisValueFormatter = new SuffixValueFormatter(MyApp.getInstance2().getWeightUnit());
+        SuffixValueFormatter yAxisValueFormatter = new SuffixValueFormatter(MyApp.getInstance().getWeightUnit());
 
         yAxis.setDrawGridLines(true);
         yAxis.setAxisMinimum(minWeight);
@@ -710,7 +710,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             if (chatDisposable != null) {
                 chatDisposable.dispose();
             }
-            chatDisposable = AppDatabase.getInstance(MyApp.getInstance2()).chatDao()
+            chatDisposable = AppDatabase.getInstance(MyApp.getInstance()).chatDao()
                     .queryConversation(Integer.parseInt(userInfo.getId()), Integer.parseInt(userInfo.getId()), homeData.getCoach().getId())
                     .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                     .subscribe(new io.reactivex.functions.Consumer<List<ChatMessage>>() {
@@ -748,7 +748,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             // comes from the app-wide setting.
             String data = "已经帮助<font color = '#00765B'>" + homeData.getCoach().getHelp_user_num() + "</font>"
                     + "人，减重<font color = '#00765B'>" + homeData.getCoach().getHelpLossWeight() + "</font> "
-                    + MyApp.getInstance2().getWeightUnit();
+                    + MyApp.getInstance().getWeightUnit();
             binding.includedEmpty.text1.setText(Html.fromHtml(data));
         }
     }
@@ -907,12 +907,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         // The user info is read again every time this runs, so profile changes show up on return.
         // Without it, nothing on the home screen is loaded.
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         if (userInfo == null) {
             return;
         }
 
-        weightUnit = MyApp.getInstance2().getWeightUnit();
+        weightUnit = MyApp.getInstance().getWeightUnit();
         binding.setHomeTitle(weightUnit);
         binding.includedLoading.setPlanName(weightUnit);
 
@@ -923,7 +923,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             binding.homeShadowLayout.setVisibility(View.GONE);
         }
         //关于设备相关的
-        deviceAddress = SPUtils.getInstance(MyApp.getInstance2()).getString("device_address");
+        deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // The buy-scale row is always hidden here, whatever the device address is.
         binding.homeRelativeLayout.setVisibility(View.GONE);
 
@@ -993,8 +993,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     } else {
                         // Height and target weight are reset to 0 on the app object before a new
                         // measurement starts.
-                        MyApp.getInstance2().setHeight(0);
-                        MyApp.getInstance2().setTargetWeight(0);
+                        MyApp.getInstance().setHeight(0);
+                        MyApp.getInstance().setTargetWeight(0);
 
                         ScaleDataActivity.launch(activity);
                     }

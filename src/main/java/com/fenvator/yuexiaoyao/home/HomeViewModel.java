@@ -38,7 +38,7 @@ public class HomeViewModel extends BaseViewModel {
      * 海报
      */
     public void loadAds(String type, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getAds(type)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -49,7 +49,7 @@ public class HomeViewModel extends BaseViewModel {
      * 获取膳食方案
      */
     public void loadPlanDetail(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getPlanDetail(null, null, null)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -60,7 +60,7 @@ public class HomeViewModel extends BaseViewModel {
      * 今日数据
      */
     public void loadHomeData(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHomeData(null)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -78,7 +78,7 @@ public class HomeViewModel extends BaseViewModel {
 
         // mealCodes[0] is the snack flag and mealCodes[1] the meal. For an unknown tag both are
         // null and go out as the text "null".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHomeFoods(currentDate, "" + mealCodes[0], "" + mealCodes[1])
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -127,7 +127,7 @@ public class HomeViewModel extends BaseViewModel {
      */
     public void loadHomeSports(ResultCallback callback) {
         String currentDate = TimeUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd");
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHomeSports(currentDate)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -234,7 +234,7 @@ public class HomeViewModel extends BaseViewModel {
         lastRequestTime = currentTime;
 
         if (isTooFrequent){
-            ToastUtils.showToast(MyApp.getInstance2().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
+            ToastUtils.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
         }
 
         return isTooFrequent;
@@ -253,7 +253,7 @@ public class HomeViewModel extends BaseViewModel {
         }
         lastActionTime = currentTime;
         if (result == true){
-            ToastUtils.showToast(MyApp.getInstance2().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
+            ToastUtils.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
         }
         return result;
     }

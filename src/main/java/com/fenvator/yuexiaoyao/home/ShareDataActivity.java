@@ -66,7 +66,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
     @Override
     protected void initViews() {
         loadShareData();
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
     private void applyShareSettings() {
         // The JSON stored under "share_setting" is parsed on every call. When the result is null,
         // every view keeps its current visibility.
-        String string = SPUtils.getInstance(MyApp.getInstance2()).getString("share_setting");
+        String string = SPUtils.getInstance(MyApp.getInstance()).getString("share_setting");
         shareSetting = GsonUtils.fromJson(ShareDataEvent.class,string);
         backgroundBitmap = null;
         if (shareSetting != null) {

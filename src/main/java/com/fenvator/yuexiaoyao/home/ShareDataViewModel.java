@@ -23,8 +23,8 @@ public class ShareDataViewModel extends BaseViewModel {
     public void loadShareData(ResultCallback callback) {
         // The user id is read from MyApp when the call is made, so getUserInfo() must be non-null
         // by then. No start or end time is sent.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
-                .getShareData(MyApp.getInstance2().getUserInfo().getId(),null,null)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
+                .getShareData(MyApp.getInstance().getUserInfo().getId(),null,null)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -160,7 +160,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
     protected void initViews() {
         binding.titleBarInclude.tvToolbarTitle.setText("Setting");
         // Restores the toggles saved by onBackPressedSupport under the same "share_setting" key.
-        SPUtils preferences = SPUtils.getInstance(MyApp.getInstance2());
+        SPUtils preferences = SPUtils.getInstance(MyApp.getInstance());
         String json = preferences.getString("share_setting");
         ShareDataEvent setting = GsonUtils.fromJson(ShareDataEvent.class, json);
         // A null result falls back to a default ShareDataEvent, and the icons keep their selection
@@ -200,7 +200,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
      */
     @Override
     public void onBackPressedSupport() {
-        SPUtils preferences = SPUtils.getInstance(MyApp.getInstance2());
+        SPUtils preferences = SPUtils.getInstance(MyApp.getInstance());
         String json = GsonUtils.toJson(shareSetting);
         preferences.putString2("share_setting", json);
         finish();

@@ -23,8 +23,8 @@ public class ShareSettingViewModel extends BaseViewModel {
     public void loadShareData(String startTime,String endTime,ResultCallback callback) {
         // Same endpoint as ShareDataViewModel but sent through RetrofitClient, with the caller's
         // start and end times passed through unchanged.
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
-                .getShareData(MyApp.getInstance2().getUserInfo().getId(),startTime,endTime)
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
+                .getShareData(MyApp.getInstance().getUserInfo().getId(),startTime,endTime)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -54,7 +54,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                     countDownDisposable = null;
                 }
 
-                if (MyApp.getInstance2().getUserInfo() == null) {
+                if (MyApp.getInstance().getUserInfo() == null) {
                     LoginPhoneActivity.launch(this);
                 } else {
                     startActivity(new Intent(this, MainActivity.class));
@@ -104,7 +104,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
     @Override
     protected void initData() {
         requestAdvert();
-        loginData = MyApp.getInstance2().loadIsLogin();
+        loginData = MyApp.getInstance().loadIsLogin();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                 adverts.clear();
                 adverts.addAll(bean.getList());
                 if (adverts == null || adverts.size() == 0) {
-                    if (MyApp.getInstance2().getUserInfo() == null) {
+                    if (MyApp.getInstance().getUserInfo() == null) {
                         LoginPhoneActivity.launch(mContext);
                     } else {
                         Intent intent = new Intent(mContext, MainActivity.class);
@@ -136,7 +136,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
             @Override
             public void onError(Throwable t) {
                 ErrorHandler.showErrorWithLog(t);
-                if (MyApp.getInstance2().getUserInfo() == null) {
+                if (MyApp.getInstance().getUserInfo() == null) {
                     LoginPhoneActivity.launch(mContext);
                 } else {
                     startActivity(new Intent(mContext, MainActivity.class));
@@ -148,12 +148,12 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
 
     private void navigateAfterAdvert() {
         if (loginData.getIs_auth() == 1 || loginData.getIs_user() == 1) {
-            userData = MyApp.getInstance2().getUserInfo();
+            userData = MyApp.getInstance().getUserInfo();
             Intent intent = new Intent(mContext, MainActivity.class);
             mContext.startActivity(intent);
         } else {
             Intent intent = new Intent();
-            if (MyApp.getInstance2().getUserInfo() != null) {
+            if (MyApp.getInstance().getUserInfo() != null) {
                 intent.setClass(mContext, LoginPwdActivity.class);
             } else {
                 intent.setClass(mContext, LoginPhoneActivity.class);
@@ -214,7 +214,7 @@ public class AdvertActivity extends BaseActivity<AdvertBinding, StartPageViewMod
                             countDownDisposable.dispose();
                             countDownDisposable = null;
                         }
-                        if (MyApp.getInstance2().getUserInfo() == null) {
+                        if (MyApp.getInstance().getUserInfo() == null) {
                             LoginPhoneActivity.launch(mContext);
                         } else {
                             Intent intent = new Intent(mContext, MainActivity.class);

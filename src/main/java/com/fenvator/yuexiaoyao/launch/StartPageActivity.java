@@ -80,7 +80,7 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
             public void onSuccess(Object data) {
                 closeProgressDialog();
                 IsLoginBean bean = (IsLoginBean) data;
-                MyApp.getInstance2().saveIsLogin(bean.getData());
+                MyApp.getInstance().saveIsLogin(bean.getData());
                 navigateAfterDelay(bean.getData());
             }
 
@@ -97,7 +97,7 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
             @Override
             public void onSuccess(Object userInfo) {
                 UserInfoBean bean = (UserInfoBean) userInfo;
-                MyApp.getInstance2().saveUserInfo(bean.getData());
+                MyApp.getInstance().saveUserInfo(bean.getData());
                 if (policyDialog != null) {
                     if (policyDialog.isShowing()) {
                         policyDialog.dismiss();
@@ -138,7 +138,7 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
             public void confirm() {
                 SPUtils.getInstance(mContext).putBoolean2("FIRST_LOGIN", false);
                 isFirstLogin = false;
-                MyApp.getInstance2().initServices();
+                MyApp.getInstance().initServices();
                 checkLogin();
             }
         });
@@ -185,7 +185,7 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
         });
     }
     private void resetAndCheckLogin(){
-        MyApp.getInstance2().initServices();
+        MyApp.getInstance().initServices();
         checkLogin();
     }
 

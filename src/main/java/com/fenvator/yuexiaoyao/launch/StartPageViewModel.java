@@ -19,7 +19,7 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void loadAdvertInfo(ResultCallback advertCallback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getAppAdvertInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -28,7 +28,7 @@ public class StartPageViewModel extends BaseViewModel {
 
     public void loadUserInfo(ResultCallback userCallback) {
         //判断用户信息是否存在
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -44,7 +44,7 @@ public class StartPageViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object token) {
                 //判断用户信息是否存在
-                addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+                addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getIsLogin()
                         .compose(RxSchedulers.applyIoMainSchedulers())

@@ -385,7 +385,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
                 dismissLoading();
                 UserInfoBean userInfoBean = (UserInfoBean) result;
                 userInfo = userInfoBean.getData();
-                MyApp.getInstance2().saveUserInfo(userInfoBean.getData());
+                MyApp.getInstance().saveUserInfo(userInfoBean.getData());
                 binding.setUserInfo(userInfoBean.getData());
                 userId = userInfoBean.getData().getId();
                 binding.phoneText.setText(getResources().getString(R.string.str_renrenshou_id) + "：" + userId);

@@ -21,7 +21,7 @@ public class MineShopViewModel extends BaseViewModel {
      * subscription is registered through addSubscrebe.
      */
     public void requestWebToken(ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getWebToken()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));

@@ -20,7 +20,7 @@ public class MineViewModel extends BaseViewModel {
      * The callback receives the raw response; MineFragment casts it to UserInfoBean.
      */
     public void requestUserInfo(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
@@ -31,7 +31,7 @@ public class MineViewModel extends BaseViewModel {
      * Posts the reminder request with a null argument; success carries no data the caller uses.
      */
     public void sendRemind(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postReminds(null)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
@@ -44,7 +44,7 @@ public class MineViewModel extends BaseViewModel {
      */
     public void requestIntegralList(int page, ResultCallback callback){
         addSubscrebe(HttpClient
-                .getInstance(MyApp.getInstance2())
+                .getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getIntegralList(page+"", "15")
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -22,7 +22,7 @@ public class ConsultCoachViewModel extends BaseViewModel {
      * passed to addSubscrebe with callback.onSuccess and callback.onError as its handlers.
      */
     public void submitConsult(String question,String coachId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postConsultCoach(question,coachId)
                 .compose(RxSchedulers.applyIoMainSchedulers())

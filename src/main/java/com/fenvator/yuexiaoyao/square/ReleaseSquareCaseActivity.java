@@ -72,7 +72,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
         // is looked up by the case id in the user info.
         caseType = getIntent().getIntExtra(EXTRA_TYPE_KEY, 0);
         if (caseType == 1) {
-            caseId = MyApp.getInstance2().getUserInfo().getCase_id();
+            caseId = MyApp.getInstance().getUserInfo().getCase_id();
             loadCaseDetail(caseId);
         }
 

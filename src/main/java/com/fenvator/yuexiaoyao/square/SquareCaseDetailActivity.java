@@ -141,7 +141,7 @@ public class SquareCaseDetailActivity extends BaseActivity<SquareCaseDetailBindi
             // With helpUserNum 12 and helpLessWeight 30 this renders "已经帮助12人减重30 " plus the app's
             // weight unit, with both numbers in #FE8D56.
             String str = "已经帮助" + "<font color = '#FE8D56'>" + caseDetail.getCoach().getHelpUserNum() + "</font>" + "人减重"
-                    + "<font color = '#FE8D56'>" + caseDetail.getCoach().getHelpLessWeight() + "</font>"+ " " + MyApp.getInstance2().getWeightUnit();
+                    + "<font color = '#FE8D56'>" + caseDetail.getCoach().getHelpLessWeight() + "</font>"+ " " + MyApp.getInstance().getWeightUnit();
             binding.dateText.setText(Html.fromHtml(str));
         }
 

@@ -31,7 +31,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
      * SquareCaseDetailActivity casts it to SquareCaseDetailBean.
      */
     public void loadSquareCaseDetail(String caseID, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSquareCaseDetail(caseID)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -41,7 +41,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
      * caseId and currentTime are sent exactly as given, without parsing or formatting.
      */
     public void loadCoreData(String caseId, String currentTime, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoreData(caseId, currentTime)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -54,7 +54,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
      * declared here.
      */
     public void postSquareCase2(String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String caseId, ResultCallback callback) {
-        HttpClient mClient = HttpClient.getInstance(MyApp.getInstance2());
+        HttpClient mClient = HttpClient.getInstance(MyApp.getInstance());
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.BASE_URL)
@@ -76,7 +76,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
      */
     public void updateSquareCase(String caseId, String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String bcaseId, ResultCallback callback) {
         PostSquareCaseBean map = new PostSquareCaseBean(beforeRecordTime, afterRecordTime, beforeWeight, afterWeight, beforePhoto, afterPhoto, bcaseId);
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .putSquareCase(caseId, map)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

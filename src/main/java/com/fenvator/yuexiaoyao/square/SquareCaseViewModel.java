@@ -21,7 +21,7 @@ public class SquareCaseViewModel extends BaseViewModel {
      * of this method's parameters.
      */
     public void loadSquareCase(String coachId, @NonNull String page, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSquareCase(page, coachId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -32,11 +32,11 @@ public class SquareCoachDetailActivity extends BaseActivity<SquareCoachDetailBin
 
     @Override
     protected void initData() {
-        coach = MyApp.getInstance2().getUserInfo();
+        coach = MyApp.getInstance().getUserInfo();
         coachId = getIntent().getStringExtra(EXTRA_COACH_ID_KEY);
         loadCoachDetail();
         // This binding variable receives the current weight unit string.
-        binding.setCoachName(MyApp.getInstance2().getWeightUnit());
+        binding.setCoachName(MyApp.getInstance().getWeightUnit());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class SquareCoachDetailActivity extends BaseActivity<SquareCoachDetailBin
                 // With helpUserNum 8 and helpLessWeight 20 this reads "已经帮助8人减重20 " plus the
                 // weight unit, with both numbers in #00765b.
                 String str = "已经帮助" + "<font color = '#00765b'>" + coachDetail.getData().getHelpUserNum() + "</font>" + "人减重" + "<font color = '#00765b'>"
-                        + coachDetail.getData().getHelpLessWeight() + "</font>" + " "+ MyApp.getInstance2().getWeightUnit();
+                        + coachDetail.getData().getHelpLessWeight() + "</font>" + " "+ MyApp.getInstance().getWeightUnit();
                 binding.subtitleText.setText(Html.fromHtml(str));
             }
 

@@ -22,7 +22,7 @@ public class SquareCoachDetailViewModel extends BaseViewModel {
     }
 
     public void loadSquareCoachDetail(@NonNull String coachId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSquareCoachDetail(coachId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -30,7 +30,7 @@ public class SquareCoachDetailViewModel extends BaseViewModel {
 
     public void loadCoachComments(@NonNull String coachId, ResultCallback callback) {
         // Always asks for page "1", so only the first page of comments is returned.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -49,7 +49,7 @@ public class SquareCoachDetailViewModel extends BaseViewModel {
 
     public void loadCoachTrainees(@NonNull String coachId, ResultCallback callback) {
         // Always asks for page "1", so only the first page of trainees is returned.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachDetailTrainee(coachId, "1")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

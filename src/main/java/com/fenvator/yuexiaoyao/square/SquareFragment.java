@@ -48,7 +48,7 @@ public class SquareFragment extends BaseFragment<SquareFragmentBinding, SquareVi
     protected void initView() {
         // Read once when the view is set up. Later changes to the user's info, such as a newly
         // created case id, are not seen by this fragment until it is rebuilt.
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         isCoach = userInfo.getCoach() != null;
     }
 

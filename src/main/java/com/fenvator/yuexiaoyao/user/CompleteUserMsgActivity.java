@@ -98,7 +98,7 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
         postUserInfo = new PostUserInfoBean();
         type = getIntent().getIntExtra(extraType, 0);
 
-        userData = MyApp.getInstance2().getUserInfo();
+        userData = MyApp.getInstance().getUserInfo();
 
         currentWeight = userData.getLast_weight();
         // A user with no recorded weight starts at 60.
@@ -111,7 +111,7 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
         postUserInfo.setCurrent_weight(currentWeight + "");
         currentWeight = Float.parseFloat(RateConverter.formatScaled(currentWeight + ""));
         updateSubmitButtonState();
-        weightUnit = MyApp.getInstance2().getWeightUnit();
+        weightUnit = MyApp.getInstance().getWeightUnit();
 
         // Passed through the same conversion as currentWeight so the gap compares like with like.
         minWeightGap = Float.valueOf(RateConverter.formatScaled("1"));
@@ -345,7 +345,7 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
             public void onSuccess(Object bean) {
                 closeProgressDialog();
                 UserInfoBean userInfoBean = (UserInfoBean) bean;
-                MyApp.getInstance2().saveUserInfo(userInfoBean.getData());
+                MyApp.getInstance().saveUserInfo(userInfoBean.getData());
                 if (type == 1) {
                     ScaleDataActivity.launch(mContext);
                 } else if (type == 2) {

@@ -27,7 +27,7 @@ public class CompleteUserMsgViewModel extends BaseViewModel {
      * activity casts it to UserInfoBean.
      */
     public void requestUserInfo(final ResultCallback resultCallback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));

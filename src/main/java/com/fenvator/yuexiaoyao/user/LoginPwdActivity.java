@@ -303,10 +303,10 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
                 closeProgressDialog();
                 UserInfoBean bean = (UserInfoBean) data;
                 CommonApplication.getInstance().setAgreementAccepted(true);
-                MyApp.getInstance2().saveUserInfo(bean.getData());
+                MyApp.getInstance().saveUserInfo(bean.getData());
                 Intent intent = new Intent(mContext, MainActivity.class);
                 mContext.startActivity(intent);
-                MyApp.getInstance2().bindWebSocketService();
+                MyApp.getInstance().bindWebSocketService();
             }
 
             @Override
@@ -358,7 +358,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
     @Override
     protected void initData() {
         postLoginBean = new PostLoginBean();
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         // With no saved user info there is no phone to show. The user info is requested directly
         // instead, and on success the main screen opens.
         if (userInfo == null) {

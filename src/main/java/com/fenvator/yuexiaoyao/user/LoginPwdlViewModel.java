@@ -25,7 +25,7 @@ public class LoginPwdlViewModel extends BaseViewModel {
     }
 
     public void fetchAllAccounts(@NonNull String phone, String code, String password, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getAllAccount(phone, code, password)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getAllAccount(phone, code, password)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
         );
@@ -39,14 +39,14 @@ public class LoginPwdlViewModel extends BaseViewModel {
     }
 
     public void loginById(@NonNull String userId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getLoginById(userId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getLoginById(userId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
     public void fetchUserInfo(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
         );

@@ -60,7 +60,7 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
             @Override
             public void onSuccess(Object data) {
                 UserInfoBean bean = (UserInfoBean) data;
-                MyApp.getInstance2().saveUserInfo(bean.getData());
+                MyApp.getInstance().saveUserInfo(bean.getData());
             }
 
             @Override
@@ -102,7 +102,7 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
         refreshUserInfo();
         applyCustomFont();
         // The binding variable named planName receives the user's weight unit.
-        binding.setPlanName(MyApp.getInstance2().getWeightUnit());
+        binding.setPlanName(MyApp.getInstance().getWeightUnit());
     }
 
     @Override

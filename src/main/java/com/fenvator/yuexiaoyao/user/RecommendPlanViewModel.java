@@ -23,7 +23,7 @@ public class RecommendPlanViewModel extends BaseViewModel {
      * userId and planId are passed as received from the intent extras and may be null.
      */
     public void fetchPlanOverview(String userId,String planId,ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getPlanOverView(userId,planId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getPlanOverView(userId,planId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError)
         );
@@ -32,7 +32,7 @@ public class RecommendPlanViewModel extends BaseViewModel {
      * Same user info request as in the login view model.
      */
     public void fetchUserInfo(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
         );

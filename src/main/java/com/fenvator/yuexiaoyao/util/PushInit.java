@@ -35,7 +35,7 @@ public class PushInit {
         // 小米助手
         MiPushRegistar.register(context, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
         // 华为
-        HuaWeiRegister.register(MyApp.getInstance2());
+        HuaWeiRegister.register(MyApp.getInstance());
         // 魅族
         MeizuRegister.register(context, "YOUR_MEIZU_APP_ID", "YOUR_MEIZU_APP_KEY");
         OppoRegister.register(context, "YOUR_OPPO_APP_KEY", "YOUR_OPPO_APP_SECRET");

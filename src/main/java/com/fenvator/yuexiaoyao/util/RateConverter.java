@@ -23,7 +23,7 @@ public class RateConverter {
      */
     public static String formatScaled(String origin){
         if (!isNumeric(origin)) return "0";
-        boolean kgUnit = MyApp.getInstance2().isKgUnit();
+        boolean kgUnit = MyApp.getInstance().isKgUnit();
         if (kgUnit) {
             return  NumberUtils.format(Float.parseFloat(origin),"0.00");
         } else {
@@ -47,7 +47,7 @@ public class RateConverter {
     public static String halveValue(String origin){
         // Halves only when the kg unit is off, to one decimal: "120" gives "60.0". There is no
         // numeric check, so bad input throws NumberFormatException.
-        boolean kgUnit = MyApp.getInstance2().isKgUnit();
+        boolean kgUnit = MyApp.getInstance().isKgUnit();
         if (kgUnit) return origin;
 
         return NumberUtils.format(Float.parseFloat(origin) / 2,"0.0");

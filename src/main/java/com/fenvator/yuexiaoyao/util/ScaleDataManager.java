@@ -319,7 +319,7 @@ public class ScaleDataManager {
         if (info != null) {
             // Any stored unit other than "kg" maps to the jin unit; the app's weight unit is the
             // default when nothing is stored.
-            String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance2(), "unit", MyApp.getInstance2().getWeightUnit());
+            String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance(), "unit", MyApp.getInstance().getWeightUnit());
             // Sex is an int here: 1 maps to Male, everything else to Female.
             userModel = new UserModel(info.getStature(), info.getAge(), info.getSex() == 1 ? MeasureConstants.Gender.Male : MeasureConstants.Gender.Female, unit.equals("kg") ? MeasureConstants.Unit.BLE_UNIT_KG : MeasureConstants.Unit.BLE_UNIT_JIN, 0);
             Log.e("---scaleDate:  ", "--userModel--" + userModel.unit);
@@ -333,7 +333,7 @@ public class ScaleDataManager {
 
 
     public UserModel buildVisitorModel(@NonNull VisitorListBean.DataBean child) {
-        String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance2(), "unit", MyApp.getInstance2().getWeightUnit());
+        String unit = (String) SharedPrefs.getPref("device_info", MyApp.getInstance(), "unit", MyApp.getInstance().getWeightUnit());
         // Built fresh on each call and never stored in userModel.
         UserModel visitorModel = new UserModel(child.getStature(), child.getAge(), child.getSex() == 1 ? MeasureConstants.Gender.Male : MeasureConstants.Gender.Female, unit.equals("kg") ? MeasureConstants.Unit.BLE_UNIT_KG : MeasureConstants.Unit.BLE_UNIT_JIN, 0);
 

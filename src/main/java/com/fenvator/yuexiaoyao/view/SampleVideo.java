@@ -41,10 +41,10 @@ public class SampleVideo extends StandardGSYVideoPlayer {
      */
     private int currentIndex = 0;
     /**
-     * Read once per instance from MyApp.getInstance2(), so that instance must exist before any
+     * Read once per instance from MyApp.getInstance(), so that instance must exist before any
      * player is constructed.
      */
-    private String standardLabel = MyApp.getInstance2().getString(R.string.str_standard);
+    private String standardLabel = MyApp.getInstance().getString(R.string.str_standard);
 
     public SampleVideo(Context context, Boolean fullFlag) {
         super(context, fullFlag);

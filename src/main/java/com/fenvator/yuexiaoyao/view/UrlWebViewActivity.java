@@ -46,7 +46,7 @@ public class UrlWebViewActivity  extends BaseActivity<ActivityWebUrlBinding, Use
     private void showShareDialog() {
         // The user info is fetched once, before the dialog opens, and the confirm callback uses
         // that snapshot.
-        UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
 
         new ConfirmDialog(mContext, "提示", "分享的内容涉及到个人隐私，请只分享给减脂督导查看", "取消", "确定分享",
                 new ConfirmDialog.ConfirmListener() {

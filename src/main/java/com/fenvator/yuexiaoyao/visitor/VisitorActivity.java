@@ -166,7 +166,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
             binding.ageText.setText(cachedVisitor.getName());
         }
         // The binding's userName variable receives the weight unit from MyApp.
-        binding.setUserName(MyApp.getInstance2().getWeightUnit());
+        binding.setUserName(MyApp.getInstance().getWeightUnit());
     }
 
     @Override

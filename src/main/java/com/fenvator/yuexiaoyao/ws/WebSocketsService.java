@@ -70,7 +70,7 @@ public class WebSocketsService extends Service {
      * "reply_init" message.
      */
     private void login() {
-        this.loginSubscription = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postChatLogin(loginBean)
+        this.loginSubscription = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postChatLogin(loginBean)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(response -> {
                     loggedIn = true;
@@ -254,7 +254,7 @@ public class WebSocketsService extends Service {
                     chatMessage.setUserAge(contentBean.getMsg().getUser_age());
                     chatMessage.setRead(false);
 
-                    AppDatabase.getInstance(MyApp.getInstance2()).chatDao().insert(chatMessage);
+                    AppDatabase.getInstance(MyApp.getInstance()).chatDao().insert(chatMessage);
                 }
             }
         }

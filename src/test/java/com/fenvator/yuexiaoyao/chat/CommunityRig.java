@@ -41,7 +41,7 @@ import java.util.function.Supplier;
 public final class CommunityRig implements Closeable {
 
     public final ApiServer server;
-    public final MyApp app = MyApp.getInstance2();
+    public final MyApp app = MyApp.getInstance();
     private final Store.Session session;
     private int phones;
     /** Destroyed at the end, so no screen stays subscribed to the app-wide event bus for the next test. */

@@ -28,7 +28,7 @@ import io.reactivex.subscribers.TestSubscriber;
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 
-    private final AppDatabase db = AppDatabase.getInstance(MyApp.getInstance2());
+    private final AppDatabase db = AppDatabase.getInstance(MyApp.getInstance());
 
     private static ChatMessage message(int uid, int from, int to, String text, String time) {
         ChatMessage m = new ChatMessage();
@@ -100,7 +100,7 @@ public class AppDatabaseTest {
         scale.setDeviceMac("AA:BB:CC:DD:EE:FF");
         scale.setDeviceName("体脂秤");
         db.md5Dao().insert(scale);
-        List<DeviceModel> scales = new ScaleDataViewModel(MyApp.getInstance2()).getLocalScaleRecords();
+        List<DeviceModel> scales = new ScaleDataViewModel(MyApp.getInstance()).getLocalScaleRecords();
         assertEquals("AA:BB:CC:DD:EE:FF", scales.get(scales.size() - 1).getDeviceMac());
 
         Md5Record md5 = new Md5Record();

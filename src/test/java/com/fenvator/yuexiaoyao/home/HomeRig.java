@@ -40,7 +40,7 @@ import io.reactivex.processors.PublishProcessor;
 public final class HomeRig implements Closeable {
 
     public final ApiServer server;
-    public final MyApp app = MyApp.getInstance2();
+    public final MyApp app = MyApp.getInstance();
     public final Store.User user;
 
     public HomeRig(boolean kg) throws IOException {

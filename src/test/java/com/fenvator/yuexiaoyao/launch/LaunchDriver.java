@@ -40,7 +40,7 @@ import java.util.List;
 final class LaunchDriver implements Closeable {
 
     final ApiServer server;
-    final MyApp app = MyApp.getInstance2();
+    final MyApp app = MyApp.getInstance();
     final List<String> walked = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
 

@@ -44,7 +44,7 @@ import java.util.function.Supplier;
 public final class Rig implements Closeable {
 
     public final ApiServer server = ApiServer.start();
-    public final MyApp app = MyApp.getInstance2();
+    public final MyApp app = MyApp.getInstance();
     public final Store.Session session = server.store.newSession();
 
     public Rig() throws IOException {

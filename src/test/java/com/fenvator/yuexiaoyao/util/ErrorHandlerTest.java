@@ -57,7 +57,7 @@ public class ErrorHandlerTest {
     @Test
     public void expiredTokenAtStartIsReplacedAndTheStoredUserLogsInAgain() throws Exception {
         try (AppOnServer on = new AppOnServer()) {
-            MyApp app = MyApp.getInstance2();
+            MyApp app = MyApp.getInstance();
             storeUser(app, on.server.registerUser("13800000011", "secret"));
             SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", false);
             TokenBean expired = new TokenBean();
@@ -77,7 +77,7 @@ public class ErrorHandlerTest {
     @Test
     public void noLogInWithoutAStoredUserOpensPhoneLogIn() throws Exception {
         try (AppOnServer on = new AppOnServer()) {
-            MyApp app = MyApp.getInstance2();
+            MyApp app = MyApp.getInstance();
             app.saveUserInfo(null);
             AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             fail(screen, HttpClient.getInstance(app).createService(Api.class).getUserInfo());
@@ -89,7 +89,7 @@ public class ErrorHandlerTest {
     @Test
     public void otherErrorsAreShownAndAMissingUserIsSignedOut() throws Exception {
         try (AppOnServer on = new AppOnServer()) {
-            MyApp app = MyApp.getInstance2();
+            MyApp app = MyApp.getInstance();
             Store.User me = on.logIn("13800000012");
             storeUser(app, me);
             Api api = HttpClient.getInstance(app).createService(Api.class);

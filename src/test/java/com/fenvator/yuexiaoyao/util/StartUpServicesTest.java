@@ -42,7 +42,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class StartUpServicesTest {
 
-    private final MyApp app = MyApp.getInstance2();
+    private final MyApp app = MyApp.getInstance();
 
     /** Stand-in for Android's download provider: it tells where a finished download lies. */
     private static final class Downloads extends ContentProvider {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
-    private final MyApp app = MyApp.getInstance2();
+    private final MyApp app = MyApp.getInstance();
 
     /** The platform web view the X5 view runs on when no X5 core is installed, as here. */
     private static ShadowWebView shown(AppCompatActivity screen, int id) {

@@ -39,7 +39,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest {
 
-    private final MyApp app = MyApp.getInstance2();
+    private final MyApp app = MyApp.getInstance();
     private final List<Object> events = new ArrayList<>();
 
     private <A extends android.app.Activity> A enter(Class<A> entry, Intent fromWeChat) {

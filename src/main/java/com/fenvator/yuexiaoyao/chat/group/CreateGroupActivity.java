@@ -42,7 +42,7 @@ public class CreateGroupActivity extends BaseActivity<ChatCreateGroupBinding, Cr
      */
     private void loadStudents() {
         showProgressDialog();
-        final String coachId = MyApp.getInstance2().getUserInfo().getId();
+        final String coachId = MyApp.getInstance().getUserInfo().getId();
         viewModel.loadCoachStudents(coachId, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {

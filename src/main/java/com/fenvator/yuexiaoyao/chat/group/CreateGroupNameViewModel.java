@@ -23,7 +23,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
      * callback.
      */
     public void createGroup(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postCreateGroup(postCreateGroupBean)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(msg -> {

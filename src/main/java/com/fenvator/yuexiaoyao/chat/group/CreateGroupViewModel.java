@@ -22,7 +22,7 @@ public class CreateGroupViewModel extends BaseViewModel {
      * and the subscription is tracked via addSubscrebe.
      */
     public void loadCoachStudents(String uid, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachStudentsInfo(uid)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(chatStudentInfoBeans -> {

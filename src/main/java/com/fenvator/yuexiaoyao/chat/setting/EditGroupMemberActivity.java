@@ -150,7 +150,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
 
     //加载学生
     private void loadCandidates(){
-        viewModel.loadCoachStudents(com.fenvator.yuexiaoyao.MyApp.getInstance2().getUserInfo().getId(), new ResultCallback() {
+        viewModel.loadCoachStudents(com.fenvator.yuexiaoyao.MyApp.getInstance().getUserInfo().getId(), new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 students.clear();

@@ -25,13 +25,13 @@ public class EditGroupMemberViewModel extends BaseViewModel {
 
     //获取群成员
     public void loadGroupMembers(String userId, final ResultCallback resultCallback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class).getGroupUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance().getApplicationContext()).createService(Api.class).getGroupUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     //获取学生列表
     public void loadCoachStudents(String userId, final ResultCallback resultCallback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getCoachStudentsInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getCoachStudentsInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
@@ -39,13 +39,13 @@ public class EditGroupMemberViewModel extends BaseViewModel {
     public void addGroupMembers(PostCreateGroupBean studentId, final ResultCallback resultCallback){
         // Adding and removing send the same PostCreateGroupBean shape, a group id plus a users
         // list; only the endpoint differs.
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class).postAddGroupMember(studentId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class).postAddGroupMember(studentId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     //删除成员
     public void reduceGroupMembers(PostCreateGroupBean studentId, final ResultCallback resultCallback){
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class).postReduceGroupMember(studentId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class).postReduceGroupMember(studentId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 

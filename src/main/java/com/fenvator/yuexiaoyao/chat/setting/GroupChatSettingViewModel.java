@@ -24,14 +24,14 @@ public class GroupChatSettingViewModel extends BaseViewModel {
 
     //获取群信息
     public void loadGroupInfo(String userId, final ResultCallback resultCallback){
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class).getGroupInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext()).createService(Api.class).getGroupInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     //获取群成员
     public void loadGroupMembers(String userId, final ResultCallback resultCallback){
         // Same member request as EditGroupMemberViewModel.loadGroupMembers.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class).getGroupUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance().getApplicationContext()).createService(Api.class).getGroupUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 

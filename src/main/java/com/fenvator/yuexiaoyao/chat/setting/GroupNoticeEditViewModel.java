@@ -23,7 +23,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
 
     //编辑群公告
     public void postGroupNotice(String groupId, String notice, final ResultCallback resultCallback){
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class).postGroupnotice(groupId, notice).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class).postGroupnotice(groupId, notice).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 

@@ -22,7 +22,7 @@ public class PrivateChatSettingViewModel extends BaseViewModel {
 
     //获取用户信息
     public void loadUserInfo(String userId, final ResultCallback resultCallback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2().getApplicationContext()).createService(Api.class).getRongUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance().getApplicationContext()).createService(Api.class).getRongUserInfo(userId).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 

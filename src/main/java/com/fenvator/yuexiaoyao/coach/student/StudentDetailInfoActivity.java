@@ -81,7 +81,7 @@ public class StudentDetailInfoActivity extends BaseActivity<ActivityCoachStudent
         studentId = getIntent().getStringExtra(EXTRA_STUDENT_ID);
         subscribeEditMarkEvent();
         loadDetailInfo();
-        binding.setName(MyApp.getInstance2().getWeightUnit());
+        binding.setName(MyApp.getInstance().getWeightUnit());
     }
 
     @Override

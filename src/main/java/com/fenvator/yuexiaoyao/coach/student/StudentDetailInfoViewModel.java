@@ -22,7 +22,7 @@ public class StudentDetailInfoViewModel extends BaseViewModel {
      * subscription is handed to addSubscrebe rather than kept here.
      */
     public void loadStudentDetailInfo(String studentid, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getSudentDetailinfo(studentid)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -22,7 +22,7 @@ public class StudentDetailViewModel extends BaseViewModel {
      * "3". Both callbacks run on the main thread.
      */
     public void loadStudentDetail(@NonNull String studentId, int tabType, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getStudentDetail(studentId, tabType + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -22,7 +22,7 @@ public class CoachCertificateStatusViewModel extends BaseViewModel {
      * CertBean, and both callbacks run on the main thread.
      */
     public void fetchCoachApplyStatus(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachNewApply()
                 .compose(RxSchedulers.applyIoMainSchedulers())

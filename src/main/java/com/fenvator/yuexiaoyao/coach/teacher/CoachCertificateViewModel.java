@@ -23,7 +23,7 @@ public class CoachCertificateViewModel extends BaseViewModel {
      * endpoint.
      */
     public void fetchCoachApply(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachNewApply()
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -35,7 +35,7 @@ public class CoachCertificateViewModel extends BaseViewModel {
      * Both callbacks run on the main thread.
      */
     public void submitCertification(PostCoachCertificationBean postBean, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCoachCertification(postBean)
                 .compose(RxSchedulers.applyIoMainSchedulers())

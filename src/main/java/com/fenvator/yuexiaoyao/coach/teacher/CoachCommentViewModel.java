@@ -22,7 +22,7 @@ public class CoachCommentViewModel extends BaseViewModel {
      * that same value.
      */
     public void loadCoachComments(@NonNull String coachId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -34,7 +34,7 @@ public class CoachCommentViewModel extends BaseViewModel {
      * caller must do it.
      */
     public void postComment(@NonNull String coachId, @NonNull String content, @NonNull String labelantd, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCoachComment(coachId, content, labelantd)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -64,7 +64,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
 
     @Override
     protected void initData() {
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         coachId = getIntent().getStringExtra(EXTRA_COACH_ID_KEY);
         // Defaults to 1 when the extra is missing.
         type = getIntent().getIntExtra(TYPE_KEY, 1);
@@ -88,7 +88,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
         }
         loadCoachDetail();
         // The weight unit comes from the app instance, not from the loaded coach detail.
-        binding.setDetailText(MyApp.getInstance2().getWeightUnit());
+        binding.setDetailText(MyApp.getInstance().getWeightUnit());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class CoachDetailViewModel extends BaseViewModel {
     public void loadCoachDetail(@NonNull String coachId, ResultCallback callback) {
         // Each request is handed to addSubscrebe so the view model holds it; results come back
         // through the callback.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachDetails(coachId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -32,7 +32,7 @@ public class CoachDetailViewModel extends BaseViewModel {
     }
 
     public void loadComments(@NonNull String coachId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -56,7 +56,7 @@ public class CoachDetailViewModel extends BaseViewModel {
      * 加载学员
      */
     public void loadTrainees(@NonNull String coachId, String page, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachDetailTrainee(coachId, page)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -191,7 +191,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
         // Both numbers are wrapped in font tags so Html.fromHtml shows them in #00765B. For
         // example, help_user_num 12 and help_less_weight 30.5 read "已经帮助12人减重30.5 " followed by
         // the unit from MyApp.
-        String s = "已经帮助<font color = '#00765B'>" + coachData.getHelp_user_num() + "</font>人减重<font color = '#00765B'>" + coachData.getHelp_less_weight() + "</font> " + MyApp.getInstance2().getWeightUnit();
+        String s = "已经帮助<font color = '#00765B'>" + coachData.getHelp_user_num() + "</font>人减重<font color = '#00765B'>" + coachData.getHelp_less_weight() + "</font> " + MyApp.getInstance().getWeightUnit();
         binding.scoreText.setText(Html.fromHtml(s));
         // Any code other than 1 to 4 leaves titleText unchanged. coachAvatar is only ever made
         // visible here and is never hidden again.

@@ -22,7 +22,7 @@ public class CoachManageViewModel extends BaseViewModel {
     }
 
     public void loadCoachDetail(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachDetail()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -33,7 +33,7 @@ public class CoachManageViewModel extends BaseViewModel {
      * so 2 becomes "2".
      */
     public void loadStudents(@NonNull String en, int page, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getStudentsList(en, null, null, page + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -41,7 +41,7 @@ public class CoachManageViewModel extends BaseViewModel {
     }
 
     public void loadTeacherIntroduction(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getTeacherIntroduct()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

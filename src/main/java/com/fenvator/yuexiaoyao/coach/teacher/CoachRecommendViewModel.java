@@ -20,7 +20,7 @@ public class CoachRecommendViewModel extends BaseViewModel {
     public void loadRecommendCoaches(ResultCallback callback) {
         // The request runs on the IO scheduler and the callback fires on the main thread; the
         // subscription is handed to addSubscrebe so it is tracked with this view model.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getRecommendCoach()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -22,7 +22,7 @@ public class CoachSearchViewModel extends BaseViewModel {
      * callback.
      */
     public void searchCoach(String keyword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getCoachSearch(keyword)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

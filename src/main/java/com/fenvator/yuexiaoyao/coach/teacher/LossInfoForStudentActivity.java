@@ -118,7 +118,7 @@ public class LossInfoForStudentActivity extends BaseActivity<LossInfoForStudentB
         // them; the app's weight unit is appended.
         String hint = "已经帮助<font color = '#00765B'>" + manageData.getHelp_user_num() + "</font>人减重"
                 + "<font color = '#00765B'>" + manageData.getHelp_less_weight() + "</font> "
-                + MyApp.getInstance2().getWeightUnit();
+                + MyApp.getInstance().getWeightUnit();
         binding.nameText.setText(Html.fromHtml(hint));
         ImageBindingAdapter.loadUrlImage(binding.coverView, manageData.getQr_code());
     }

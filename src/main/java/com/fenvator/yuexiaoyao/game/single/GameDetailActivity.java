@@ -60,7 +60,7 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
         // Subscribed first, so an answer posted from the questionnaire leads straight to signUp.
         observePostQuestion();
 
-        isAnswered = MyApp.getInstance2().getUserInfo().getIs_answer();
+        isAnswered = MyApp.getInstance().getUserInfo().getIs_answer();
         activityId = getIntent().getStringExtra(extraIdKey);
         // Stays hidden until bindDetail has a loaded detail to show.
         binding.imageSecond.setVisibility(View.GONE);

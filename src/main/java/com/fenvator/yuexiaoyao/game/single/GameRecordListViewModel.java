@@ -29,7 +29,7 @@ public class GameRecordListViewModel extends BaseViewModel {
      */
     public void requestGameRecordList(String activityId, String uniqueNumber, int page,
                                       ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getGameRecordList(activityId, uniqueNumber, String.valueOf(page))
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -26,7 +26,7 @@ public class GameSaveCodeViewModel extends BaseViewModel {
      * class.
      */
     public void saveMessageAlter(String id, String code, String reserveCode, String content, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .putMsgAlter(id, code, reserveCode, content)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -37,14 +37,14 @@ public class GameSaveCodeViewModel extends BaseViewModel {
      * callback.onSuccess unchanged.
      */
     public void fetchActivityDetail(String id, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityDetail(id)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void fetchGameShareCode(String sn, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getGameShareCode(sn)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -54,7 +54,7 @@ public class GameSaveCodeViewModel extends BaseViewModel {
      * activityId is posted as given. A failed request reaches only callback.onError.
      */
     public void joinActivity(String activityId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postJoinActivity(activityId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

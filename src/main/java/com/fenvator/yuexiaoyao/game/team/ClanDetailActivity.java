@@ -221,7 +221,7 @@ public class ClanDetailActivity extends BaseListActivity<ActivityClanDetailBindi
                 break;
             case R.id.tv_mine_detail:
                 // Opens the logged-in user's own data rather than a row's.
-                PersonalDetailActivity.start(ClanDetailActivity.this, teamId, MyApp.getInstance2().getUserInfo().getId());
+                PersonalDetailActivity.start(ClanDetailActivity.this, teamId, MyApp.getInstance().getUserInfo().getId());
                 break;
 
         }

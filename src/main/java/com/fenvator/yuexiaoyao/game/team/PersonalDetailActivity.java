@@ -66,7 +66,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
         teamId = getIntent().getStringExtra(TEAM_ID_KEY);
 
         // playerId must not be null here; a missing extra makes equals throw.
-        isSelf = playerId.equals(MyApp.getInstance2().getUserInfo().getId());
+        isSelf = playerId.equals(MyApp.getInstance().getUserInfo().getId());
 
         if (isSelf) {
             binding.contentLayout.setVisibility(View.VISIBLE);

@@ -44,7 +44,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
         visitorId = getIntent().getStringExtra(EXTRA_VISITOR_ID);
         // The unit is read once, so the two titles keep it even if the setting changes while this
         // screen is open.
-        weightUnit = MyApp.getInstance2().getWeightUnit();
+        weightUnit = MyApp.getInstance().getWeightUnit();
         binding.tvRight.setText("体重(" + weightUnit + ")");
         binding.tvLeft.setText("脂肪量(" + weightUnit + ")");
     }

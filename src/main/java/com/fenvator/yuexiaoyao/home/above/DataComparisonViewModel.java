@@ -22,7 +22,7 @@ public class DataComparisonViewModel extends BaseViewModel {
      * unchanged to callback.onSuccess, where the caller casts it to DataComparisonBean.
      */
     public void fetchDataComparison(@NonNull String firstId, @NonNull String firstSecord, String visitorId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postDataComparison(firstId, firstSecord,visitorId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postDataComparison(firstId, firstSecord,visitorId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
 

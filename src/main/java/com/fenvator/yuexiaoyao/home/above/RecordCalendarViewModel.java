@@ -29,14 +29,14 @@ public class RecordCalendarViewModel extends BaseViewModel {
      */
     public void loadAboveLog(@NonNull String time, String userId, String visitorId, ResultCallback callback) {
         // time is a day's second-based value from the selected calendar day.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getAboveLog(time,userId, visitorId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getAboveLog(time,userId, visitorId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadRecordTrends(String startTime,String endTime,String userId, String visitorId, ResultCallback callback) {
         // Times are second-based strings, as built by RecordCalendarFragment.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getRecordTrends(null,"1",startTime,endTime,userId, visitorId)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getRecordTrends(null,"1",startTime,endTime,userId, visitorId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

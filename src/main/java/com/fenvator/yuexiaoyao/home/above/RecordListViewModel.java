@@ -32,7 +32,7 @@ public class RecordListViewModel extends BaseViewModel {
      * callback, and the subscription is registered through addSubscrebe.
      */
     public void deleteRecord(@NonNull String id, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).deleteBodyFat(id)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -42,7 +42,7 @@ public class RecordListViewModel extends BaseViewModel {
      * pageIndex is sent as its decimal string, e.g. 2 becomes "2".
      */
     public void fetchRecordList(String userId, String visitorId, int pageIndex, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getRecordList(userId, visitorId, pageIndex + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

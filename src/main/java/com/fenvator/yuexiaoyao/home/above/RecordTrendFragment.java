@@ -425,7 +425,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
         // Read after the three loads have started; the weight callback appends this value when it
         // runs.
-        unit = MyApp.getInstance2().getWeightUnit();
+        unit = MyApp.getInstance().getWeightUnit();
     }
 
     @Override
@@ -922,7 +922,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
         // The unit is read once here, at setup. The change text reads it again into unit in
         // initView.
-        binding.trendChart3.setMarker(new ChartMarkerView(context, MyApp.getInstance2().getWeightUnit()));
+        binding.trendChart3.setMarker(new ChartMarkerView(context, MyApp.getInstance().getWeightUnit()));
 
     }
 

@@ -22,7 +22,7 @@ public class RecordTrendViewModel extends BaseViewModel {
      * RetrofitClient used by RecordListViewModel.
      */
     public void fetchRecordTrends(String userId, String token, String deviceName, String startDate, String endDate, String timeType, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getRecordTrends(userId, token, deviceName, startDate, endDate, timeType)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -29,7 +29,7 @@ public class CircumferenceViewModel extends BaseViewModel {
      */
     public void fetchCircumferences(String userID, int page, ResultCallback callback) {
         // The page number is sent as a decimal string, e.g. 2 becomes "2".
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getCircumference(userID,""+page)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getCircumference(userID,""+page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -21,7 +21,7 @@ public class NutritionViewModel extends BaseViewModel {
      * callback.onSuccess and callback.onError are handed in as its result and error handlers.
      */
     public void requestNutrition(@NonNull String foodId, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getFoodNutrition(foodId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

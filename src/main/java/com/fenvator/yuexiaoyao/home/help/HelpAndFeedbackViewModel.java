@@ -24,7 +24,7 @@ public class HelpAndFeedbackViewModel extends BaseViewModel {
      * addSubscrebe, and callback.onSuccess and callback.onError receive its outcome.
      */
     public void requestHelpList(int page, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getHelpList(page + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -79,7 +79,7 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
     protected void initData() {
         // A logged-in user must be stored in MyApp, because getId() is called on it directly. The
         // user id and the check name "酮体" are the same for every record posted from here.
-        user = MyApp.getInstance2().getUserInfo();
+        user = MyApp.getInstance().getUserInfo();
         recordBean.setUserId(user.getId());
         recordBean.setCheckName("酮体");
     }

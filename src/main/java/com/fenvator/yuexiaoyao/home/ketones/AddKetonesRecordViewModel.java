@@ -24,7 +24,7 @@ public class AddKetonesRecordViewModel extends BaseViewModel {
      * 提交记录
      */
     public void postRecord(@NonNull PostKetonerBean recordBean, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postKetonerRecord(recordBean)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

@@ -77,7 +77,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         return scheduleList;
     }
     public void changeSpeed(@NonNull int period, ResultCallback callback) {
-        com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(com.fenvator.yuexiaoyao.config.Api.class);
+        com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance()).createService(com.fenvator.yuexiaoyao.config.Api.class);
         // The period is sent as its decimal string; success and failure go to the callback's
         // onSuccess and onError.
         addSubscrebe(api.postChangeSpeed(period + "").compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
@@ -85,7 +85,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
 
 
     public void endPlan(ResultCallback callback) {
-        com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
+        com.fenvator.yuexiaoyao.config.Api api = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class);
         addSubscrebe(api.postEndPlan(null).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 
@@ -214,7 +214,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
     public void loadHomeFoods(String displayDate, int selectedPosition, ResultCallback callback) {
         Integer[] mealArr = getMealPair(selectedPosition); //根据位置得到是否加餐与餐次
 
-        Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
+        Api api = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class);
         // The extra-meal flag is sent before the meal time, in the order returned by getMealPair.
         addSubscrebe(api.getHomeFoods(displayDate, "" + mealArr[0], "" + mealArr[1])
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -228,14 +228,14 @@ public class LossWeightPlanViewModel extends BaseViewModel {
      * @param callback
      */
     public void loadHomeSports(String displayDate, ResultCallback callback) {
-        Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
+        Api api = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class);
         addSubscrebe(api.getHomeSports(displayDate)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadPlanDetail(String beginTime, String endTime, String type, ResultCallback callback) {
-        Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
+        Api api = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class);
         addSubscrebe(api.getPlanDetail(beginTime, endTime, type)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -257,7 +257,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
 
         if (isFrequent) {
             // The toast text shows the interval in whole seconds, 10000 / 1000 = 10.
-            ToastUtils.showToast(MyApp.getInstance2().getApplicationContext(), "请不要频繁操作，至少间隔" + (submitIntervalMS / 1000) + "秒钟");
+            ToastUtils.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔" + (submitIntervalMS / 1000) + "秒钟");
         }
 
         return isFrequent;
@@ -277,7 +277,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
 
         if (isFrequent) {
             if (isFrequent) {
-                ToastUtils.showToast(MyApp.getInstance2().getApplicationContext(), "请不要频繁操作，至少间隔" + (clickIntervalMS / 1000) + "秒钟");
+                ToastUtils.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔" + (clickIntervalMS / 1000) + "秒钟");
             }
         }
 

@@ -104,15 +104,15 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
         visitorType = getIntent().getIntExtra(VISITOR_TYPE_EXTRA, 0);
         visitorName = getIntent().getStringExtra(VISITOR_NAME_EXTRA);
         visitorSex = getIntent().getIntExtra(VISITOR_SEX_EXTRA, 0);
-        binding.setCoreText(MyApp.getInstance2().getWeightUnit());
+        binding.setCoreText(MyApp.getInstance().getWeightUnit());
     }
 
     @Override
     protected void initViews() {
         // A visitorType other than 0 or 1 leaves the avatar and name untouched.
         if (visitorType == 0) {
-            ImageBindingAdapter.loadHeadImage(binding.avatarImage, MyApp.getInstance2().getUserInfo().getHeadimg());
-            UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+            ImageBindingAdapter.loadHeadImage(binding.avatarImage, MyApp.getInstance().getUserInfo().getHeadimg());
+            UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
             binding.labelTwelve.setText(userInfo.getUsername() + "（" + userInfo.getId() + "）");
             if (userInfo.getIs_coach() == 1) {
                 binding.labelEleven.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
             }
         }
 
-        UserInfoBean.DataBean bean = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean bean = MyApp.getInstance().getUserInfo();
         // The business card shows only when a card exists, the role is above 0 and insert_share is
         // 1; otherwise the row keeps its layout visibility.
         if (bean.getCard() != null && bean.getRole() > 0 && bean.getCard().getInsert_share() == 1) {

@@ -28,7 +28,7 @@ public class CoreDataSelectViewModel extends BaseViewModel {
      */
     public void loadRecordList(String visitorId, int page, ResultCallback callback) {
         // The page number is sent as a string, and the first request argument is always null here.
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getRecordList(null,visitorId, page + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())

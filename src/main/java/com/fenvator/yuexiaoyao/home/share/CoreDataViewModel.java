@@ -23,7 +23,7 @@ public class CoreDataViewModel extends BaseViewModel {
     public void loadCoreData(String id,String visitorId, ResultCallback callback) {
         // Fetches core data for one record id and visitor. NewDataViewModel calls the same
         // endpoint with a null id.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoreData(id,visitorId)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -42,7 +42,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
         // The request is started before the title is bound; course data reaches the layout only
         // through binding.setData on success.
         loadCourseData();
-        binding.setTitle(MyApp.getInstance2().getWeightUnit());
+        binding.setTitle(MyApp.getInstance().getWeightUnit());
         getLayoutInflater();
 
     }
@@ -81,8 +81,8 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
 
     @Override
     protected void initViews() {
-        ImageBindingAdapter.loadHeadImage(binding.coverImage, MyApp.getInstance2().getUserInfo().getHeadimg());
-        UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+        ImageBindingAdapter.loadHeadImage(binding.coverImage, MyApp.getInstance().getUserInfo().getHeadimg());
+        UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
         binding.descText.setText(userInfo.getUsername() + "（" + userInfo.getId() + "）");
         if (userInfo.getIs_coach() == 1) {
             binding.headerTitle.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
             binding.headerTitle.setVisibility(View.GONE);
         }
 
-        UserInfoBean.DataBean data = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean data = MyApp.getInstance().getUserInfo();
         // The contact card appears only when the user has a card, a role above 0 and insert_share
         // equal to 1; otherwise contentLayout keeps its layout visibility.
         if (data.getCard() != null && data.getRole() > 0 && data.getCard().getInsert_share() == 1) {

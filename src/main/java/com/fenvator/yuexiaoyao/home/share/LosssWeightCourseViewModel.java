@@ -25,7 +25,7 @@ public class LosssWeightCourseViewModel extends BaseViewModel {
      */
     public void loadLossWeightCourse(ResultCallback callback) {
         // Takes no parameters. The activity casts the result to LossWeightCourseBean.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getLossWeightCourse()
                 .compose(RxSchedulers.applyIoMainSchedulers())

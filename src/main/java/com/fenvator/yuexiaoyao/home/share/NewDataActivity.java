@@ -171,8 +171,8 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
 
         // A type other than 0 or 1 leaves the avatar and name unset.
         if (visitorType == 0) {
-            ImageBindingAdapter.loadHeadImage(binding.avatarImage, MyApp.getInstance2().getUserInfo().getHeadimg());
-            UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+            ImageBindingAdapter.loadHeadImage(binding.avatarImage, MyApp.getInstance().getUserInfo().getHeadimg());
+            UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
             binding.textFifth.setText(userInfo.getUsername() + "（" + userInfo.getId() + "）");
             if (userInfo.getIs_coach() == 1) {
                 binding.textFourth.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
         // Started after the header is filled; the metrics arrive asynchronously.
         loadCoreData();
 
-        UserInfoBean.DataBean data = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean data = MyApp.getInstance().getUserInfo();
         // The same card rule as the course screen: the user needs a card, a role above 0 and
         // insert_share equal to 1.
         if (data.getCard() != null && data.getRole() > 0 && data.getCard().getInsert_share() == 1) {

@@ -23,7 +23,7 @@ public class NewDataViewModel extends BaseViewModel {
     public void loadCoreData(String visitorId, ResultCallback callback) {
         // Always passes a null record id. CoreDataViewModel calls the same endpoint with a
         // specific id.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoreData(null,visitorId)
                 .compose(RxSchedulers.applyIoMainSchedulers())

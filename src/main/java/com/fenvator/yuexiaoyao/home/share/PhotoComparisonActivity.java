@@ -66,7 +66,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
         // Owner view: the header is the logged-in user, and the score is shown only when is_coach
         // is 1.
         if (visitorType == 0) { // 主人
-            UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+            UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
             if (!TextUtils.isEmpty(userInfo.getHeadimg())) {
                 ImageBindingAdapter.loadHeadImage(binding.thumbnailPhoto, userInfo.getHeadimg());
             }
@@ -93,7 +93,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
         // before either runs.
         initPhotoDialog();
         // 显示个人名片
-        UserInfoBean.DataBean userInfo = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean userInfo = MyApp.getInstance().getUserInfo();
         // The card overlay is shown only when a card exists, the role is above 0 and insert_share
         // is 1. Otherwise the layout's own visibility is kept.
         if (userInfo.getCard() != null &&userInfo.getRole()>0&& userInfo.getCard().getInsert_share() == 1) {

@@ -22,7 +22,7 @@ public class CollectFoodViewModel extends BaseViewModel {
      * callback, and the request is registered with addSubscrebe.
      */
     public void requestFoodList(String pageIndex, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getMineFood(pageIndex)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getMineFood(pageIndex)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -21,7 +21,7 @@ public class CollectKnowledgeViewModel extends BaseViewModel {
      * to callback, and the request is registered with addSubscrebe.
      */
     public void requestKnowledgeList(String pageIndex, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getMineKnowledge(pageIndex)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getMineKnowledge(pageIndex)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -21,7 +21,7 @@ public class UserConsultViewModel extends BaseViewModel {
      * callback, registered with addSubscrebe.
      */
     public void requestCoachConsult(int pageIndex, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getSquareCoachConsult(pageIndex + "")
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getSquareCoachConsult(pageIndex + "")
                 .compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 }

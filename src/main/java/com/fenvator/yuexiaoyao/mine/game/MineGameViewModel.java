@@ -22,7 +22,7 @@ public class MineGameViewModel extends BaseViewModel {
      * the callback as a plain Object and must be cast.
      */
     public void loadActivities(int page, ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMineActivity(""+page)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -22,7 +22,7 @@ public class SettingNoticeViewModel extends BaseViewModel {
      * plain Object.
      */
     public void loadReminds( ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getReminds()
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -34,7 +34,7 @@ public class SettingNoticeViewModel extends BaseViewModel {
      * status is a number string such as "1" or "2".
      */
     public void saveRemind(@NonNull String remindId, @NonNull String time, @NonNull String status, ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .pustRemind(remindId, time, status)
                 .compose(RxSchedulers.applyIoMainSchedulers())

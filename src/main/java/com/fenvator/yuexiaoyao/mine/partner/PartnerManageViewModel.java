@@ -21,7 +21,7 @@ public class PartnerManageViewModel extends BaseViewModel {
      * through addSubscrebe, and both outcomes go straight to the callback.
      */
     public void requestPartners(int page, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getPartner("" + page)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -21,7 +21,7 @@ public class MyWeightPlanViewModel extends BaseViewModel {
      * callback; the subscription is registered through addSubscrebe.
      */
     public void requestHistoryPlan(@NonNull String userId, int page, int pageSize, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHistoryPlan(userId, "" + page)
                 .compose(RxSchedulers.applyIoMainSchedulers())

@@ -23,7 +23,7 @@ public class QuestionViewModel extends BaseViewModel {
     //获取用户答题相关问题
     public void requestQuestions(ResultCallback callback) {
         // Both outcomes go to callback; the subscription is registered through addSubscrebe.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachQuestion()
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -36,7 +36,7 @@ public class QuestionViewModel extends BaseViewModel {
         // list do not alter this request's body.
         PostQuestionSubmitBean submitBean = new PostQuestionSubmitBean();
         submitBean.topic.addAll(beans);
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCoachAnswer(submitBean)
                 .compose(RxSchedulers.applyIoMainSchedulers())

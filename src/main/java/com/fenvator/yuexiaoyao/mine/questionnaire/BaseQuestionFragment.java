@@ -53,7 +53,7 @@ public abstract class BaseQuestionFragment<T extends ViewDataBinding, V extends 
     protected void initView() {
         isComplete = false;
         isSkipValidation = false;
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         Log.e(LOG_TAG, "--isHasAnswer-->" + hasAnswer);
         onLoadAnswers();
     }

@@ -405,7 +405,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
     @Override
     protected void initData() {
         answerType = getIntent().getIntExtra(EXTRA_TYPE, 0);
-        userInfo = MyApp.getInstance2().getUserInfo();
+        userInfo = MyApp.getInstance().getUserInfo();
         answerStatus = userInfo.getIs_answer();
         shareLink = userInfo.getShare_link();
 
@@ -672,7 +672,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 QuestionShareBean response = (QuestionShareBean) data;
                 showToast("提交成功");
                 // 更新本地UserInfo的状态
-                MyApp.getInstance2().getUserInfo().setIs_answer(1);
+                MyApp.getInstance().getUserInfo().setIs_answer(1);
                 submitted = true;
                 // 清除本地缓存
                 SPUtils.getInstance(NewQuestionAnswerActivity.this).putString2("QUESTION_ANSWER_2", null);

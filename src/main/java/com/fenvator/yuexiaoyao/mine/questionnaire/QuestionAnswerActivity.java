@@ -61,7 +61,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
 
     @Override
     protected void initData() {
-        userData = MyApp.getInstance2().getUserInfo();
+        userData = MyApp.getInstance().getUserInfo();
         isAnswer = userData.getIs_answer();
         shareLink = userData.getShare_link();
 
@@ -184,7 +184,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
                 // so back exits without the save prompt. Then clear the draft so the next launch
                 // doesn't restore answers already sent. An empty share link is stored as null,
                 // which the toolbar share button treats as not submitted.
-                MyApp.getInstance2().getUserInfo().setIs_answer(1);
+                MyApp.getInstance().getUserInfo().setIs_answer(1);
 
                 RxBus.getInstance().post(new PostQuestionEvent());
 

@@ -21,7 +21,7 @@ public class AlterPasswordViewModel extends BaseViewModel {
      * registered via addSubscrebe, and the outcome goes to the callback's onSuccess or onError.
      */
     public void updatePassword(String oldPassword, String newPassword, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postUpdatePassword(oldPassword, newPassword)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postUpdatePassword(oldPassword, newPassword)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -117,7 +117,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
         binding.firstIcon.setSelected(messageNoticeOn);
         pushNoticeOn = SPUtils.getInstance(mContext).getBoolean("push_notice", true);
         binding.secondIcon.setSelected(pushNoticeOn);
-        readingNoticeOn = MyApp.getInstance2().getUserInfo().getRecommend();
+        readingNoticeOn = MyApp.getInstance().getUserInfo().getRecommend();
         binding.thirdIcon.setSelected(readingNoticeOn);
     }
 

@@ -21,7 +21,7 @@ public class MessageRemindViewModel extends BaseViewModel {
      * together with the fixed type "recommend".
      */
     public void postReadingSwitch2(int open, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postReadingSwitch(open + "", "recommend")
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postReadingSwitch(open + "", "recommend")
                 .compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 }

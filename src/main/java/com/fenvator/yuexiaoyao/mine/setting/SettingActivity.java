@@ -38,7 +38,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
      */
     private static boolean is64BitRuntime() {
         try {
-            ClassLoader classLoader = MyApp.getInstance2().getApplicationContext().getClassLoader();
+            ClassLoader classLoader = MyApp.getInstance().getApplicationContext().getClassLoader();
             Method method = ClassLoader.class.getDeclaredMethod("findLibrary", String.class);
             String librayPath = (String) method.invoke(classLoader, "art");
 
@@ -65,7 +65,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                 ActivityStack.getInstance().finishCurrentActivity();
                 TokenHelper.getInstance(CommonApplication.getInstance()).clearToken();
                 new TokenInitializer(AppConfig.baseUrl);
-                MyApp.getInstance2().releaseServices();
+                MyApp.getInstance().releaseServices();
                 SPUtils.getInstance(mContext).putBoolean2("IS_LOGOUT", true);
             }
 
@@ -114,7 +114,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
         // The phone number is read once, when the dialog is built, and handed to the auth-code
         // screen on confirm.
-        final String phone = MyApp.getInstance2().getUserInfo().getPhone();
+        final String phone = MyApp.getInstance().getUserInfo().getPhone();
         new ConfirmDialog(mContext, "注销提示", "注销账号后，您将无法使用正常使用本软件。请您谨慎操作。", new ConfirmDialog.ConfirmListener() {
             @Override
             public void confirm() {

@@ -21,7 +21,7 @@ public class SettingViewModel extends BaseViewModel {
      * to the caller's onSuccess.
      */
     public void logout(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getLogout()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getLogout()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -49,7 +49,7 @@ public class InviteFriendActivity extends BaseActivity<MineInviteFriendBinding, 
     protected void initData() {
         // Must run before clicks can arrive, since the link option toggles this dialog directly.
         showShareDialog();
-        UserInfoBean.DataBean bean=MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean bean=MyApp.getInstance().getUserInfo();
         binding.shareText.setText(bean.getReferral_code());
     }
 
@@ -143,7 +143,7 @@ public class InviteFriendActivity extends BaseActivity<MineInviteFriendBinding, 
                    shareData=bean.getData();
                    // If getLess_fat() returns 2.5 and the unit is "kg", the text reads "减脂
                    // 2.5kg", with two spaces.
-                   binding.copyText.setText("减脂  "+shareData.getLess_fat()+ MyApp.getInstance2().getWeightUnit());
+                   binding.copyText.setText("减脂  "+shareData.getLess_fat()+ MyApp.getInstance().getWeightUnit());
 
                }
             }

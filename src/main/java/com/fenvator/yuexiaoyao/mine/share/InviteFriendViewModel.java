@@ -21,7 +21,7 @@ public class InviteFriendViewModel extends BaseViewModel {
      * ShareBean.
      */
     public void requestShare(ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getShare()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));

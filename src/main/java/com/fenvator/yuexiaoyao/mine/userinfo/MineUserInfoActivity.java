@@ -72,7 +72,7 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
                 if (userData != null) {
                     userData.setSex(2);
                     userData.setIs_write_sex(0);
-                    MyApp.getInstance2().saveUserInfo(userData);
+                    MyApp.getInstance().saveUserInfo(userData);
                 }
                 CompleteUserMsgActivity.launch(mContext,3);
                 finish();
@@ -95,7 +95,7 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
             public void onSuccess(Object object) {
                UserInfoBean bean=(UserInfoBean)object;
                userData=bean.getData();
-               MyApp.getInstance2().saveUserInfo(userData);
+               MyApp.getInstance().saveUserInfo(userData);
                binding.setData(userData);
             }
 

@@ -23,7 +23,7 @@ public class MineUserInfoViewModel extends BaseViewModel {
      * The raw response goes to onSuccess, and the activity casts it to UserInfoBean.
      */
     public void loadUserInfo(ResultCallback callback){
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));

@@ -24,7 +24,7 @@ public class LossLearnViewModel extends BaseViewModel {
      * handlers.
      */
     public void loadLearnVideos(int current, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getLearnVideo(current + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())

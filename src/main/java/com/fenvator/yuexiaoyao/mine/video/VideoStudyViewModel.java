@@ -24,7 +24,7 @@ public class VideoStudyViewModel extends BaseViewModel {
      * handlers.
      */
     public void loadVideos(int current, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getVideo(current + "")
                 .compose(RxSchedulers.applyIoMainSchedulers())

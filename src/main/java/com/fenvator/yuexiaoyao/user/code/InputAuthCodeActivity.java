@@ -134,7 +134,7 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                 // Stored user data and the cached user info are both cleared before the login
                 // screen opens. finish() keeps Back from returning here.
                 ActivityUtils.clearUserData(InputAuthCodeActivity.this);
-                MyApp.getInstance2().saveUserInfo(null);
+                MyApp.getInstance().saveUserInfo(null);
                 LoginPhoneActivity.launch(InputAuthCodeActivity.this);
                 finish();
             }
@@ -344,7 +344,7 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                 UserInfoBean bean = (UserInfoBean) data;
                 // Agreement is marked accepted and the user info saved before MainActivity starts.
                 CommonApplication.getInstance().setAgreementAccepted(true);
-                MyApp.getInstance2().saveUserInfo(bean.getData());
+                MyApp.getInstance().saveUserInfo(bean.getData());
                 Intent intent = new Intent(mContext, MainActivity.class);
                 mContext.startActivity(intent);
                 finish();

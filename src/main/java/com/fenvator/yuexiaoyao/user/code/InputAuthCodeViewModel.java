@@ -23,7 +23,7 @@ public class InputAuthCodeViewModel extends BaseViewModel {
     }
 
     public void loadUserInfo(ResultCallback callback) {
-        Api api = HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class);
+        Api api = HttpClient.getInstance(MyApp.getInstance()).createService(Api.class);
         addSubscrebe(
                 api.getUserInfo()
                         .compose(RxSchedulers.applyIoMainSchedulers())

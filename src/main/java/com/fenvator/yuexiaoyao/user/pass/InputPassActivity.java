@@ -198,7 +198,7 @@ public class InputPassActivity extends BaseActivity<InputPassBinding, InputPassV
                 // opens.
                 UserInfoBean.DataBean bean = new UserInfoBean.DataBean();
                 bean.setPhone(registerBean.getPhone());
-                MyApp.getInstance2().saveUserInfo(bean);
+                MyApp.getInstance().saveUserInfo(bean);
 
                 ReferrerPhoneActivity.launch(mContext);
             }

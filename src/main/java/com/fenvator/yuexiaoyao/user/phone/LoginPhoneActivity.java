@@ -98,7 +98,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
     @Override
     protected void initData() {
         // One Tencent instance per activity; qqLoginListener is reused for every QQ attempt.
-        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", MyApp.getInstance2());
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", MyApp.getInstance());
 
         // Counts consecutive "not registered" answers for checkPhoneAndLogin. It starts at 0 each
         // time data is initialised.
@@ -349,7 +349,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             public void onSuccess(Object o) {
                 UserInfoBean bean = (UserInfoBean) o;
                 UserInfoBean.DataBean userInfo = bean.getData();
-                MyApp.getInstance2().saveUserInfo(userInfo);
+                MyApp.getInstance().saveUserInfo(userInfo);
                 startActivity(new Intent(LoginPhoneActivity.this, MainActivity.class));
                 // Finishing removes the login page from the back stack once the user is in.
                 finish();

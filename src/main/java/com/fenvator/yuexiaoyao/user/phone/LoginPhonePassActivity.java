@@ -286,12 +286,12 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
                 // The agreement flag and user data are stored before MainActivity starts and the
                 // WebSocket service is bound.
                 CommonApplication.getInstance().setAgreementAccepted(true);
-                MyApp.getInstance2().saveUserInfo(bean.getData()); //保存用户数据
+                MyApp.getInstance().saveUserInfo(bean.getData()); //保存用户数据
                 //存用户数据 并且跳主页
                 bean.getData();
                 Intent intent = new Intent(mContext, MainActivity.class);
                 mContext.startActivity(intent);
-                MyApp.getInstance2().bindWebSocketService();
+                MyApp.getInstance().bindWebSocketService();
 
             }
 

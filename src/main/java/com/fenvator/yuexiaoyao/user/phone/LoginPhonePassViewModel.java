@@ -26,13 +26,13 @@ public class LoginPhonePassViewModel extends BaseViewModel {
      * The password is sent exactly as passed, so any encoding has to happen in the caller.
      */
     public void queryAccounts(@NonNull String phoneNumber, String countryCode, String password, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getAllAccount(phoneNumber, countryCode, password)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getAllAccount(phoneNumber, countryCode, password)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void fetchUserInfo(final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -28,7 +28,7 @@ public class LoginPhoneViewModel extends BaseViewModel {
     }
 
     public void fetchUserInfo(final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo()
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getUserInfo()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -66,7 +66,7 @@ public class LoginPhoneViewModel extends BaseViewModel {
      * bound when the chain is built.
      */
     public void qqAuth(@NonNull String qqCode, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postQQAuth(qqCode)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postQQAuth(qqCode)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

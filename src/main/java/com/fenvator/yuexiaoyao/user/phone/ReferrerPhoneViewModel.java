@@ -24,7 +24,7 @@ public class ReferrerPhoneViewModel extends BaseViewModel {
      * the callback.
      */
     public void submitReferrer(@NonNull String phone, @NonNull String countryCode, final ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postReferrerPhone(phone, countryCode)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postReferrerPhone(phone, countryCode)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -23,7 +23,7 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
     }
 
     public void loadQuestionSurvey(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getQuestionSurvey()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -44,7 +44,7 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
      * The topic id goes to the service as a string.
      */
     public void postSurvey(int topicId, @NonNull PostQuestionnaireSurvey survey, ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postQuestionSurvey(topicId + "", survey)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

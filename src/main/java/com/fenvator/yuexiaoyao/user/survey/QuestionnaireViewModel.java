@@ -27,7 +27,7 @@ public class QuestionnaireViewModel extends BaseViewModel {
      * onSuccess or onError.
      */
     public void loadQuestionnaire(ResultCallback callback) {
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class)
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getQuestionnaire()
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

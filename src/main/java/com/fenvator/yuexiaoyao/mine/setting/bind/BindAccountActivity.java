@@ -98,7 +98,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
         subscribeWechatLoginResult();
 
         binding.headerBar.tvToolbarTitle.setText(mContext.getResources().getString(R.string.str_system_binding_acount));
-        UserInfoBean.DataBean data = MyApp.getInstance2().getUserInfo();
+        UserInfoBean.DataBean data = MyApp.getInstance().getUserInfo();
         isWechatBound = data.getIs_bind_wechat();
         isQqBound = data.getIs_bind_qq();
         // Labels follow the flags: "解绑" when the account is bound, "立即绑定" otherwise.
@@ -111,7 +111,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
             binding.tvQq.setText("解绑");
         else
             binding.tvQq.setText("立即绑定");
-        binding.tvPhone.setText(MyApp.getInstance2().getUserInfo().getPhone());
+        binding.tvPhone.setText(MyApp.getInstance().getUserInfo().getPhone());
     }
 
     /**
@@ -146,7 +146,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 if (isQqBound == 1) {
                     showUnbindQqDialog();
                 } else {
-                    Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", MyApp.getInstance2());
+                    Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", MyApp.getInstance());
                     tencent.login(this, "", qqAuthListener);
                 }
                 break;

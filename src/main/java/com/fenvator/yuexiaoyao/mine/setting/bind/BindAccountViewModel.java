@@ -74,7 +74,7 @@ public class BindAccountViewModel extends BaseViewModel {
      */
     public void bindQq(@NonNull String access_token, ResultCallback callback) {
         // The token is the one taken from the QQ login result.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).postQQAuth(access_token).compose(RxSchedulers.applyIoMainSchedulers())
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postQQAuth(access_token).compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(
                         v -> {
                             callback.onSuccess(v);

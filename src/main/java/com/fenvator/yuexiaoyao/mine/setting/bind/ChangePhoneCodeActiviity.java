@@ -85,8 +85,8 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
         if (type == 1) {
             // For type 1 the "+" prefixed code is only displayed. requestSmsCode gets null for
             // both values on that path.
-            code = "+" + MyApp.getInstance2().getUserInfo().getNation_code();
-            phone = MyApp.getInstance2().getUserInfo().getPhone();
+            code = "+" + MyApp.getInstance().getUserInfo().getNation_code();
+            phone = MyApp.getInstance().getUserInfo().getPhone();
         } else {
             code = getIntent().getStringExtra(EXTRA_CODE);
             phone = getIntent().getStringExtra(EXTRA_PHONE);
@@ -257,7 +257,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 UserInfoBean bean = (UserInfoBean) o;
                 // Stores the refreshed user info, so later reads of phone and nation code reflect
                 // the new number.
-                MyApp.getInstance2().saveUserInfo(bean.getData());
+                MyApp.getInstance().saveUserInfo(bean.getData());
                 finish();
             }
 

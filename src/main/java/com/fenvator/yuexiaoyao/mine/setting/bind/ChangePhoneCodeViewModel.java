@@ -25,7 +25,7 @@ public class ChangePhoneCodeViewModel extends BaseViewModel {
      */
     public void fetchUserInfo(ResultCallback callback) {
         // The activity casts this response to UserInfoBean.
-        addSubscrebe(HttpClient.getInstance(MyApp.getInstance2()).createService(Api.class).getUserInfo().compose(RxSchedulers.applyIoMainSchedulers()).subscribe(
+        addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).getUserInfo().compose(RxSchedulers.applyIoMainSchedulers()).subscribe(
                 v -> {
                     callback.onSuccess(v);
                 },
