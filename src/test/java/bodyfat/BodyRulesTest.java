@@ -28,7 +28,7 @@ public class BodyRulesTest {
 
     @Test
     public void aReadingWithImpedanceGivesTheFullFiguresAndTheirLevels() {
-        SPUtils.getInstance(MyApp.getInstance()).putBoolean2("SELECT_UNIT", true);
+        SPUtils.getInstance(MyApp.getInstance()).putBoolean("SELECT_UNIT", true);
         BodyData.DataBean man = BodyDataParser.getInstance().buildBodyData(70.4, 170, 30, 1, 500, "mac");
         assertTrue(man.isEffective());
         assertEquals("70.4", man.getWeight());
@@ -58,7 +58,7 @@ public class BodyRulesTest {
 
     @Test
     public void withoutImpedanceOnlyTheBmiIsGiven() {
-        SPUtils.getInstance(MyApp.getInstance()).putBoolean2("SELECT_UNIT", true);
+        SPUtils.getInstance(MyApp.getInstance()).putBoolean("SELECT_UNIT", true);
         BodyData.DataBean barefootless = BodyDataParser.getInstance().buildBodyData(60, 160, 30, 0, 0, "mac");
         assertFalse(barefootless.isEffective());
         assertEquals("23.4", barefootless.getBmi());
@@ -68,11 +68,11 @@ public class BodyRulesTest {
     @Test
     public void weightsShowInTheUnitChosen() {
         MyApp app = MyApp.getInstance();
-        SPUtils.getInstance(app).putBoolean2("SELECT_UNIT", true);
+        SPUtils.getInstance(app).putBoolean("SELECT_UNIT", true);
         assertEquals("kg", app.getWeightUnit());
         assertEquals("70.40", RateConverter.formatScaled("70.4"));
         assertEquals("140", RateConverter.halveValue("140"));
-        SPUtils.getInstance(app).putBoolean2("SELECT_UNIT", false);
+        SPUtils.getInstance(app).putBoolean("SELECT_UNIT", false);
         assertEquals("斤", app.getWeightUnit());
         assertEquals("140.80", RateConverter.formatScaled("70.4"));
         assertEquals("70.0", RateConverter.halveValue("140"));

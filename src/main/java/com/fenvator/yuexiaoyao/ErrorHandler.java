@@ -55,7 +55,7 @@ public class ErrorHandler {
         } else if (e instanceof ApiException) {
             ApiException ex = (ApiException) e;
             if (ex.getCode() == UNAUTHORIZED) {
-                SPUtils.getInstance(CommonApplication.getInstance()).putString2("TOKEN", "");
+                SPUtils.getInstance(CommonApplication.getInstance()).putString("TOKEN", "");
                 CommonApplication.getInstance().setAgreementAccepted(false);
                 Intent intent = new Intent(CommonApplication.getInstance(), LoginPwdActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -115,7 +115,7 @@ public class ErrorHandler {
             ApiException ex = (ApiException) e;
             Log.e("start--->", "--14-->");
             if (ex.getCode() == UNAUTHORIZED) {
-                SPUtils.getInstance(CommonApplication.getInstance()).putString2("TOKEN", "");
+                SPUtils.getInstance(CommonApplication.getInstance()).putString("TOKEN", "");
                 CommonApplication.getInstance().setAgreementAccepted(false);
                 Intent intent = new Intent(CommonApplication.getInstance(), LoginPwdActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

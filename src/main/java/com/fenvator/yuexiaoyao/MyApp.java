@@ -115,7 +115,7 @@ public class MyApp extends CommonApplication {
     }
 
     public void saveIsLogin(IsLoginBean.DataBean isLogin) {
-        SPUtils.getInstance(this).putString2(IS_LOGIN, AppUtils.getGson().toJson(isLogin));
+        SPUtils.getInstance(this).putString(IS_LOGIN, AppUtils.getGson().toJson(isLogin));
     }
 
     public IsLoginBean.DataBean loadIsLogin() {
@@ -127,7 +127,7 @@ public class MyApp extends CommonApplication {
      */
     public void saveUserInfo(UserInfoBean.DataBean userInfo) {
         this.userInfo = userInfo;
-        SPUtils.getInstance(this).putString2(SPConstant.USER_INFO, userInfo == null ? null : AppUtils.getGson().toJson(userInfo));
+        SPUtils.getInstance(this).putString(SPConstant.USER_INFO, userInfo == null ? null : AppUtils.getGson().toJson(userInfo));
     }
 
     public UserInfoBean.DataBean getUserInfo() {

@@ -48,8 +48,8 @@ public class BottomListDialog {
         builder.setThemeResId(R.style.Dialog)
                 .setHeightDp(200f)
                 .setWidth((int) (height))
-                .setCanceledOnTouchOutside2(true)
-                .setContentView2(R.layout.dialog_list);
+                .setCanceledOnTouchOutside(true)
+                .setContentView(R.layout.dialog_list);
         dialog = builder.create();
         RecyclerView rv = builder.getView().findViewById(R.id.rv_dialog);
 

@@ -57,8 +57,8 @@ public class ConfirmDialog extends BaseDialog {
         // Outside touches do not cancel.
         builder.setThemeResId(R.style.Dialog)
                 .setWidth((int) (ScreenUtils.getScreenWidth() * 0.8)).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)//
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_confirm);
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_confirm);
         CustomDialog dialog = builder.create();
         TextView tvTitle = builder.getView().findViewById(R.id.tv_tip);
         TextView tvContent = builder.getView().findViewById(R.id.tv_content);

@@ -56,8 +56,8 @@ public class ConfirmNoTitleDialog extends BaseDialog {
         builder.setThemeResId(R.style.Dialog)
                 .setWidth((int) (ScreenUtils.getScreenWidth() * 0.8))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)//
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_confirm_no_title);
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_confirm_no_title);
         CustomDialog dialog = builder.create();
         TextView tvContent = builder.getView().findViewById(R.id.tv_content);
         TextView tvCancel = builder.getView().findViewById(R.id.tv_cancel);

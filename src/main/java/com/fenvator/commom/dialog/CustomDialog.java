@@ -115,7 +115,7 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
-        public Builder setCanceledOnTouchOutside2( boolean isCanceledOnTouchOutside) {
+        public Builder setCanceledOnTouchOutside( boolean isCanceledOnTouchOutside) {
             this.cancelable = isCanceledOnTouchOutside;
             return this;
         }
@@ -132,7 +132,7 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
-        public Builder setContentView2( int layoutId) {
+        public Builder setContentView( int layoutId) {
             // The layout is inflated with no parent, so its root layout_width and layout_height
             // are not used. The window size comes from setWidth and setHeight instead.
             this.view = LayoutInflater.from(context).inflate(layoutId, null);

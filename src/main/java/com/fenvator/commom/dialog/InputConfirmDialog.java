@@ -46,8 +46,8 @@ public class InputConfirmDialog {
         builder.setThemeResId(R.style.Dialog)
                 .setHeight((int) (ScreenUtils.getScreenHeight() * 0.6))
                 .setWidth((int) (ScreenUtils.getScreenWidth() * 0.8))//
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_input_confirm);
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_input_confirm);
         CustomDialog dialog = builder.create();
         TextView tvTitle = builder.getView().findViewById(R.id.tv_input_tip);
         XEditText etContent = builder.getView().findViewById(R.id.et_input_content);

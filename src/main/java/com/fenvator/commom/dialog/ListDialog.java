@@ -50,8 +50,8 @@ public class ListDialog {
         builder.setThemeResId(R.style.Dialog)
                 .setHeightDp(height)
                 .setWidth((int) (ScreenUtils.getScreenWidth() - 75f))
-                .setCanceledOnTouchOutside2(true)
-                .setContentView2(R.layout.dialog_list);
+                .setCanceledOnTouchOutside(true)
+                .setContentView(R.layout.dialog_list);
         CustomDialog dialog = builder.create();
         RecyclerView rv = builder.getView().findViewById(R.id.rv_dialog);
 

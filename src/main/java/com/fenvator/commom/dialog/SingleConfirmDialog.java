@@ -46,8 +46,8 @@ public class SingleConfirmDialog   {
         builder.setThemeResId(R.style.Dialog)
                 .setWidth((int) (ScreenUtils.getScreenWidth() - 105f))
                 .setHeightDp(200f)
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_confirm_single_no_title);
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_confirm_single_no_title);
         CustomDialog dialog = builder.create();
         TextView tvContent = builder.getView().findViewById(R.id.tv_content);
 

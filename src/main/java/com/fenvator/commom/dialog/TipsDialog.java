@@ -42,8 +42,8 @@ public class TipsDialog {
         builder.setThemeResId(R.style.Dialog)
                 .setWidth((int) (ScreenUtils.getScreenWidth() * 0.8))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)//
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_tips);
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_tips);
         CustomDialog dialog = builder.create();
         TextView tvContent = builder.getView().findViewById(R.id.tv_content);
 

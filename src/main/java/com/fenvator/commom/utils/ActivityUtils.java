@@ -21,6 +21,6 @@ public class ActivityUtils {
      */
     public static void clearUserData(Context context) {
         TokenHelper.getInstance(context).clearToken();
-        SPUtils.getInstance(context).putString2("TOKEN", "");
+        SPUtils.getInstance(context).putString("TOKEN", "");
     }
 }

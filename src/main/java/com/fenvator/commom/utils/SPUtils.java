@@ -50,15 +50,15 @@ public class SPUtils {
     /**
      * apply() writes to disk asynchronously, but the new value is readable at once.
      */
-    public void putBoolean2(String key, boolean value){
+    public void putBoolean(String key, boolean value){
         preferences.edit().putBoolean(key,value).apply();
     }
 
-    public void putInt2(String key, int value){
+    public void putInt(String key, int value){
         preferences.edit().putInt(key,value).apply();
     }
 
-    public void putString2(String key, String value){
+    public void putString(String key, String value){
         preferences.edit().putString(key,value).apply();
     }
 }

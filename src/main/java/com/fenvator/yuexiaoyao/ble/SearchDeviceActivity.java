@@ -99,10 +99,10 @@ public class SearchDeviceActivity extends BleBaseActivity<SearchDeviceBinding, S
                 // Any other address replaces the binding.
                 if(!TextUtils.isEmpty(macAdd)&&deviceList.get(position).equals(macAdd)){
                     //取消设备绑定
-                    SPUtils.getInstance(MyApp.getInstance()).putString2("device_address","");
+                    SPUtils.getInstance(MyApp.getInstance()).putString("device_address","");
                 }else{
                     //设备绑定
-                    SPUtils.getInstance(MyApp.getInstance()).putString2("device_address",deviceList.get(position));
+                    SPUtils.getInstance(MyApp.getInstance()).putString("device_address",deviceList.get(position));
 
                 }
 

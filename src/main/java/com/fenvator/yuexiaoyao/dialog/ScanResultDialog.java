@@ -39,8 +39,8 @@ public class ScanResultDialog extends BaseDialog {
                 .setThemeResId(R.style.Dialog)
                 .setWidth((int) (0.8 * ScreenUtils.getScreenWidth()))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_scan_result_sure)
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_scan_result_sure)
                 .create();
 
         /**

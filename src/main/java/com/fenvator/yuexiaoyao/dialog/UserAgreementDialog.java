@@ -46,8 +46,8 @@ public class UserAgreementDialog extends BaseDialog {
                 .setThemeResId(R.style.Dialog)
                 .setWidth((int) (0.8 * ScreenUtils.getScreenWidth()))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_user_agreement)
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_user_agreement)
                 .create();
 
 

@@ -809,7 +809,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // The flag is written before the dialog shows, so the notification appears only on the
         // first run that reaches this point.
         if (spUtils.getBoolean("IS_FIRST_NOTIFICATION", true)) {
-            spUtils.putBoolean2("IS_FIRST_NOTIFICATION", false);
+            spUtils.putBoolean("IS_FIRST_NOTIFICATION", false);
             new BottomNotificationDialog(activity).show();
         }
     }

@@ -202,7 +202,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
     public void onBackPressedSupport() {
         SPUtils preferences = SPUtils.getInstance(MyApp.getInstance());
         String json = GsonUtils.toJson(shareSetting);
-        preferences.putString2("share_setting", json);
+        preferences.putString("share_setting", json);
         finish();
     }
 

@@ -130,13 +130,13 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
 
             @Override
             public void cancel() {
-                SPUtils.getInstance(mContext).putBoolean2("FIRST_LOGIN", true);
+                SPUtils.getInstance(mContext).putBoolean("FIRST_LOGIN", true);
                 ActivityStack.getInstance().safeFinishAll();
             }
 
             @Override
             public void confirm() {
-                SPUtils.getInstance(mContext).putBoolean2("FIRST_LOGIN", false);
+                SPUtils.getInstance(mContext).putBoolean("FIRST_LOGIN", false);
                 isFirstLogin = false;
                 MyApp.getInstance().initServices();
                 checkLogin();
@@ -173,10 +173,10 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
                 Log.e("lomg--->", "logo长按--0--》"+AppConfig.baseUrl);
                 if (AppConfig.baseUrl.equals("http://api.shop.example/")) {
                     AppConfig.baseUrl = "http://test.api.shop.example/";
-                    SPUtils.getInstance(mContext).putString2("PATH", "http://test.api.shop.example/");
+                    SPUtils.getInstance(mContext).putString("PATH", "http://test.api.shop.example/");
                 } else {
                     AppConfig.baseUrl = "http://api.shop.example/";
-                    SPUtils.getInstance(mContext).putString2("PATH", "http://api.shop.example/");
+                    SPUtils.getInstance(mContext).putString("PATH", "http://api.shop.example/");
                 }
                 Log.e("lomg--->", "logo长按--1---》"+AppConfig.baseUrl);
                 resetAndCheckLogin();

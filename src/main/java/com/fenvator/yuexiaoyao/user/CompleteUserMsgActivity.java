@@ -319,8 +319,8 @@ public class CompleteUserMsgActivity extends BaseActivity<CompleteUserMsgBinding
             public void onSuccess(Object bean) {
                 // Both weights are cached locally exactly as posted, before the profile is
                 // reloaded.
-                SPUtils.getInstance(mContext).putString2("target_weight", postUserInfo.getTarget_weight());
-                SPUtils.getInstance(mContext).putString2("current_weight", postUserInfo.getCurrent_weight());
+                SPUtils.getInstance(mContext).putString("target_weight", postUserInfo.getTarget_weight());
+                SPUtils.getInstance(mContext).putString("current_weight", postUserInfo.getCurrent_weight());
                 loadUserInfo();
             }
 

@@ -144,7 +144,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
                         // The user info request is asynchronous, so IS_LOGOUT is cleared before
                         // that request completes.
                         fetchUserInfoAndEnter();
-                        SPUtils.getInstance(mContext).putBoolean2("IS_LOGOUT",false);
+                        SPUtils.getInstance(mContext).putBoolean("IS_LOGOUT",false);
                     }
 
                     @Override

@@ -61,8 +61,8 @@ public class ConfirmOnlyDialog extends BaseDialog {
         CustomDialog dialog = builder.setThemeResId(R.style.Dialog)
                 .setWidth((int) (ScreenUtils.getScreenWidth() * 0.8))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setCanceledOnTouchOutside2(false)
-                .setContentView2(R.layout.dialog_home_confirm)
+                .setCanceledOnTouchOutside(false)
+                .setContentView(R.layout.dialog_home_confirm)
                 .create();
         TextView tv_tip = builder.getView().findViewById(R.id.tv_tip);
         TextView tv_content = builder.getView().findViewById(R.id.tv_content);

@@ -31,8 +31,8 @@ public class HomeKnowDialog extends BaseDialog {
                 CustomDialog exitAppDialog = builder.setThemeResId(R.style.Dialog)
                         .setWidth((int) (0.8 * ScreenUtils.getScreenWidth()))
                         .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                        .setCanceledOnTouchOutside2(false)
-                        .setContentView2(R.layout.dialog_home_know).create();
+                        .setCanceledOnTouchOutside(false)
+                        .setContentView(R.layout.dialog_home_know).create();
                 TextView tipTextView = builder.getView().findViewById(R.id.tv_tip);
                 TextView contentTextView = builder.getView().findViewById(R.id.tv_content);
                 TextView cancleTextView = builder.getView().findViewById(R.id.tv_cancel);

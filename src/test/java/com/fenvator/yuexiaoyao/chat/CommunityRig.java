@@ -49,8 +49,8 @@ public final class CommunityRig implements Closeable {
 
     public CommunityRig() throws IOException {
         server = ApiServer.start();
-        SPUtils.getInstance(app).putString2("PATH", server.baseUrl());
-        SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", false);
+        SPUtils.getInstance(app).putString("PATH", server.baseUrl());
+        SPUtils.getInstance(app).putBoolean("FIRST_LOGIN", false);
         app.saveUserInfo(null);
         session = server.store.newSession();
         AppOnServer.useServer(app, server, session);

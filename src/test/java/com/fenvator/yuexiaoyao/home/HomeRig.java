@@ -48,8 +48,8 @@ public final class HomeRig implements Closeable {
         // the app's event bus outlives a test: screens earlier tests left open must not get this test's events
         ReflectionHelpers.setField(RxBus.getInstance(), "subject", PublishProcessor.create().toSerialized());
         SPUtils prefs = SPUtils.getInstance(app);
-        prefs.putString2("PATH", server.baseUrl());
-        prefs.putBoolean2("SELECT_UNIT", kg);
+        prefs.putString("PATH", server.baseUrl());
+        prefs.putBoolean("SELECT_UNIT", kg);
         Store.Session session = server.store.newSession();
         AppOnServer.useServer(app, server, session);
         user = server.registerUser("13700000001", "pw");
@@ -157,7 +157,7 @@ public final class HomeRig implements Closeable {
     /** The preferences outlive the test: the next one starts in the default unit, logged out. */
     @Override
     public void close() throws IOException {
-        SPUtils.getInstance(app).putBoolean2("SELECT_UNIT", false);
+        SPUtils.getInstance(app).putBoolean("SELECT_UNIT", false);
         app.saveUserInfo(null);
         server.close();
     }

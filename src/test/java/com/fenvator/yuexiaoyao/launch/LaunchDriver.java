@@ -52,8 +52,8 @@ final class LaunchDriver implements Closeable {
     LaunchDriver(boolean termsAccepted) throws IOException {
         server = ApiServer.start();
         SPUtils prefs = SPUtils.getInstance(app);
-        prefs.putString2("PATH", server.baseUrl());
-        prefs.putBoolean2("FIRST_LOGIN", !termsAccepted);
+        prefs.putString("PATH", server.baseUrl());
+        prefs.putBoolean("FIRST_LOGIN", !termsAccepted);
         app.saveUserInfo(null);
         TokenHelper.getInstance(app).clearToken();
         AppConfig.baseUrl = server.baseUrl();
@@ -192,7 +192,7 @@ final class LaunchDriver implements Closeable {
     @Override
     public void close() throws IOException {
         // the preference singleton outlives the test: the next test's MyApp starts as on a fresh install
-        SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", true);
+        SPUtils.getInstance(app).putBoolean("FIRST_LOGIN", true);
         server.close();
     }
 }

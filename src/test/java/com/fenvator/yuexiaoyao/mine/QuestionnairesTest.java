@@ -63,7 +63,7 @@ public class QuestionnairesTest {
             form = rig.open(NewQuestionAnswerActivity.class);
             assertEquals("李悦", ((TextView) form.findViewById(R.id.et_question_name)).getText().toString());
 
-            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER_2", null);
+            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString("QUESTION_ANSWER_2", null);
             PostQuestionBean sent = new Gson().fromJson("{name:'李悦',age:'30',phone:'13800000013',coach:'王教练',sex:1,"
                     + "phyInfo:{height:'165',weight:'60'},isBodyIndexEx:2,isDisease:2,isUnwell:2,isUserDrug:2,defecation:'0',"
                     + "isOtherLossWay:'1'}", PostQuestionBean.class);
@@ -83,7 +83,7 @@ public class QuestionnairesTest {
     public void answersLoadedFromTheServerCanBeChangedThenSent() throws Exception {
         try (Rig rig = new Rig()) {
             Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
-            SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER_2", null);
+            SPUtils.getInstance(rig.app).putString("QUESTION_ANSWER_2", null);
             PostQuestionBean saved = new Gson().fromJson("{name:'李悦',age:'30',phone:'13800000013',coach:'王教练',sex:1,"
                     + "phyInfo:{height:'165',weight:'60'},isBodyIndexEx:2,isDisease:1,diseasesort:'0',isUnwell:2,isUserDrug:2,"
                     + "defecation:'0',isOtherLossWay:'1'}", PostQuestionBean.class);
@@ -103,7 +103,7 @@ public class QuestionnairesTest {
         try (Rig rig = new Rig()) {
             Store.User user = rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
             // a draft holding the later pages (photos, health, habits); the first pages are answered on screen
-            SPUtils.getInstance(rig.app).putString2("QUESTION_ANSWER", "{isBodyIndexEx:2,tongueCoatingPhoto:[{url:'http://x/t.jpg'}],"
+            SPUtils.getInstance(rig.app).putString("QUESTION_ANSWER", "{isBodyIndexEx:2,tongueCoatingPhoto:[{url:'http://x/t.jpg'}],"
                     + "isDisease:2,isUnwell:2,isUserDrug:2,diet:1,dietPreferences:'0',drinking:'1',exercise:{frequency:'3',"
                     + "exerciseTime:'30',exercise:'跑步'},sleepSituation:'0',sleepingTime:'1',earlyRiseTime:'07:00',"
                     + "lateBedtime:'23:00',defecation:'0',defecateFrequency:'1',defecateShape:'0',isOtherLossWay:'1',weightLoss:'0'}");

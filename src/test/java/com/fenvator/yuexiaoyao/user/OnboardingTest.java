@@ -73,8 +73,8 @@ public class OnboardingTest {
     public void surveyThenRiskHintCreatesPlan() throws Exception {
         try (Rig rig = new Rig()) {
             Store.User user = rig.loggedIn(PHONE, PasswordEncoder.encode("secret1"));
-            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString2("current_weight", "60");
-            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString2("target_weight", "55");
+            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString("current_weight", "60");
+            com.fenvator.commom.utils.SPUtils.getInstance(rig.app).putString("target_weight", "55");
             QuestionnaireSurveyActivity survey = rig.open(QuestionnaireSurveyActivity.class);
             // the survey's answer rows show no text (its bean carries none): the first answer of the first question
             Rig.clickNested(survey, R.id.rv_question, 0, 0);

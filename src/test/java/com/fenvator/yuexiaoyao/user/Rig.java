@@ -49,8 +49,8 @@ public final class Rig implements Closeable {
 
     public Rig() throws IOException {
         SPUtils prefs = SPUtils.getInstance(app);
-        prefs.putString2("PATH", server.baseUrl());
-        prefs.putBoolean2("FIRST_LOGIN", false);
+        prefs.putString("PATH", server.baseUrl());
+        prefs.putBoolean("FIRST_LOGIN", false);
         app.saveUserInfo(null);
         AppOnServer.useServer(app, server, session);
         // the chat service the app binds after log-in, its socket left unconnected (not part of these jobs)

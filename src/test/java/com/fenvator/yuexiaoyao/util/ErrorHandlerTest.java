@@ -59,7 +59,7 @@ public class ErrorHandlerTest {
         try (AppOnServer on = new AppOnServer()) {
             MyApp app = MyApp.getInstance();
             storeUser(app, on.server.registerUser("13800000011", "secret"));
-            SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", false);
+            SPUtils.getInstance(app).putBoolean("FIRST_LOGIN", false);
             TokenBean expired = new TokenBean();
             expired.token = "expired";
             expired.sk = "old";
@@ -70,7 +70,7 @@ public class ErrorHandlerTest {
             String fresh = AppOnServer.await(() -> TokenHelper.getInstance(app).getToken().getToken());
             assertNotEquals("expired", fresh);
             assertNotNull(on.server.store.session(fresh));
-            SPUtils.getInstance(app).putBoolean2("FIRST_LOGIN", true);
+            SPUtils.getInstance(app).putBoolean("FIRST_LOGIN", true);
         }
     }
 

@@ -94,9 +94,9 @@ public class WeChatTest {
         shadowOf(app).clearNextStartedActivities();
         enter(WXEntryActivity.class, wechat.openShared("{\"type\":\"0\",\"id\":\"5\"}"));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        SPUtils.getInstance(app).putBoolean2("IS_LOGOUT", true);
+        SPUtils.getInstance(app).putBoolean("IS_LOGOUT", true);
         enter(WXEntryActivity.class, wechat.openShared("{\"type\":\"0\",\"id\":\"5\"}"));
         assertEquals(StartPageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        SPUtils.getInstance(app).putBoolean2("IS_LOGOUT", false);
+        SPUtils.getInstance(app).putBoolean("IS_LOGOUT", false);
     }
 }

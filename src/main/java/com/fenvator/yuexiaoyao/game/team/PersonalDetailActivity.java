@@ -176,7 +176,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
             public void confirm() {
                 clickCount++;
                 // The count is stored once it includes this confirmation.
-                SPUtils.getInstance(PersonalDetailActivity.this).putInt2("IS_OPEN_PERSONAL_CLICK_COUNT", clickCount);
+                SPUtils.getInstance(PersonalDetailActivity.this).putInt("IS_OPEN_PERSONAL_CLICK_COUNT", clickCount);
                 toggleProfileOpen();
             }
 
@@ -200,7 +200,7 @@ public class PersonalDetailActivity extends BaseListActivity<ActivityTeamPersona
                 closeProgressDialog();
                 showToast("修改成功");
                 // The preference and the icon change only after the server accepts the new state.
-                SPUtils.getInstance(PersonalDetailActivity.this).putBoolean2("IS_OPEN_PERSONAL", isProfileOpen);
+                SPUtils.getInstance(PersonalDetailActivity.this).putBoolean("IS_OPEN_PERSONAL", isProfileOpen);
                 binding.backgroundImage.setSelected(isProfileOpen);
             }
 

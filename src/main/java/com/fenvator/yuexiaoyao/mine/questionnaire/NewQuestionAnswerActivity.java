@@ -675,7 +675,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 MyApp.getInstance().getUserInfo().setIs_answer(1);
                 submitted = true;
                 // 清除本地缓存
-                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString2("QUESTION_ANSWER_2", null);
+                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString("QUESTION_ANSWER_2", null);
 
                 // 提交成功后修改shareLink
                 shareLink = TextUtils.isEmpty(response.getData().getShareLink()) ? null : response.getData().getShareLink();
@@ -1085,7 +1085,7 @@ public class NewQuestionAnswerActivity extends BaseActivity<ActivityNewQuestionA
                 String json = gson.toJson(postBean);
                 // This is the same key that initData reads and that submitAnswer clears. A draft
                 // saved here therefore wins over the server copy the next time the page opens.
-                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString2("QUESTION_ANSWER_2", json);
+                SPUtils.getInstance(NewQuestionAnswerActivity.this).putString("QUESTION_ANSWER_2", json);
                 finish();
             }
         });

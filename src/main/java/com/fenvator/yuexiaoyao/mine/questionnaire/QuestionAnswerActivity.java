@@ -191,7 +191,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
                 submitted = true;
 
                 //提交成功之后，清除sp中的json数据
-                SPUtils.getInstance(QuestionAnswerActivity.this).putString2("QUESTION_ANSWER", null);
+                SPUtils.getInstance(QuestionAnswerActivity.this).putString("QUESTION_ANSWER", null);
 
                 //分享链接
                 shareLink = !TextUtils.isEmpty(shareBean.getData().getShareLink()) ? shareBean.getData().getShareLink() : null;
@@ -363,7 +363,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
                     String json = gson.toJson(postQuestionBean);
 
                     //保存答题记录
-                    SPUtils.getInstance(QuestionAnswerActivity.this).putString2("QUESTION_ANSWER", json);
+                    SPUtils.getInstance(QuestionAnswerActivity.this).putString("QUESTION_ANSWER", json);
                 }
                 finish();
             }
@@ -434,7 +434,7 @@ public class QuestionAnswerActivity extends BaseActivity<QuestionAnswerBinding2,
                         String json = gson.toJson(postQuestionBean);
 
                         //保存答题记录
-                        SPUtils.getInstance(this).putString2("QUESTION_ANSWER", json);
+                        SPUtils.getInstance(this).putString("QUESTION_ANSWER", json);
                     }
 
                     // After stepping back, the title shows "开始答题" on page 0, else "下一页（page/13)"

@@ -66,7 +66,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
                         public void run() {
                             showToast("您已开启定向推送");
                             binding.secondIcon.setSelected(pushNoticeOn);
-                            SPUtils.getInstance(mContext).putBoolean2("push_notice", pushNoticeOn);
+                            SPUtils.getInstance(mContext).putBoolean("push_notice", pushNoticeOn);
                         }
                     });
                 }
@@ -86,7 +86,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
                         public void run() {
                             showToast("您已关闭定向推送");
                             binding.secondIcon.setSelected(pushNoticeOn);
-                            SPUtils.getInstance(mContext).putBoolean2("push_notice", pushNoticeOn);
+                            SPUtils.getInstance(mContext).putBoolean("push_notice", pushNoticeOn);
                         }
                     });
                 }
@@ -145,7 +145,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
                 // with no request.
                 messageNoticeOn = !messageNoticeOn;
                 binding.firstIcon.setSelected(messageNoticeOn);
-                SPUtils.getInstance(mContext).putBoolean2("message_notice", messageNoticeOn);
+                SPUtils.getInstance(mContext).putBoolean("message_notice", messageNoticeOn);
                 break;
 
             case R.id.iv_push_notice:

@@ -66,7 +66,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                 TokenHelper.getInstance(CommonApplication.getInstance()).clearToken();
                 new TokenInitializer(AppConfig.baseUrl);
                 MyApp.getInstance().releaseServices();
-                SPUtils.getInstance(mContext).putBoolean2("IS_LOGOUT", true);
+                SPUtils.getInstance(mContext).putBoolean("IS_LOGOUT", true);
             }
 
             @Override
@@ -190,12 +190,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                 break;
             case R.id.iv_unit_kg:
                 unitIsKg = true;
-                SPUtils.getInstance(mContext).putBoolean2("SELECT_UNIT", unitIsKg);
+                SPUtils.getInstance(mContext).putBoolean("SELECT_UNIT", unitIsKg);
                 updateUnitSelection();
                 break;
             case R.id.iv_unit_jin:
                 unitIsKg = false;
-                SPUtils.getInstance(mContext).putBoolean2("SELECT_UNIT", unitIsKg);
+                SPUtils.getInstance(mContext).putBoolean("SELECT_UNIT", unitIsKg);
                 updateUnitSelection();
                 break;
             case R.id.ll_setting_clear_cache:

@@ -464,12 +464,12 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             @Override
             public void cancel() {
                 // Cancel keeps FIRST_LOGIN true, so the dialog returns on the next onResume.
-                SPUtils.getInstance(mContext).putBoolean2("FIRST_LOGIN", true);
+                SPUtils.getInstance(mContext).putBoolean("FIRST_LOGIN", true);
             }
 
             @Override
             public void confirm() {
-                SPUtils.getInstance(mContext).putBoolean2("FIRST_LOGIN", false);
+                SPUtils.getInstance(mContext).putBoolean("FIRST_LOGIN", false);
                 binding.phoneInput.setFocusable(true);
                 isFirstLogin = false;
             }

@@ -267,7 +267,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
                 fetchUserInfoAndEnterMain();
                 // IS_LOGOUT is written right after the user-info request is issued, not after it
                 // succeeds.
-                SPUtils.getInstance(mContext).putBoolean2("IS_LOGOUT", false);
+                SPUtils.getInstance(mContext).putBoolean("IS_LOGOUT", false);
             }
 
             @Override

@@ -281,7 +281,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 ChangePhoneBean bean = (ChangePhoneBean) o;
                 // The token is stored through string concatenation, so a null token is saved as
                 // "null".
-                SPUtils.getInstance(mContext).putString2("edit_phone_token", "" + bean.getData().getEdit_phone_token());
+                SPUtils.getInstance(mContext).putString("edit_phone_token", "" + bean.getData().getEdit_phone_token());
                 // Opens the new-number entry with argument 1 and closes this page.
                 BindPhoneActivity.start(mContext, 1);
                 finish();
