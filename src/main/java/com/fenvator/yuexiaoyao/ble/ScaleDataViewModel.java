@@ -38,7 +38,7 @@ public class ScaleDataViewModel extends BaseViewModel {
     }
 
     // 测量数据
-    public void calcBodyData2(@NonNull String hash, RequestBodyData requestBodyData, final ResultCallback callback) {
+    public void calcBodyData(@NonNull String hash, RequestBodyData requestBodyData, final ResultCallback callback) {
         // Both success and error go to the given callback; the request is registered through
         // addSubscrebe like every call in this class.
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())

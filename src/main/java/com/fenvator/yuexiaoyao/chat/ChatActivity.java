@@ -345,7 +345,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
             if (MyApp.getInstance().webSocketsService.isLoggedIn()) {
                 sendMessageContent(content, type);
             } else {
-                viewModel.postChatLogin2(MyApp.getInstance().webSocketsService
+                viewModel.postChatLogin(MyApp.getInstance().webSocketsService
                         .getLoginBean(), new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {

@@ -51,7 +51,7 @@ public class ChatViewModel extends BaseViewModel {
     /**
      * Same request as loginChatByClientId, but the caller fills the whole body.
      */
-    public void postChatLogin2(PostChatLoginbean loginbean, ResultCallback callback) {
+    public void postChatLogin(PostChatLoginbean loginbean, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postChatLogin(loginbean)
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())

@@ -73,7 +73,7 @@ public class FatFeelFragment extends BaseRefreshFragment<FatFeelFragmentBinding,
         showLoading();
         // The type is fixed at "1" and the page comes from the inherited pageIndex. The page size
         // of 15 is set in the view model.
-        viewModel.getFatFeels2("1", pageIndex + "", new ResultCallback() {
+        viewModel.getFatFeels("1", pageIndex + "", new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 dismissLoading();
@@ -98,7 +98,7 @@ public class FatFeelFragment extends BaseRefreshFragment<FatFeelFragmentBinding,
      * post only reports the error and leaves the list unchanged.
      */
     public void postFatFeel(String content){
-        viewModel.postFatFeel2(content, new ResultCallback() {
+        viewModel.postFatFeel(content, new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 requestData(true);

@@ -68,7 +68,7 @@ public class FatReducerFragment extends BaseFragment<FragmentFatReducerBinding,F
     }
 
     private void loadFatReducers(){
-        viewModel.getFatReducers2(new ResultCallback() {
+        viewModel.getFatReducers(new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 FatReducerBean bean = (FatReducerBean) t;

@@ -20,7 +20,7 @@ public class FatReducerViewModel extends BaseViewModel {
         super(application);
     }
 
-    public void getFatReducers2(ResultCallback callback){
+    public void getFatReducers(ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The callback gets the raw response object, and the caller casts it to the bean type it
@@ -30,7 +30,7 @@ public class FatReducerViewModel extends BaseViewModel {
             .subscribe(callback::onSuccess,callback::onError));
     }
 
-    public void getFatFeels2(String type,String page,ResultCallback callback){
+    public void getFatFeels(String type,String page,ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The page size is fixed at "15". Type, page and size all go out as strings.
@@ -38,7 +38,7 @@ public class FatReducerViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));
     }
-    public void postFatFeel2(@NonNull String content, ResultCallback callback){
+    public void postFatFeel(@NonNull String content, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         addSubscrebe(api.postFatFeel(content)

@@ -51,7 +51,7 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
 
     private void loadDetail(){
         showProgressDialog();
-        viewModel.getLearningCentreDetail2(detailId, new ResultCallback() {
+        viewModel.getLearningCentreDetail(detailId, new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 closeProgressDialog();

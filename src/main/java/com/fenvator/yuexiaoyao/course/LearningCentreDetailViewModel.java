@@ -20,7 +20,7 @@ public class LearningCentreDetailViewModel extends BaseViewModel {
     /**
      * Fetches one detail by id. The activity casts the response to LearningCentreDetailBean.
      */
-    public void getLearningCentreDetail2(@NonNull String id, ResultCallback callback){
+    public void getLearningCentreDetail(@NonNull String id, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         addSubscrebe(api.getLearningCentreDetail(id)

@@ -136,7 +136,7 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
 
     private void loadList() {
         // Only the page index is passed from here; the page size of 15 is fixed in the view model.
-        viewModel.getLearningCentreList2(pageIndex + "", new ResultCallback() {
+        viewModel.getLearningCentreList(pageIndex + "", new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 LearningCentreBean bean = (LearningCentreBean) t;

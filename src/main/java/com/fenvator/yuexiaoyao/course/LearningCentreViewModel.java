@@ -17,7 +17,7 @@ public class LearningCentreViewModel extends BaseViewModel {
         super(application);
     }
 
-    public void getLearningCentreList2(@NonNull String page, ResultCallback callback){
+    public void getLearningCentreList(@NonNull String page, ResultCallback callback){
         Api api = HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class);
         // The page size is fixed at "15". The page is the caller's index sent as a string.

@@ -30,7 +30,7 @@ public class GameViewModel extends BaseViewModel {
      * Status 5, the "全部" tab in getFilterFragments, is sent as null, so no status value reaches
      * getActivityList. Any other value is sent as its decimal string, e.g. 3 becomes "3".
      */
-    public void getActivityList2(int status, String page, ResultCallback callback) {
+    public void getActivityList(int status, String page, ResultCallback callback) {
         String requestStatus = (status == 5) ? null : "" + status;
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getActivityList(requestStatus, page)
@@ -83,7 +83,7 @@ public class GameViewModel extends BaseViewModel {
 
     public List<Fragment> getFilterFragments() {
         List<Fragment> fragments = new ArrayList<>();
-        // Status codes per tab are 5, 0, 1, 3, 4; 5 turns into a null status in getActivityList2,
+        // Status codes per tab are 5, 0, 1, 3, 4; 5 turns into a null status in getActivityList,
         // and no tab uses 2.
         fragments.add(GamePersonalSelectFragment.newInstance(5));
         fragments.add(GamePersonalSelectFragment.newInstance(0));

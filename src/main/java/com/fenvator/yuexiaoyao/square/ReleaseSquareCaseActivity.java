@@ -478,7 +478,7 @@ public class ReleaseSquareCaseActivity extends BaseActivity<SquareCaseReleaseBin
         feeling = binding.contentInput.getText().toString();
         showProgressDialog();
         //上传相关信息，然后关闭当前界面
-        viewModel.postSquareCase2(introduction, feeling, beforeDataId, afterDataId, beforePhotoId, afterPhotoId, uploadedMediaId, new ResultCallback() {
+        viewModel.postSquareCase(introduction, feeling, beforeDataId, afterDataId, beforePhotoId, afterPhotoId, uploadedMediaId, new ResultCallback() {
             @Override
             public void onSuccess(Object obj) {
                 closeProgressDialog();

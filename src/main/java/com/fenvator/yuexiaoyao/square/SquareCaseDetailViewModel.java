@@ -53,7 +53,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
      * not apply to this call. The arguments reach PostSquareCaseBean in the same order they are
      * declared here.
      */
-    public void postSquareCase2(String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String caseId, ResultCallback callback) {
+    public void postSquareCase(String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String caseId, ResultCallback callback) {
         HttpClient mClient = HttpClient.getInstance(MyApp.getInstance());
 
         Retrofit retrofit = new Retrofit.Builder()
@@ -71,7 +71,7 @@ public class SquareCaseDetailViewModel extends BaseViewModel {
 
     /**
      * caseId goes as the first argument of putSquareCase, and bcaseId goes into the body. The two
-     * are separate values. The parameter order differs from postSquareCase2, where the case id
+     * are separate values. The parameter order differs from postSquareCase, where the case id
      * comes last.
      */
     public void updateSquareCase(String caseId, String beforeRecordTime, String afterRecordTime, String beforeWeight, String afterWeight, String beforePhoto, String afterPhoto, String bcaseId, ResultCallback callback) {

@@ -137,7 +137,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassBinding, LoginPwdlVi
             postLoginBean.setType("2");
             postLoginBean.setVerification_code(authCode);
         }
-        viewModel.login2(postLoginBean,
+        viewModel.login(postLoginBean,
                 new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {

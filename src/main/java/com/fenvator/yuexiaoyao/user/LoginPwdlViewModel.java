@@ -70,7 +70,7 @@ public class LoginPwdlViewModel extends BaseViewModel {
         );
     }
 
-    public void login2(@NonNull PostLoginBean bean, ResultCallback callback) {
+    public void login(@NonNull PostLoginBean bean, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).login(bean)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)

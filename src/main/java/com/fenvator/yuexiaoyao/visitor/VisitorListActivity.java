@@ -137,7 +137,7 @@ public class VisitorListActivity extends BaseActivity<ActivityVisitorListBinding
     }
 
     private void deleteVisitor(String id) {
-        viewModel.deleteVisitor2(id, new ResultCallback() {
+        viewModel.deleteVisitor(id, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 loadVisitors();

@@ -32,7 +32,7 @@ public class VisitorViewModel extends BaseViewModel {
         );
     }
 
-    public void deleteVisitor2(@NonNull String id, ResultCallback callback) {
+    public void deleteVisitor(@NonNull String id, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).deleteVisitor(id)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError)

@@ -60,7 +60,7 @@ public class SalonDetailActivity extends BaseListActivity<SalonDetailBinding, Sa
     private void loadTeamDetail() {
         // The page index is sent as a string. Every response carries both the team detail and one
         // page of the list.
-        viewModel.getSingleSalonDetail2(teamId, pageIndex+"", new ResultCallback() {
+        viewModel.getSingleSalonDetail(teamId, pageIndex+"", new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 SalonSingleDetailBean bean = (SalonSingleDetailBean) data;

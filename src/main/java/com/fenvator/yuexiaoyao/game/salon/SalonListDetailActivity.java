@@ -53,7 +53,7 @@ public class SalonListDetailActivity extends BaseActivity<SalonListDetailBinding
      */
     private void loadDetail() {
         showProgressDialog();
-        viewModel.getSalonList2(teamId, new ResultCallback() {
+        viewModel.getSalonList(teamId, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();

@@ -23,14 +23,14 @@ public class SalonViewModel extends BaseViewModel {
     /**
      * The page goes to the Api as a string, e.g. "1" for the first page.
      */
-    public void getSingleSalonDetail2(final String saloonId, String page, final ResultCallback callback) {
+    public void getSingleSalonDetail(final String saloonId, String page, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSingleSalonDetail(saloonId,page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void getSalonDetail2(final String saloonId, final ResultCallback callback) {
+    public void getSalonDetail(final String saloonId, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSalonDetail(saloonId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -40,7 +40,7 @@ public class SalonViewModel extends BaseViewModel {
     /**
      * Returns a salon's detail together with its entry list in one response.
      */
-    public void getSalonList2( final String saloonId, final ResultCallback callback) {
+    public void getSalonList( final String saloonId, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSalonList(saloonId)
                 .compose(RxSchedulers.applyIoMainSchedulers())

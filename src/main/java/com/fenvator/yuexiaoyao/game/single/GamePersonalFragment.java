@@ -34,7 +34,7 @@ public class GamePersonalFragment extends BaseFragment<FragmentGamePersonalBindi
      * status 3 updates tab 3; any other status changes nothing.
      */
     private void loadTabCount(int status) {
-        viewModel.getActivityList2(status,"1",new ResultCallback() {
+        viewModel.getActivityList(status,"1",new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 ActivityBean activityBean = (ActivityBean) data;

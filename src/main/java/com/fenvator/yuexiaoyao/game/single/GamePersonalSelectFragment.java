@@ -34,7 +34,7 @@ public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonal
     private void loadActivityList() {
         // pageIndex is sent as text. The second argument is true once the current page reaches the
         // last one, e.g. current_page 3 with last_page 3 means there is nothing more to load.
-        viewModel.getActivityList2(status, pageIndex + "", new ResultCallback() {
+        viewModel.getActivityList(status, pageIndex + "", new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 ActivityBean source = (ActivityBean) data;

@@ -253,7 +253,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
     private void submit() {
         showProgressDialog();
         // The time is sent as the decimal string of its seconds value.
-        viewModel.postCircumference2("" + measureTime, bust, waist, hip, new ResultCallback() {
+        viewModel.postCircumference("" + measureTime, bust, waist, hip, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();

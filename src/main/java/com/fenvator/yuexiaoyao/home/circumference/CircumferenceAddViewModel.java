@@ -25,7 +25,7 @@ public class CircumferenceAddViewModel extends BaseViewModel {
      * @param waist       腰围
      * @param hip         臀围
      */
-    public void postCircumference2(@NonNull String measureTime, @NonNull String chest, @NonNull String waist, @NonNull String hip, ResultCallback callback) {
+    public void postCircumference(@NonNull String measureTime, @NonNull String chest, @NonNull String waist, @NonNull String hip, ResultCallback callback) {
         // All four values go to the service as strings. The outcome reaches the callback's
         // onSuccess or onError, and the subscription is passed to addSubscrebe.
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postCircumference(measureTime, chest, waist, hip)

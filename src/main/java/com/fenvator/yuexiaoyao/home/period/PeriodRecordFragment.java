@@ -149,7 +149,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
         // Day 28 exists in every month, so the end date is always valid, but days after the 28th
         // of the next month are not requested. Month numbers go out without a leading zero, e.g.
         // "2024-3-01".
-        viewModel.getPeriodRecords2(startYear + "-" + start + "-01", endYear + "-" + end + "-28", userId, "1", new ResultCallback() {
+        viewModel.getPeriodRecords(startYear + "-" + start + "-01", endYear + "-" + end + "-28", userId, "1", new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
                 PeriodRecordBean bean = (PeriodRecordBean) response;
@@ -331,7 +331,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
     private void savePeriod(@IntRange(from = 2016, to = 2049) int year, @IntRange(from = 1, to = 12) int month) {
         showLoading();
         Log.e(LOG_TAG, "-save--" + postBean.getBeginDate()+"----"+postBean.getEndDate());
-        viewModel.postSavePeriod2(postBean.getBeginDate(), postBean.getEndDate(), new ResultCallback() {
+        viewModel.postSavePeriod(postBean.getBeginDate(), postBean.getEndDate(), new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
                 dismissLoading();
@@ -351,7 +351,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordBinding, Peri
     private void updatePeriod(@IntRange(from = 2016, to = 2049) int year, @IntRange(from = 1, to = 12) int month) {
         showLoading();
         // Also sends the id of the record picked in updateButtonState.
-        viewModel.putUpdatePeriod2(postBean.getId(), postBean.getBeginDate(), postBean.getEndDate(), new ResultCallback() {
+        viewModel.putUpdatePeriod(postBean.getId(), postBean.getBeginDate(), postBean.getEndDate(), new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
                 dismissLoading();

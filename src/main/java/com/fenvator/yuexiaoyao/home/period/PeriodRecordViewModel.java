@@ -48,7 +48,7 @@ public class PeriodRecordViewModel extends BaseViewModel {
     /**
      * Success and failure both reach the given callback.
      */
-    public void getPeriodRecords2(@NonNull String start, @NonNull String end, String userId, String recordType, ResultCallback callback) {
+    public void getPeriodRecords(@NonNull String start, @NonNull String end, String userId, String recordType, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getPeriodRecords(start, end, userId, recordType)
                 .compose(RxSchedulers.applyIoMainSchedulers())
@@ -130,14 +130,14 @@ public class PeriodRecordViewModel extends BaseViewModel {
         return schemeMap;
     }
 
-    public void postSavePeriod2(@NonNull String beginDate, @NonNull String endDate, ResultCallback callback) {
+    public void postSavePeriod(@NonNull String beginDate, @NonNull String endDate, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postSavePeriod(beginDate, endDate)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void putUpdatePeriod2(@NonNull String id, @NonNull final String beginDate, @NonNull final String endDate, ResultCallback callback) {
+    public void putUpdatePeriod(@NonNull String id, @NonNull final String beginDate, @NonNull final String endDate, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .putUpdatePeriod(id, beginDate, endDate)
                 .compose(RxSchedulers.applyIoMainSchedulers())

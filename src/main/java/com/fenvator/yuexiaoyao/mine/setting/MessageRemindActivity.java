@@ -34,7 +34,7 @@ public class MessageRemindActivity extends BaseActivity<ActivitySettingMessageBi
      */
     private void updateReadingNotice() {
         showProgressDialog();
-        viewModel.postReadingSwitch2(readingNoticeOn ? 1 : 0, new ResultCallback() {
+        viewModel.postReadingSwitch(readingNoticeOn ? 1 : 0, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();

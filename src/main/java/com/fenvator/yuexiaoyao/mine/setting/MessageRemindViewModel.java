@@ -20,7 +20,7 @@ public class MessageRemindViewModel extends BaseViewModel {
      * open is 1 for on or 0 for off and is sent as its decimal string, e.g. 1 becomes "1",
      * together with the fixed type "recommend".
      */
-    public void postReadingSwitch2(int open, ResultCallback callback) {
+    public void postReadingSwitch(int open, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class).postReadingSwitch(open + "", "recommend")
                 .compose(RxSchedulers.applyIoMainSchedulers()).subscribe(callback::onSuccess, callback::onError));
     }

@@ -65,7 +65,7 @@ public class MineUserInfoActivity extends BaseActivity<MineUserInfoBinding, Mine
      */
     private void deleteUserInfo(){
         showProgressDialog();
-        viewModel.deleteUserInfo2(new ResultCallback() {
+        viewModel.deleteUserInfo(new ResultCallback() {
             @Override
             public void onSuccess(Object object) {
                 closeProgressDialog();

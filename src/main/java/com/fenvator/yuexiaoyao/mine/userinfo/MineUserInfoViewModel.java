@@ -45,7 +45,7 @@ public class MineUserInfoViewModel extends BaseViewModel {
      * Unlike the other two requests, this one builds its service through RetrofitClient rather
      * than HttpClient.
      */
-    public void deleteUserInfo2(ResultCallback callback){
+    public void deleteUserInfo(ResultCallback callback){
         addSubscrebe(RetrofitClient.getInstance(CommonApplication.getInstance()).createService(Api.class)
         .deleteUserInfo()
         .compose(RxSchedulers.applyIoMainSchedulers())

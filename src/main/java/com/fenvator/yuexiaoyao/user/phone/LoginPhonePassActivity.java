@@ -261,7 +261,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
         Log.e("login---", "---" + loginRequest.toString());
         // This dialog stays open until the user-info request finishes or the login fails.
         showProgressDialog();
-        viewModel.login3(loginRequest, new ResultCallback() {
+        viewModel.login(loginRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 fetchUserInfoAndEnterMain();

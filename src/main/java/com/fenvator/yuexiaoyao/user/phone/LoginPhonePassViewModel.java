@@ -40,7 +40,7 @@ public class LoginPhonePassViewModel extends BaseViewModel {
     /**
      * The login body is posted as is, so its fields must be filled before this call.
      */
-    public void login3(@NonNull PostLoginBean postLoginBean, final ResultCallback callback) {
+    public void login(@NonNull PostLoginBean postLoginBean, final ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).login(postLoginBean)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
