@@ -137,7 +137,7 @@ public class MyApp extends CommonApplication {
         return userInfo;
     }
 
-    public int getUserId2() {
+    public int getUserId() {
         return Integer.parseInt(getUserInfo().getId());
     }
 

@@ -58,7 +58,7 @@ public class SquareCaseFragment extends BaseRefreshFragment<FragmentRecyclerview
                 int type;
                 // The case counts as the user's own when its owner id matches the logged-in user.
                 // That gives type 1 and shows the edit action on the detail screen.
-                if(dataList.get(position).getUserId() == MyApp.getInstance().getUserId2()){
+                if(dataList.get(position).getUserId() == MyApp.getInstance().getUserId()){
                     type = 1;
                 }else{
                     type = 0;

@@ -101,7 +101,7 @@ public class SelectImageLayout extends LinearLayout implements ItemTypeAdapter.O
      * Goes straight to the adapter; the next setPhotos recomputes the flag from maxCount.
      */
     public void setHideLastItem(boolean hideLastItem) {
-        photoAdapter.setHideLastItem2(hideLastItem);
+        photoAdapter.setHideLastItem(hideLastItem);
     }
 
     public void setLastItemDelegateListener(PhotoDeleteListener lastItemListener) {
@@ -213,7 +213,7 @@ public class SelectImageLayout extends LinearLayout implements ItemTypeAdapter.O
             return hideLastItem;
         }
 
-        public PhotoAdapter setHideLastItem2(boolean hideLastItem) {
+        public PhotoAdapter setHideLastItem(boolean hideLastItem) {
             // Returns early on an unchanged flag, so the delegate is never added or removed twice.
             // It does not notify; callers do.
             if (this.hideLastItem == hideLastItem)
@@ -283,9 +283,9 @@ public class SelectImageLayout extends LinearLayout implements ItemTypeAdapter.O
         // With maxCount 9, nine photos give nine items and no tile; eight photos give nine items
         // with the tile last.
         if (photos != null && photos.size() >= maxCount)
-            photoAdapter.setHideLastItem2(true);
+            photoAdapter.setHideLastItem(true);
         else
-            photoAdapter.setHideLastItem2(false);
+            photoAdapter.setHideLastItem(false);
 
 
         photoAdapter.setItems(photos);

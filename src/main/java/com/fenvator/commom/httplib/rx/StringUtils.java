@@ -61,7 +61,7 @@ public class StringUtils {
      * @param s
      * @return
      */
-    public static int length2(final CharSequence s) {
+    public static int length(final CharSequence s) {
         return s == null ? 0 : s.length();
     }
 
@@ -108,7 +108,7 @@ public class StringUtils {
     }
 
     public static String reverse(final String s) {
-        int len = length2(s);
+        int len = length(s);
         // 如果长度为1或0
         if (len <= 1) return s;
         // Only the first half is swapped with its mirror, so with an odd length the middle char
