@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 4: one measurement with its result and evaluation tabs (with the changes to the standard), the latest report and its share page, a metric's explanation. */
+/** One measurement with its result and evaluation tabs (with the changes to the standard), the latest report and its share page, a metric's explanation. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureReportTest {
 

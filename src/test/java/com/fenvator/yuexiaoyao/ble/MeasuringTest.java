@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Job 2: measuring on the scale, from the live weight to the stored record and its result card. */
+/** Measuring on the scale, from the live weight to the stored record and its result card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = ShadowGifInfoHandle.class)
 public class MeasuringTest {
@@ -103,7 +103,7 @@ public class MeasuringTest {
         }
     }
 
-    /** Job 3: a scale in reach is listed while the screen searches; the tapped one is bound, and measuring goes on. */
+    /** A scale in reach is listed while the screen searches; the tapped one is bound, and measuring goes on. */
     @Test
     public void aScaleInReachIsListedAndBound() throws Exception {
         try (HomeRig rig = new HomeRig(true)) {
@@ -119,7 +119,7 @@ public class MeasuringTest {
         }
     }
 
-    /** Job 3: with no scale in reach the search screen after 15 s says so; searching again reopens it. */
+    /** With no scale in reach the search screen after 15 s says so; searching again reopens it. */
     @Test
     public void aSearchThatFindsNoScaleEndsOnTheNotFoundScreen() throws Exception {
         TestScheduler clock = new TestScheduler();
@@ -134,7 +134,7 @@ public class MeasuringTest {
         }
     }
 
-    /** Job 3: a search left before its 15 s does not end on the not-found screen; back on it, it searches again. */
+    /** A search left before its 15 s does not end on the not-found screen; back on it, it searches again. */
     @Test
     public void aSearchLeftEarlyEndsOnlyWhenBackOnIt() throws Exception {
         TestScheduler clock = new TestScheduler();

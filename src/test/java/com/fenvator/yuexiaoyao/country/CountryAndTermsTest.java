@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 6: pick a country code; read the user agreement, privacy policy and permission rules. */
+/** Pick a country code; read the user agreement, privacy policy and permission rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryAndTermsTest {
 

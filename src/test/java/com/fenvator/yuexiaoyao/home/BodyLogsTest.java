@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.Map;
 
-/** Jobs 6, 8 and 9: girths, urine ketone readings and periods are added and then listed. */
+/** Girths, urine ketone readings and periods are added and then listed. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyLogsTest {
 

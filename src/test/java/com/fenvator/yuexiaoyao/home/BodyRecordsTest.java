@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Job 5: body records (trends, list, calendar), comparing two records, the before/after card and the share pages. */
+/** Body records (trends, list, calendar), comparing two records, the before/after card and the share pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyRecordsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 1: the home tab shows the latest measurement, the banner and today's menu, and opens its entries. */
+/** The home tab shows the latest measurement, the banner and today's menu, and opens its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7, 10 and 11: a food's page and its tools, the plan's day and course sheet, help, the scale's shop page, history. */
+/** A food's page and its tools, the plan's day and course sheet, help, the scale's shop page, history. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 

@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Job 8: the "me" tab and editing the profile (nickname, area, avatar, fill in again). */
+/** The "me" tab and editing the profile (nickname, area, avatar, fill in again). */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

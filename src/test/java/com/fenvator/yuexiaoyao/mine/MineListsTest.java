@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 11: the "me" tab's lists show what the server stored for the user. */
+/** The "me" tab's lists show what the server stored for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class MineListsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 12: the coach application quiz and its result; the health questionnaire saved, then sent. */
+/** The coach application quiz and its result; the health questionnaire saved, then sent. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnairesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 10: daily reminders, the business card, inviting a friend with the QR code, the shop page. */
+/** Daily reminders, the business card, inviting a friend with the QR code, the shop page. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindCardInviteShopTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: settings: reminders, unit, change password, about, bind accounts, change phone, delete account, log out. */
+/** Settings: reminders, unit, change password, about, bind accounts, change phone, delete account, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

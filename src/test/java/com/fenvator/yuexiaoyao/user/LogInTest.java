@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: log in with phone and password or SMS code, the account chooser, and the checks. */
+/** Log in with phone and password or SMS code, the account chooser, and the checks. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 

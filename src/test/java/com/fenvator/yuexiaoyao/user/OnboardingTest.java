@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 7: come reason, complete the profile (area picker), questionnaire, survey and risk hint, recommended plan. */
+/** Come reason, complete the profile (area picker), questionnaire, survey and risk hint, recommended plan. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

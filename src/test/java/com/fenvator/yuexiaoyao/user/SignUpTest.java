@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: sign up by phone through to the main screen; reset a forgotten password. */
+/** Sign up by phone through to the main screen; reset a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: log in with WeChat or QQ and bind a phone. */
+/** Log in with WeChat or QQ and bind a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatQqSignInTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-/** Job 12: a visitor is added, measured on the user's scale, and shown on the visitor's dashboard and report hub. */
+/** A visitor is added, measured on the user's scale, and shown on the visitor's dashboard and report hub. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = ShadowGifInfoHandle.class)
 public class VisitorTest {
