@@ -418,13 +418,15 @@ public class MeasureRoutes {
         return c;
     }
 
+    /** A record's figures for the share pages: the figure under "key" (ShareDataBean's getKey adds its unit), its level under "value". */
     private static Map<String, Object> shareMap(Map<String, Object> r) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (String[] k : new String[][]{{"BMI", "bmi"}, {"BMR", "mbr"}, {"bone", "bone"}, {"fatRate", "fat"}, {"muscle", "muscle"},
                 {"physicalAge", "bodyage"}, {"protein", "protein"}, {"subcutaneousFat", "subcutis_fat_rate"},
                 {"visceralFat", "visceralfat"}, {"water", "moisture"}, {"weight", "weight"}}) {
-            String colour = "bodyage".equals(k[1]) ? COLORS[1] : COLORS[rate(r, k[1]).index];
-            m.put(k[0], map("colour", colour, "key", k[0], "value", r.get(k[1])));
+            Rating rating = "bodyage".equals(k[1]) ? null : rate(r, k[1]);
+            m.put(k[0], map("colour", rating == null ? COLORS[1] : COLORS[rating.index], "key", r.get(k[1]),
+                    "value", rating == null ? "标准" : rating.level));
         }
         return m;
     }
