@@ -3,7 +3,9 @@ package com.fenvator.commom;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.fenvator.commom.httplib.HttpClient;
@@ -13,6 +15,7 @@ import com.fenvator.commom.httplib.bean.TokenBean;
 import com.fenvator.stubserver.ApiServer;
 import com.fenvator.stubserver.Store;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.Closeable;
@@ -66,6 +69,19 @@ public final class AppOnServer implements Closeable {
             }
         }
         return value;
+    }
+
+    /** Runs the service of that class that the app started, as Android would, passing over those that other parts (push) started. */
+    public static <S extends Service> S runStarted(Application app, Class<S> service) {
+        Intent intent = await(() -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+                if (next.getComponent().getClassName().equals(service.getName())) {
+                    return next;
+                }
+            }
+            return null;
+        });
+        return Robolectric.buildService(service, intent).create().startCommand(0, 1).get();
     }
 
     /** Runs the main-thread work due within the next 10 ms. */

@@ -129,7 +129,7 @@ public class PictureUploadTest {
             RxBus.getInstance().subscribeEvent(UploadEvent.class, e -> url.set(e.url));
             photos.handleActivityResult(gallery.requestCode, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(picture(screen.getCacheDir(), "scale.png"))));
-            Robolectric.buildService(HZUploadService.class, shadowOf(on.app).getNextStartedService()).create().startCommand(0, 1);
+            AppOnServer.runStarted(on.app, HZUploadService.class);
             String stored = AppOnServer.await(url::get);
             assertTrue(stored.startsWith(on.server.baseUrl()));
 

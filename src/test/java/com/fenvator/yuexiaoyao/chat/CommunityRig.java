@@ -93,15 +93,7 @@ public final class CommunityRig implements Closeable {
 
     /** Runs the service of that class that the app started, as Android would. */
     public <S extends Service> S runStarted(Class<S> service) {
-        Intent intent = await(() -> {
-            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
-                if (next.getComponent().getClassName().equals(service.getName())) {
-                    return next;
-                }
-            }
-            return null;
-        });
-        return Robolectric.buildService(service, intent).create().startCommand(0, 1).get();
+        return AppOnServer.runStarted(app, service);
     }
 
     /** The view of the fragment of that class that the activity shows. */

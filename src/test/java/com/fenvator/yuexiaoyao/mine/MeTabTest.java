@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import com.bumptech.glide.request.SingleRequest;
+import com.fenvator.commom.AppOnServer;
 import com.fenvator.commom.httplib.upload.HZUploadService;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
@@ -30,7 +31,6 @@ import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -84,7 +84,7 @@ public class MeTabTest {
             Intent crop = shadowOf(info).getNextStartedActivityForResult().intent;
             ShadowActivity cropScreen = shadowOf(open(UCropActivity.class, crop));
             shadowOf(info).receiveResult(crop, cropScreen.getResultCode(), cropScreen.getResultIntent());
-            Robolectric.buildService(HZUploadService.class, shadowOf(rig.app).getNextStartedService()).create().startCommand(0, 1);
+            AppOnServer.runStarted(rig.app, HZUploadService.class);
             String avatar = await(() -> user.profile.get("headimg") instanceof String && ((String) user.profile.get("headimg")).startsWith(rig.server.baseUrl())
                     ? (String) user.profile.get("headimg") : null);
             byte[] stored = new OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute().body().bytes();
