@@ -62,9 +62,9 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<FindSearch
     @Override
     protected void initListener() {
         binding.titleBar.ivToolbarLeft.setOnClickListener(this);
-        // adapter7 comes from the base class, so this call must run after the adapter has been
+        // listAdapter comes from the base class, so this call must run after the adapter has been
         // created.
-        adapter7.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes dataList, which is the list backing the adapter.

@@ -57,7 +57,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
     protected RecyclerView.LayoutManager layoutManager;
     protected RecyclerView recyclerView;
     protected SmartRefreshLayout refreshLayout;
-    protected BaseBindingAdapter<Data, T> adapter7;
+    protected BaseBindingAdapter<Data, T> listAdapter;
     protected EmptyLayout emptyLayout;
     /**
      * In onDataLoaded a page shorter than this counts as the last one. For example, 9 items with
@@ -80,7 +80,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
             --pageIndex;
             finishLoading(false);
             emptyLayout.setErrorType(4);// 隐藏空布局
-            adapter7.notifyDataSetChanged();
+            listAdapter.notifyDataSetChanged();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         }
         dataList.addAll(data);
         if (data.size() == 0 && pageIndex == 1) {
-            adapter7.setEmptyView(getEmptyView(recyclerView));
+            listAdapter.setEmptyView(getEmptyView(recyclerView));
         }
         // A short page is the end. refreshMode is reset here directly rather than through
         // finishLoading.
@@ -107,7 +107,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
             refreshMode = STATE_IDLE;
             refreshLayout.finishLoadMoreWithNoMoreData();// 不需要再触发加载更多
             if (pageIndex == 1) {
-                adapter7.setEmptyView(getEmptyView(recyclerView));
+                listAdapter.setEmptyView(getEmptyView(recyclerView));
             }
         } else {
             finishLoading(true);
@@ -117,7 +117,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         if (dataList.size() == 0 && shouldShowEmptyView()) {// 显示‘空界面’
             emptyLayout.setErrorType(3);
         }
-        adapter7.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
     }
 
 
@@ -143,7 +143,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         }
 
         if (data.size() == 0 && pageIndex == 1) {
-            adapter7.setEmptyView(getEmptyView(recyclerView));
+            listAdapter.setEmptyView(getEmptyView(recyclerView));
         }
 
         if (isLastPage) {
@@ -156,7 +156,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         if (dataList.size() == 0 && shouldShowEmptyView()) {// 显示‘空界面’
             emptyLayout.setErrorType(3);
         }
-        adapter7.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -270,13 +270,13 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         });
 
         // An existing adapter already holds data, so no request is made.
-        if (adapter7 != null) {
-            recyclerView.setAdapter(adapter7);
+        if (listAdapter != null) {
+            recyclerView.setAdapter(listAdapter);
             emptyLayout.setErrorType(4);// 隐藏空布局
         } else {
-            adapter7 = createAdapter();
-            adapter7.setNewData(dataList);
-            recyclerView.setAdapter(adapter7);
+            listAdapter = createAdapter();
+            listAdapter.setNewData(dataList);
+            recyclerView.setAdapter(listAdapter);
             if (shouldLoadOnStart()) {// 数据为空的情况下，加载数据，子类可以返回false，不自动加载数据
                 emptyLayout.setErrorType(2);// 加载中
                 // The first load runs as STATE_IDLE, so onRefresh and onLoadMore are not blocked while it is
