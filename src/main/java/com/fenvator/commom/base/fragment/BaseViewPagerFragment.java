@@ -23,7 +23,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     protected ViewPager viewPager;
     protected FragmentTabAdapter pagerAdapter;
     protected EmptyLayout emptyLayout;
-    protected View rootView2;
+    protected View pagerRootView;
 
     protected void onPagerReady() {
     }
@@ -42,7 +42,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated once per instance and reused when the view is recreated. super is not called,
         // so no ViewModel or binding is set up. onPagerReady runs before setupPager.
-        if (rootView2 == null) {
+        if (pagerRootView == null) {
             View layout = inflater.inflate(R.layout.base_viewpage_fragment, null);
             tabStrip = (PagerSlidingTabStrip) layout
                     .findViewById(R.id.pager_tabstrip);
@@ -51,10 +51,10 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(),
                     tabStrip, viewPager);
             onPagerReady();
-            rootView2 = layout;
+            pagerRootView = layout;
             setupPager(pagerAdapter);
         }
-        return rootView2;
+        return pagerRootView;
     }
 
     @Override
