@@ -46,12 +46,12 @@ public class FatFeelFragment extends BaseRefreshFragment<FatFeelFragmentBinding,
 
     }
 
-    private FatFeelAdapter adapter2;
+    private FatFeelAdapter fatFeelAdapter;
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter2 = new FatFeelAdapter(R.layout.item_fat_feel,dataList);
-        return adapter2;
+        fatFeelAdapter = new FatFeelAdapter(R.layout.item_fat_feel,dataList);
+        return fatFeelAdapter;
     }
 
     @Override

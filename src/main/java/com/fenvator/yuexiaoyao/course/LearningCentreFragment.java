@@ -53,9 +53,9 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
 
     @Override
     protected void initData() {
-        // This relies on createAdapter having run before initData, since adapter3 is assigned only
-        // there.
-        adapter3.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        // This relies on createAdapter having run before initData, since learningCentreAdapter is
+        // assigned only there.
+        learningCentreAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()){
@@ -110,13 +110,13 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
         });
     }
 
-    private LearningCentreAdapter adapter3;
+    private LearningCentreAdapter learningCentreAdapter;
 
     @Override
     protected BaseBindingAdapter createAdapter() {
         // Built over the inherited dataList, the list that onLoadSuccess is fed from.
-        adapter3 = new LearningCentreAdapter(R.layout.item_learning_centre,dataList);
-        return adapter3;
+        learningCentreAdapter = new LearningCentreAdapter(R.layout.item_learning_centre,dataList);
+        return learningCentreAdapter;
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.fenvator.yuexiaoyao.game.GameViewModel;
  */
 public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonalSelectBinding, GameViewModel, ActivityBean.ListBean.DataBean> {
     private static String statusExtraKey = "STATUS";
-    private ActivityAdapter adapter5;
+    private ActivityAdapter activityAdapter;
     private int status;
 
     public GamePersonalSelectFragment() {
@@ -72,8 +72,8 @@ public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonal
 
     @Override
     protected void initData() {
-        // adapter5 is assigned in createAdapter, which must run before this.
-        adapter5.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        // activityAdapter is assigned in createAdapter, which must run before this.
+        activityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes dataList, so the adapter must show the same items in the same
@@ -94,8 +94,8 @@ public class GamePersonalSelectFragment extends BaseRefreshFragment<GamePersonal
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        adapter5 = new ActivityAdapter(R.layout.item_game, dataList);
-        return adapter5;
+        activityAdapter = new ActivityAdapter(R.layout.item_game, dataList);
+        return activityAdapter;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
 
     private List<PeriodRecordBean.ListBean.DataBean> records = new ArrayList<>();
     private List<PeriodRecordCategoryBean> categories = new ArrayList<>();
-    private PeriodRecordCategoryAdapter adapter6;
+    private PeriodRecordCategoryAdapter categoryAdapter;
     private String userId;
     private static final String EXTRA_TYPE = "TYPE";
     private int type;
@@ -94,7 +94,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
 
     @Override
     protected BaseBindingAdapter createAdapter() {
-        return adapter6 = new PeriodRecordCategoryAdapter(R.layout.item_period_history_one, dataList);
+        return categoryAdapter = new PeriodRecordCategoryAdapter(R.layout.item_period_history_one, dataList);
     }
 
     @Override
