@@ -32,7 +32,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
     private List<PostQuestionBean.PhotoBean> medicalReportPhotos = new ArrayList<>();
     private PostQuestionBean.BodyIndexEx bodyIndex;
     private int bodyIndexSelected = 0;
-    private QuestionAnswerActivity activity2;
+    private QuestionAnswerActivity answerActivity;
     /**
      * Records which group opened the photo dialog last: 1 is body fat, 2 tongue coating, 3 medical
      * report. It stays 0 until a group is tapped.
@@ -58,7 +58,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
                 .compose(RxSchedulers.applyIoMainSchedulersFlowable())
                 .subscribe(uploadEvent -> {
                     // Called for every upload event, failed or not, before the result is checked.
-                    activity2.bottomDialog.dismissLoading();
+                    answerActivity.bottomDialog.dismissLoading();
                     // A null event, or one with an error, shows a toast. A success without a url
                     // is ignored.
                     if (uploadEvent != null && TextUtils.isEmpty(uploadEvent.error)) {
@@ -123,9 +123,9 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         physicalOptions = viewModel.createChoices("有", "无");
         super.initView();
         // Throws ClassCastException if the host activity is of another type.
-        activity2 = (QuestionAnswerActivity) activity;
+        answerActivity = (QuestionAnswerActivity) activity;
         initPhysicalDialog();
-        // The handler dereferences activity2, so the subscription follows the cast.
+        // The handler dereferences answerActivity, so the subscription follows the cast.
         subscribeUploadEvent();
     }
 
@@ -135,7 +135,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         binding.imageLayoutTwo.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.bottomDialog.show();
+                answerActivity.bottomDialog.show();
                 // Set when the dialog opens, so the next upload event goes to this group.
                 photoType = 1;
             }
@@ -163,7 +163,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         binding.imageLayoutThree.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.bottomDialog.show();
+                answerActivity.bottomDialog.show();
                 photoType = 2;
             }
         });
@@ -186,7 +186,7 @@ public class Question6Fragment extends BaseQuestionFragment<LayoutQuestionAnswer
         binding.imageLayoutOne.setAddPhotoListener(new SelectImageLayout.AddPhotoListener() {
             @Override
             public void onAddPhoto() {
-                activity2.bottomDialog.show();
+                answerActivity.bottomDialog.show();
                 photoType = 3;
             }
         });
