@@ -39,7 +39,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
     private boolean isEditMode;
     private RecordLevelOneAdapter levelAdapter;
     private List<RecordListLevelBean> levelList = new ArrayList<>();
-    private List<RecordListBean.ListBean.DataBean> dataList2 = new ArrayList<>();
+    private List<RecordListBean.ListBean.DataBean> loadedRecords = new ArrayList<>();
     private List<Integer> firstSelection = new ArrayList<>();
     private List<Integer> secondSelection = new ArrayList<>();
     private AboveRecordEvent recordEvent = new AboveRecordEvent();
@@ -96,7 +96,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
 
     private void loadRecordList() {
         showLoading();
-        // Pages accumulate in dataList2, which is reset only when pageIndex is 1. The whole
+        // Pages accumulate in loadedRecords, which is reset only when pageIndex is 1. The whole
         // accumulated list is regrouped on every response.
         viewModel.fetchRecordList(userId, deviceId, pageIndex, new ResultCallback() {
             @Override
@@ -107,10 +107,10 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                 // from scratch.
                 dataList.clear();
                 if (pageIndex == 1) {
-                    dataList2.clear();
+                    loadedRecords.clear();
                 }
-                dataList2.addAll(bean.getList().getData());
-                groupRecords(dataList2);
+                loadedRecords.addAll(bean.getList().getData());
+                groupRecords(loadedRecords);
                 // No more pages once last_page <= current_page, e.g. last_page 3 and current_page
                 // 3.
                 onLoadSuccessWithMore(levelList, bean.getList().getLast_page() <= bean.getList().getCurrent_page());
