@@ -616,8 +616,7 @@ public class BodyfatData {
    * @return 体重与理想体重之差的绝对值
    */
   public double getWeightDeviation() {
-    double d = Math.abs(getWeight() - getIdealWeight());
-    return d;
+    return Math.abs(getWeight() - getIdealWeight());
   }
 
   public double getIdealWeight() {
@@ -694,8 +693,7 @@ public class BodyfatData {
     BigDecimal bd = new BigDecimal(String.valueOf(gap));
     bd = bd.setScale(0, BigDecimal.ROUND_HALF_UP);
     // Example: fatPercent 20 gives 21 - 14 = 7, then 8 (level 2). Fat 23 gives 9 (level 3).
-    int hydrationGap = bd.intValue() + 1;
-    return hydrationGap;
+    return bd.intValue() + 1;
   }
 
   public String getBmiGrade() {
@@ -794,8 +792,7 @@ public class BodyfatData {
   public float getFatPercentFloat() {
     // Every caller of this method sees fatPercent + 1, while getFatPercent returns the stored
     // value unchanged.
-    float fatPercent = (float) (getFatPercent() + 1d);
-    return fatPercent;
+    return (float) (getFatPercent() + 1d);
   }
 
   public void setProteinPercent(double proteinPercent) {

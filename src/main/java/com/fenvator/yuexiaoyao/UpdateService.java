@@ -72,11 +72,9 @@ public class UpdateService extends Service {
     }
 
     public String getMimeType(File f) {
-        String type;
         String name = f.getName();
         String ext = name.substring(name.lastIndexOf(".") + 1, name.length()).toLowerCase();
-        type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-        return type;
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
     }
     /**
      * 从Uri中获取文件绝对路径

@@ -68,8 +68,7 @@ public class ActivityStack {
      */
     public AppCompatActivity currentActivity() {
         // At least one activity must have been pushed. A null or empty stack throws here.
-        AppCompatActivity activity = activityStack.lastElement();
-        return activity;
+        return activityStack.lastElement();
     }
 
     /**

@@ -438,8 +438,7 @@ public class BitmapUtils {
         // Each factor is target over source per axis; for example, 1000 to 500 wide gives 0.5.
         // Filtering smooths the scaled result.
         matrix.postScale(newWidth / sourceWidth, newHeight / sourceHeight);
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, (int) sourceWidth, (int) sourceHeight, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, (int) sourceWidth, (int) sourceHeight, matrix, true);
     }
 
 

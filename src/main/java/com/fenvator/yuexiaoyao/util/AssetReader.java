@@ -25,7 +25,6 @@ public class AssetReader {
             // opened.
             e.printStackTrace();
         }
-        String result= sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -85,8 +85,7 @@ public class SharedPrefs {
         }
 
         // commit is synchronous and returns false if the write failed.
-        boolean result = editor.commit();
-        return result;
+        return editor.commit();
     }
 
     /**

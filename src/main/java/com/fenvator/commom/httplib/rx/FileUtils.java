@@ -310,8 +310,7 @@ public class FileUtils {
      * @return filename=c.jpg
      */
     public static String getFileNameFromFile(File filePath) {
-        String fileName = getFileNameFromPath(filePath.getPath());
-        return fileName;
+        return getFileNameFromPath(filePath.getPath());
     }
 
     /**

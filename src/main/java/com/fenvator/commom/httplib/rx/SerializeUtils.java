@@ -49,8 +49,7 @@ public class SerializeUtils {
             ObjectInputStream mObjectInputStream = new ObjectInputStream(
                     mBAInputStream);
             //  从流中读取对象
-            Object readObject = mObjectInputStream.readObject();
-            return readObject;
+            return mObjectInputStream.readObject();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (EOFException e) {

@@ -135,8 +135,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
         Collections.sort(data, new Comparator<RecordListBean.ListBean.DataBean>() {
             @Override
             public int compare(RecordListBean.ListBean.DataBean o1, RecordListBean.ListBean.DataBean o2) {
-                int i = o2.getRecord_time() - o1.getRecord_time();
-                return i;
+                return o2.getRecord_time() - o1.getRecord_time();
             }
         });
         Map<String, List<RecordListBean.ListBean.DataBean>> groupByYear = viewModel.groupByYear(data);
