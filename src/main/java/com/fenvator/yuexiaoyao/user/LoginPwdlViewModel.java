@@ -82,8 +82,7 @@ public class LoginPwdlViewModel extends BaseViewModel {
      * country code, not an SMS code.
      */
     public void sendLoginCode(@NonNull String phone,@NonNull String code, ResultCallback callback) {
-        String replace = phone.replace("+86","");
-        String trim = replace.trim();
+        String trim = phone.replace("+86","").trim();
         Log.e("----->",trim);
         addSubscrebe(HttpClient.getInstance(CommonApplication.getInstance()).createService(Api.class).postSendLoginCode(trim,code)
                 .compose(RxSchedulers.applyIoMainSchedulers())
