@@ -78,7 +78,7 @@ public class ScaleDataViewModel extends BaseViewModel {
         List<DeviceModel> localScaleRecords = new ArrayList<>();
         // There is one record per stored device, in the order queryAll returns them. An empty table
         // gives an empty list.
-        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance()).md5Dao().queryAll();
+        List<DeviceInfo> deviceInfoList = AppDatabase.getInstance(MyApp.getInstance()).deviceDao().queryAll();
         for (DeviceInfo info : deviceInfoList) {
             localScaleRecords.add(new DeviceModel(info.getDeviceMac(), info.getDeviceName()));
         }

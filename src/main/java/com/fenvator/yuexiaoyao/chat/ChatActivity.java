@@ -442,7 +442,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
                         }
                         bm.setContent(contentBean.getMsg().getMessage());
                         bm.setCreatedAt(contentBean.getMsg().send_time);
-                        AppDatabase.getInstance(MyApp.getInstance()).userDao().insert(bm);
+                        AppDatabase.getInstance(MyApp.getInstance()).bottleDao().insert(bm);
                     }
                 }
 

@@ -41,16 +41,16 @@ public abstract class AppDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    public abstract BottleDao userDao();
+    public abstract BottleDao bottleDao();
 
-    public abstract UserDao deviceDao();
+    public abstract UserDao userDao();
 
     public abstract ChatDao chatDao();
 
-    public abstract DeviceDao md5Dao();
+    public abstract DeviceDao deviceDao();
 
     public abstract DownloadDao downloadDao();
 
-    public abstract Md5Dao bottleDao();
+    public abstract Md5Dao md5Dao();
 
 }

@@ -24,46 +24,46 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each field is volatile for the double-checked getters below; without it another thread could
      * see a non-null reference before the object is fully built.
      */
-    private volatile Md5Dao bottleDao;
+    private volatile Md5Dao md5Dao;
 
-    private volatile BottleDao userDao;
+    private volatile BottleDao bottleDao;
 
     private volatile ChatDao chatDao;
 
-    private volatile DeviceDao md5Dao;
+    private volatile DeviceDao deviceDao;
 
     private volatile DownloadDao downloadDao;
 
-    private volatile UserDao deviceDao;
+    private volatile UserDao userDao;
 
     @Override
-    public BottleDao userDao() {
+    public BottleDao bottleDao() {
         // Double-checked lazy creation: once set, the fast path returns without locking, and the
         // recheck under the lock keeps it to at most one instance per database object.
-        if (userDao != null) {
-            return userDao;
+        if (bottleDao != null) {
+            return bottleDao;
         } else {
             synchronized (this) {
-                if (userDao == null) {
-                    userDao = new BottleDaoImpl(this);
+                if (bottleDao == null) {
+                    bottleDao = new BottleDaoImpl(this);
                 }
-                return userDao;
+                return bottleDao;
             }
         }
     }
 
     @Override
-    public UserDao deviceDao() {
+    public UserDao userDao() {
 
-        // Same double-checked creation as userDao(), locking on this database object.
-        if (deviceDao != null) {
-            return deviceDao;
+        // Same double-checked creation as bottleDao(), locking on this database object.
+        if (userDao != null) {
+            return userDao;
         } else {
             synchronized (this) {
-                if (deviceDao == null) {
-                    deviceDao = new UserDaoImpl(this);
+                if (userDao == null) {
+                    userDao = new UserDaoImpl(this);
                 }
-                return deviceDao;
+                return userDao;
             }
         }
     }
@@ -293,7 +293,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public ChatDao chatDao() {
-        // Same double-checked creation as userDao(); all getters share the one lock on this
+        // Same double-checked creation as bottleDao(); all getters share the one lock on this
         // object.
         if (chatDao != null) {
             return chatDao;
@@ -308,23 +308,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public DeviceDao md5Dao() {
-        // Same double-checked creation as userDao().
-        if (md5Dao != null) {
-            return md5Dao;
+    public DeviceDao deviceDao() {
+        // Same double-checked creation as bottleDao().
+        if (deviceDao != null) {
+            return deviceDao;
         } else {
             synchronized (this) {
-                if (md5Dao == null) {
-                    md5Dao = new DeviceDaoImpl(this);
+                if (deviceDao == null) {
+                    deviceDao = new DeviceDaoImpl(this);
                 }
-                return md5Dao;
+                return deviceDao;
             }
         }
     }
 
     @Override
     public DownloadDao downloadDao() {
-        // Same double-checked creation as userDao().
+        // Same double-checked creation as bottleDao().
         if (downloadDao != null) {
             return downloadDao;
         } else {
@@ -338,17 +338,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Md5Dao bottleDao() {
+    public Md5Dao md5Dao() {
         //第一次判断
-        if (bottleDao != null) {
-            return bottleDao;
+        if (md5Dao != null) {
+            return md5Dao;
         } else {
             //加锁,第二次判断
             synchronized (this) {
-                if (bottleDao == null) {
-                    bottleDao = new Md5DaoImpl(this);
+                if (md5Dao == null) {
+                    md5Dao = new Md5DaoImpl(this);
                 }
-                return bottleDao;
+                return md5Dao;
             }
         }
     }

@@ -85,7 +85,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
                 if (cachedVisitor != null) {
                     cachedVisitor.setWeight("" + measureData.getWeight().getValue());
                     cachedVisitor.setWeightType(measureData.getPBFGradeStr());
-                    AppDatabase.getInstance(mContext).deviceDao().update(cachedVisitor);
+                    AppDatabase.getInstance(mContext).userDao().update(cachedVisitor);
                 }
                 // type is set before the data is handed to both fragments.
                 measureData.type = 1;
@@ -160,7 +160,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
         Intent intent = getIntent();
         visitorId = intent.getStringExtra(EXTRA_ID);
         // A missing or non-numeric id throws NumberFormatException here.
-        UserInfo userInfo = AppDatabase.getInstance(mContext).deviceDao().findByVisitorId(Integer.valueOf(visitorId));
+        UserInfo userInfo = AppDatabase.getInstance(mContext).userDao().findByVisitorId(Integer.valueOf(visitorId));
         this.cachedVisitor = userInfo;
         if (userInfo != null) {
             binding.ageText.setText(cachedVisitor.getName());

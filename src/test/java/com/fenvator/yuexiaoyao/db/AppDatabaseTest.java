@@ -76,8 +76,8 @@ public class AppDatabaseTest {
         bottle.setUid(11);
         bottle.setSendId(12);
         bottle.setContent("加油");
-        db.userDao().insert(bottle);
-        List<BottleMessage> bottles = db.userDao().findByUid(11).blockingFirst();
+        db.bottleDao().insert(bottle);
+        List<BottleMessage> bottles = db.bottleDao().findByUid(11).blockingFirst();
         assertEquals("加油", bottles.get(0).getContent());
         assertTrue(bottles.get(0).getId() > 0);
 
@@ -87,19 +87,19 @@ public class AppDatabaseTest {
         visitor.setUserId(11);
         visitor.setName("访客");
         visitor.setWeight("60.0");
-        db.deviceDao().insert(visitor);
-        UserInfo cached = db.deviceDao().findByVisitorId(5001);
+        db.userDao().insert(visitor);
+        UserInfo cached = db.userDao().findByVisitorId(5001);
         cached.setWeight("59.5");
         cached.setWeightType("标准");
-        db.deviceDao().update(cached);
-        assertEquals("59.5", db.deviceDao().findByVisitorId(5001).getWeight());
-        assertNull(db.deviceDao().findByVisitorId(5002));
+        db.userDao().update(cached);
+        assertEquals("59.5", db.userDao().findByVisitorId(5001).getWeight());
+        assertNull(db.userDao().findByVisitorId(5002));
 
         // the measuring screen lists the scales kept on the phone
         DeviceInfo scale = new DeviceInfo();
         scale.setDeviceMac("AA:BB:CC:DD:EE:FF");
         scale.setDeviceName("体脂秤");
-        db.md5Dao().insert(scale);
+        db.deviceDao().insert(scale);
         List<DeviceModel> scales = new ScaleDataViewModel(MyApp.getInstance()).getLocalScaleRecords();
         assertEquals("AA:BB:CC:DD:EE:FF", scales.get(scales.size() - 1).getDeviceMac());
 
@@ -107,10 +107,10 @@ public class AppDatabaseTest {
         md5.setId(1);
         md5.setMd5("d41d8cd98f00b204e9800998ecf8427e");
         md5.setPath("/files/a.zip");
-        db.bottleDao().insert(md5);
+        db.md5Dao().insert(md5);
         md5.setState(2);
-        db.bottleDao().updateAll(md5);
-        assertEquals(2, db.bottleDao().queryByMd5("d41d8cd98f00b204e9800998ecf8427e").getState());
+        db.md5Dao().updateAll(md5);
+        assertEquals(2, db.md5Dao().queryByMd5("d41d8cd98f00b204e9800998ecf8427e").getState());
 
         db.downloadDao().insert(new DownloadRecord(7, 1, 0));
         db.downloadDao().insert(new DownloadRecord(7, 1, 1));
