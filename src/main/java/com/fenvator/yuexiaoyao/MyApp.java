@@ -25,7 +25,7 @@ import com.fenvator.yuexiaoyao.ws.WebSocketsService;
 /**
  * The application. It restores the server address saved under "PATH" and, once the privacy terms
  * were accepted (FIRST_LOGIN false), starts the services. It also keeps the signed-in user and,
- * while a visitor is measured, that visitor (height > 0 marks visitor mode, targetWeight holds the
+ * while a visitor is measured, that visitor (visitorMode > 0 marks visitor mode, visitorId holds the
  * visitor id).
  */
 public class MyApp extends CommonApplication {
@@ -40,9 +40,9 @@ public class MyApp extends CommonApplication {
 
     private UserInfoBean.DataBean userInfo;
     private VisitorListBean.DataBean visitor;
-    private int height;
-    private int targetWeight;
-    private String nickname;
+    private int visitorMode;
+    private int visitorId;
+    private String visitorWeight;
     private String weight = "0";
 
     private final ServiceConnection webSocketConnection = new ServiceConnection() {
@@ -149,24 +149,24 @@ public class MyApp extends CommonApplication {
         return isKgUnit() ? "kg" : "斤";
     }
 
-    public int getHeight() {
-        return height;
+    public int getVisitorMode() {
+        return visitorMode;
     }
 
-    public void setHeight(int height) {
-        this.height = height;
+    public void setVisitorMode(int visitorMode) {
+        this.visitorMode = visitorMode;
     }
 
-    public int getTargetWeight() {
-        return targetWeight;
+    public int getVisitorId() {
+        return visitorId;
     }
 
-    public void setTargetWeight(int targetWeight) {
-        this.targetWeight = targetWeight;
+    public void setVisitorId(int visitorId) {
+        this.visitorId = visitorId;
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
+    public void setVisitorWeight(String visitorWeight) {
+        this.visitorWeight = visitorWeight;
     }
 
     public VisitorListBean.DataBean getVisitor() {

@@ -36,13 +36,13 @@ public class MeasureViewModel extends BaseViewModel {
 
     /**
      * Changes the caller's object in place. The effective and stable fields are cleared before
-     * posting, and on the positive-height path user_visitant_id is filled from getTargetWeight().
+     * posting, and on the visitor-mode path user_visitant_id is filled from getVisitorId().
      */
     public void uploadMeasure(@NonNull BodyData.DataBean data, ResultCallback callback) {
         data.setEffective(null);
         data.setStable(null);
-        if (MyApp.getInstance().getHeight() > 0) {
-            data.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
+        if (MyApp.getInstance().getVisitorMode() > 0) {
+            data.setUser_visitant_id(MyApp.getInstance().getVisitorId() + "");
         }
 
         addSubscrebe(

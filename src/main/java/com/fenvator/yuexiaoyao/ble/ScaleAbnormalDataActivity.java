@@ -86,7 +86,7 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
 
 
     /**
-     * Sets is_init before uploading. The positive-height path always sends "0" and fills the
+     * Sets is_init before uploading. The visitor-mode path always sends "0" and fills the
      * visitor id. A user with no pending restart also sends "0". Otherwise the choice is left to a
      * dialog.
      */
@@ -96,9 +96,9 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
             finish();
             return;
         }
-        if (MyApp.getInstance().getHeight() > 0) {
+        if (MyApp.getInstance().getVisitorMode() > 0) {
             bodyData.setIs_init("0");
-            bodyData.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
+            bodyData.setUser_visitant_id(MyApp.getInstance().getVisitorId() + "");
             saveBodyData(bodyData);
         } else {
             // getUserInfo() is used without a null check, so this branch needs a logged-in user.
@@ -120,12 +120,12 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();
-                int height = MyApp.getInstance().getHeight();
+                int visitorMode = MyApp.getInstance().getVisitorMode();
                 String visitorId = null;
                 int type = 0;
                 int sex;
                 String name;
-                if (height > 0) {
+                if (visitorMode > 0) {
                     name = MyApp.getInstance().getVisitor().getName();
                     visitorId = "" + MyApp.getInstance().getVisitor().getId();
                     type = 1;

@@ -97,12 +97,12 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
                 // by the check above.
                 lastSavedData = bodyData;
                 closeProgressDialog();
-                int height = MyApp.getInstance().getHeight();
+                int visitorMode = MyApp.getInstance().getVisitorMode();
                 String visitorId = null;
                 int type = 0;
                 int sex;
                 String name;
-                if (height > 0) {
+                if (visitorMode > 0) {
                     name = MyApp.getInstance().getVisitor().getName();
                     visitorId = "" + MyApp.getInstance().getVisitor().getId();
                     type = 1;
@@ -187,10 +187,10 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
             return;
         }
 
-        // Reference weight. On the positive-height path it is 0, which turns off the deviation
+        // Reference weight. On the visitor-mode path it is 0, which turns off the deviation
         // check. For a user, getWeight() is the last weight in kg, scaled to the unit like the reading.
         float zhishu;
-        if (MyApp.getInstance().getHeight() > 0) {
+        if (MyApp.getInstance().getVisitorMode() > 0) {
             zhishu = 0;
         } else {
             zhishu = Float.parseFloat(RateConverter.formatScaled(MyApp.getInstance().getWeight()));
@@ -235,10 +235,10 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
         } else {
             //保存测量结果
-            if (MyApp.getInstance().getHeight() > 0) {
+            if (MyApp.getInstance().getVisitorMode() > 0) {
                 //游客
                 bodyData.setIs_init("0");
-                bodyData.setUser_visitant_id(MyApp.getInstance().getTargetWeight() + "");
+                bodyData.setUser_visitant_id(MyApp.getInstance().getVisitorId() + "");
                 postMeasureData(bodyData);
             } else {
                 if (MyApp.getInstance().getUserInfo().getIs_restart_init() == 0) {
@@ -267,7 +267,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         ScaleDataManager.getInstance().updateUserModel(userInfo);
 
         //游客头像
-        if (MyApp.getInstance().getHeight() > 0) {
+        if (MyApp.getInstance().getVisitorMode() > 0) {
             binding.nameText.setText(MyApp.getInstance().getVisitor().getName());
             ImageBindingAdapter
                     .loadResourceImage(binding.avatarImage, R.mipmap.default_head_icon);
@@ -395,11 +395,11 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     }
 
     private void startMeasuring() {
-        // The scan gets the local records plus a user model. On the positive-height path that
+        // The scan gets the local records plus a user model. On the visitor-mode path that
         // model is built from the visitor.
         List<com.norveto.ppscalelibrary.core.model.DeviceModel> localScaleRecords = ((ScaleDataViewModel) viewModel).getLocalScaleRecords();
         com.norveto.ppscalelibrary.core.model.UserModel userModel;
-        if (MyApp.getInstance().getHeight() > 0) {
+        if (MyApp.getInstance().getVisitorMode() > 0) {
             userModel = ScaleDataManager.getInstance().buildVisitorModel(MyApp.getInstance().getVisitor());
         } else {
             userModel = ScaleDataManager.getInstance().getUserModel();

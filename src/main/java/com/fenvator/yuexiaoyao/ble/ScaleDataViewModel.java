@@ -92,8 +92,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         // posted, whatever the caller set.
         data.setEffective(null);
         data.setStable(null);
-        if (MyApp.getInstance().getHeight()>0){
-            data.setUser_visitant_id(""+MyApp.getInstance().getTargetWeight());
+        if (MyApp.getInstance().getVisitorMode()>0){
+            data.setUser_visitant_id(""+MyApp.getInstance().getVisitorId());
         }
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)

@@ -991,10 +991,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     if (userInfo.getIs_write_stature() == 0 || userInfo.getIs_write_sex() == 0 || userInfo.getIs_write_birthday() == 0) { //未完善
                         CompleteUserMsgActivity.launch(activity, 1);
                     } else {
-                        // Height and target weight are reset to 0 on the app object before a new
+                        // Visitor mode and visitor id are reset to 0 on the app object before a new
                         // measurement starts.
-                        MyApp.getInstance().setHeight(0);
-                        MyApp.getInstance().setTargetWeight(0);
+                        MyApp.getInstance().setVisitorMode(0);
+                        MyApp.getInstance().setVisitorId(0);
 
                         ScaleDataActivity.launch(activity);
                     }

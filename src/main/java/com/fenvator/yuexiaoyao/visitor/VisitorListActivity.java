@@ -52,9 +52,9 @@ public class VisitorListActivity extends BaseActivity<ActivityVisitorListBinding
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                MyApp.getInstance().setHeight(1);
-                MyApp.getInstance().setNickname(visitorList.get(position).getWeight());
-                MyApp.getInstance().setTargetWeight(visitorList.get(position).getId());
+                MyApp.getInstance().setVisitorMode(1);
+                MyApp.getInstance().setVisitorWeight(visitorList.get(position).getWeight());
+                MyApp.getInstance().setVisitorId(visitorList.get(position).getId());
                 MyApp.getInstance().setVisitor(visitorList.get(position));
                 VisitorActivity.start(mContext, "" + visitorList.get(position).getId());
 

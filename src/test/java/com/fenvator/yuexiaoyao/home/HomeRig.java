@@ -57,8 +57,8 @@ public final class HomeRig implements Closeable {
                 "is_write_stature", 1, "is_write_birthday", 1));
         server.bindToken(session.token, user);
         app.saveUserInfo(new Gson().fromJson(new Gson().toJson(user.profile), UserInfoBean.DataBean.class));
-        app.setHeight(0);
-        app.setTargetWeight(0);
+        app.setVisitorMode(0);
+        app.setVisitorId(0);
     }
 
     /** A measurement of the user stored as the scale's upload stores it (the app's own figures for this reading). */
