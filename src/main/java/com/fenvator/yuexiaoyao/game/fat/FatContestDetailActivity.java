@@ -293,7 +293,7 @@ public class FatContestDetailActivity extends BaseActivity<ActivityGameFatContes
                     NoticeOfKnowledgeActivity.start(detail.getId() + "", detail.getName(), this);
                 } else {
                     //查看排名
-                    if (viewModel.isContestEnded(detail.getStartAt())) {
+                    if (viewModel.isOverOneDayAfter(detail.getStartAt())) {
                         //进入排行榜
                         FatContestRankingActivity.start(this, contestId, detail.getRangCover(), shopLevel);
                     } else {

@@ -64,7 +64,7 @@ public class GameFatContestViewModel extends BaseViewModel {
      * True once a full day has passed since the given Unix time (the contest start), when the
      * first rankings have been counted.
      */
-    public boolean isContestEnded(long startAt) {
+    public boolean isOverOneDayAfter(long startAt) {
         long currentTime = System.currentTimeMillis() / 1000;
         return currentTime > startAt + 24 * 60 * 60;
     }
