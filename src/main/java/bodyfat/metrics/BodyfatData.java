@@ -31,7 +31,7 @@ public class BodyfatData {
   /*基本数据，这部分数据通过SDK直接得到*/
   public double weight; // 体重
   public int gender; // 性别，1为男
-  public int impedance; // 阻抗
+  public int visceralFatLevel; // 内脏脂肪等级
   public double baseWeight; // 基础体重
   public double targetWeight; // 目标体重
   public double bmi; // BMI
@@ -99,7 +99,7 @@ public class BodyfatData {
     setTargetWeight(bodyfatSummary.idealWeightKg);
     setBmi(bodyfatSummary.bmi);
     setFatLevel(bodyfatSummary.bmr);
-    setImpedance(bodyfatSummary.vfal);
+    setVisceralFatLevel(bodyfatSummary.vfal);
     setSkeletalMuscle(bodyfatSummary.boneKg);
     // Fat percent must be set before the water percent, because setWaterPercent reads it to decide
     // on the +1 adjustment.
@@ -357,8 +357,8 @@ public class BodyfatData {
     return targetWeight;
   }
 
-  public void setImpedance(int impedance) {
-    this.impedance = impedance;
+  public void setVisceralFatLevel(int visceralFatLevel) {
+    this.visceralFatLevel = visceralFatLevel;
   }
 
   public double getVisceralFat() {
@@ -409,8 +409,8 @@ public class BodyfatData {
     this.weight = weight;
   }
 
-  public int getImpedance() {
-    return impedance;
+  public int getVisceralFatLevel() {
+    return visceralFatLevel;
   }
 
   public void setBasalKcal(double basalKcal) {
