@@ -44,7 +44,7 @@ public class BodyfatData {
   public int metabolicAge; // 代谢年龄
   public int healthScore; // 健康值
   public double energy; // 耗能
-  private int activityLevel; // 活动等级
+  private int impedance; // 阻抗
   public double bodyWater; // 身体水分
   public double waterPercent; // 水分百分率
 
@@ -68,18 +68,18 @@ public class BodyfatData {
    * @param height         身高
    * @param age            年龄
    * @param gender         性别
-   * @param activityLevel  活动级别
+   * @param impedance      阻抗
    * @param waist          腰围
    * @param hip            臀围
    * @param bodyfatSummary 体质测量各数据公用类
    */
-  public BodyfatData(double weight, double height, int age, int gender, int activityLevel, double waist, double hip,
+  public BodyfatData(double weight, double height, int age, int gender, int impedance, double waist, double hip,
                      HTPeopleGeneral bodyfatSummary) {
     this.weight = weight;
     this.height = height;
     this.age = age;
     this.gender = gender;
-    this.activityLevel = activityLevel;
+    this.impedance = impedance;
     this.waist = waist;
     this.hip = hip;
 
@@ -425,8 +425,8 @@ public class BodyfatData {
     this.baseWeight = baseWeight;
   }
 
-  public void setActivityLevel(int activityLevel) {
-    this.activityLevel = activityLevel;
+  public void setImpedance(int impedance) {
+    this.impedance = impedance;
   }
 
   public double getMusclePercent() {
@@ -875,8 +875,8 @@ public class BodyfatData {
     return baseWeight;
   }
 
-  public int getActivityLevel() {
-    return activityLevel;
+  public int getImpedance() {
+    return impedance;
   }
 
   public double getLeanBodyMass() {

@@ -25,13 +25,13 @@ public class BodyDataParser {
      * stable is always "1"; effective is "1" only when the full calculation ran, "0" when only BMI
      * was filled, and stays unset if an exception is thrown before either is set.
      */
-    public BodyData.DataBean buildBodyData(double weight, double height, int age, int sex ,int activityLevel, String mac) {
+    public BodyData.DataBean buildBodyData(double weight, double height, int age, int sex ,int impedance, String mac) {
         BodyData.DataBean bodyData = new BodyData.DataBean();
         bodyData.setStable("1");
         // The fallback branch re-parses this string, so it must stay a plain number.
         bodyData.setWeight(MathUtils.toFloat(weight) + "");
         try {
-            HTPeopleGeneral bodyfatLib = new HTPeopleGeneral(weight, height, sex, age, activityLevel);
+            HTPeopleGeneral bodyfatLib = new HTPeopleGeneral(weight, height, sex, age, impedance);
             if (bodyfatLib.getBodyfatParameters() != 0) {
                 // 计算失败时只给出BMI
                 double k2 = height / 100;
@@ -43,7 +43,7 @@ public class BodyDataParser {
             } else {
                 float boneAmount;
                 float proteinAmount;
-                BodyfatData bodyfatData = new BodyfatData(weight, height, age, sex, activityLevel,30,36,bodyfatLib);
+                BodyfatData bodyfatData = new BodyfatData(weight, height, age, sex, impedance,30,36,bodyfatLib);
                 // Overwrites the weight set above with at most two decimals; the bone percentage
                 // below parses this value.
                 bodyData.setWeight(NumberFormatUtils.formatDecimal(weight, 2));
@@ -85,7 +85,7 @@ public class BodyDataParser {
                 bodyData.setBone(NumberFormatUtils.formatDecimal((float) ((100.0f * boneAmount) / Float.parseFloat(bodyData.getWeight())), 2));
 
                 bodyData.setSubcutis_fat_rate(NumberFormatUtils.formatDecimal(bodyfatData.musclePercent, 2));
-                bodyData.setImpedance(String.valueOf(bodyfatData.getActivityLevel()));
+                bodyData.setImpedance(String.valueOf(bodyfatData.getImpedance()));
                 bodyData.setScore(bodyfatData.healthScore + "");
                 bodyData.setEffective("1");
 
