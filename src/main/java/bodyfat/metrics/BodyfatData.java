@@ -771,7 +771,7 @@ public class BodyfatData {
     // Returns -1 when either measurement is exactly 0, so callers must treat -1 as "not
     // available".
     if (getWaist() != 0.0 && getHip() != 0.0) {
-      return (double) getWaist() / (double) getHip();
+      return getWaist() / getHip();
     } else {
       return -1;
     }

@@ -307,7 +307,7 @@ public class BitmapUtils {
         Bitmap bitmap = null;
         try {
             // get() waits for the load to finish. A failed or interrupted load returns null.
-            bitmap = (Bitmap) com.bumptech.glide.Glide.with(CommonApplication.getInstance())
+            bitmap = com.bumptech.glide.Glide.with(CommonApplication.getInstance())
                     .asBitmap()
                     .load(url)
                     .submit().get();

@@ -17,7 +17,7 @@ public class ImageBindingAdapter {
     public static String buildScaledUrl(Context context,String resizedUrl,float r){
         // Width is screen width times r, truncated to int. For example, a 1080 px screen with r =
         // 0.5 appends "?x-oss-process=image/resize,w_540".
-        return  resizedUrl+"?x-oss-process=image/resize,w_"+(int)((int)ScreenUtils.getScreenWidth()*r);
+        return  resizedUrl+"?x-oss-process=image/resize,w_"+(int)(ScreenUtils.getScreenWidth()*r);
     }
     /**
      * 根据dp去计算url要拿的不同参数大小的尺寸
@@ -48,8 +48,8 @@ public class ImageBindingAdapter {
     }
     @BindingAdapter("image")
     public static void loadRatioImage(RatioImageView imageView, String url) {
-        final int sw = (int) ScreenUtils.getScreenWidth();
-        int sh = (int) ScreenUtils.getScreenHeight();
+        final int sw = ScreenUtils.getScreenWidth();
+        int sh = ScreenUtils.getScreenHeight();
         // The ratio comes from screen width and height and is set on the view before the load
         // starts.
         imageView.setRatio(sw, sh);

@@ -70,13 +70,13 @@ public class TimeUtils {
             if(intLastHour==intCurHour&&intLastMinute>=intCurMinute){
                 // The difference is divided by 86400 seconds per day, then one is added. For
                 // example, 259200 gives 3 and the result is 4.
-                intDiffSecond=(long)(lonCurTime-lonLastTime);
+                intDiffSecond=lonCurTime-lonLastTime;
                 intDiffDay=(int)(intDiffSecond/3600L/24L);
                 intDiffDay=intDiffDay+1;
                 Log.e("Day--》", "---3----" + intDiffDay);
             }else if(intLastHour>intCurHour){
                 //如果同年，不同月，小时大于
-                intDiffSecond=(long)(lonCurTime-lonLastTime);
+                intDiffSecond=lonCurTime-lonLastTime;
                 intDiffDay=(int)(intDiffSecond/3600L/24L);
                 intDiffDay=intDiffDay+1;
                 Log.e("Day--》", "---3----" + intDiffDay);
@@ -93,7 +93,7 @@ public class TimeUtils {
         }else{
             //不同年，小时相同且分钟不小于，或者小时大于
             if((intLastHour==intCurHour&&intLastMinute>=intCurMinute)||intLastHour>intCurHour){
-                intDiffSecond=(long)(lonCurTime-lonLastTime);
+                intDiffSecond=lonCurTime-lonLastTime;
                 intDiffDay=(int)(intDiffSecond/3600L/24L);
                 intDiffDay=intDiffDay+1;
                 Log.e("Day--》", "---5----" + intDiffDay);
@@ -263,12 +263,12 @@ public class TimeUtils {
         }else if(intLastYear==intCurYear&&intLastMonth!=intCurMonth){
             //如果同年，不同月，小时相同，分钟不小于
             if(intLastHour==intCurHour&&intLastMinute>=intCurMinute){
-                intDiffSecond=(long)(lonCurTime-lonLastTime);
+                intDiffSecond=lonCurTime-lonLastTime;
                 intDiffDay=(int)(intDiffSecond/3600L/24L);
                 intDiffDay=intDiffDay+1;
             }else if(intLastHour>intCurHour){
                 //如果同年，不同月，小时大于
-                intDiffSecond=(long)(lonCurTime-lonLastTime);
+                intDiffSecond=lonCurTime-lonLastTime;
                 intDiffDay=(int)(intDiffSecond/3600L/24L);
                 intDiffDay=intDiffDay+1;
             }else{

@@ -50,7 +50,7 @@ public class SalonBannerAdapter extends BaseBindingAdapter<SalonSingleDetailBean
             public void OnBannerClick(int position) {
                 // Opens the browser on all of this item's images, starting at the tapped one; the
                 // list is read when tapped, not at bind.
-                PhotoBrowserActivity.start(mContext, bean.getImages().toArray(new String[0]), (String) bean.getImages().get(position));
+                PhotoBrowserActivity.start(mContext, bean.getImages().toArray(new String[0]), bean.getImages().get(position));
             }
         });
         // Called last so the banner starts with its style, images and delay already set; autoplay

@@ -283,7 +283,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
      */
     public void showShareBitmap(int heightDp) {
         //绘制水印
-        int width = (int) ScreenUtils.getScreenWidth();
+        int width = ScreenUtils.getScreenWidth();
         Bitmap bitmap = Bitmap.createBitmap(width, heightDp, Bitmap.Config.ARGB_4444);
 
         shareBitmap = BitmapUtils.drawWatermark(bitmap, "悦小妖",

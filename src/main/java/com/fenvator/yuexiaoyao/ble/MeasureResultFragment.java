@@ -56,7 +56,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         // UNSPECIFIED specs let the panel report its content height even before a layout pass has
         // run.
         binding.centerPanel.measure(specWidth, specHeight);
-        int width = (int) ScreenUtils.getScreenWidth();
+        int width = ScreenUtils.getScreenWidth();
         int height = binding.centerPanel.getMeasuredHeight();
 
         createShareImage(width, height);

@@ -397,7 +397,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private void startMeasuring() {
         // The scan gets the local records plus a user model. On the visitor-mode path that
         // model is built from the visitor.
-        List<com.norveto.ppscalelibrary.core.model.DeviceModel> localScaleRecords = ((ScaleDataViewModel) viewModel).getLocalScaleRecords();
+        List<com.norveto.ppscalelibrary.core.model.DeviceModel> localScaleRecords = viewModel.getLocalScaleRecords();
         com.norveto.ppscalelibrary.core.model.UserModel userModel;
         if (MyApp.getInstance().getVisitorMode() > 0) {
             userModel = ScaleDataManager.getInstance().buildVisitorModel(MyApp.getInstance().getVisitor());

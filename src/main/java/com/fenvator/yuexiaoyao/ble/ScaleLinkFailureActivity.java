@@ -39,9 +39,9 @@ public class ScaleLinkFailureActivity extends BleBaseActivity<ActivityScaleLinkF
 
     @Override
     protected void initListener() {
-        ((ActivityScaleLinkFailureBinding)binding).imageView.setOnClickListener(this);
-        ((ActivityScaleLinkFailureBinding)binding).titleText.setOnClickListener(this);
-        ((ActivityScaleLinkFailureBinding)binding).detailText.setOnClickListener(this);
+        binding.imageView.setOnClickListener(this);
+        binding.titleText.setOnClickListener(this);
+        binding.detailText.setOnClickListener(this);
 
     }
 

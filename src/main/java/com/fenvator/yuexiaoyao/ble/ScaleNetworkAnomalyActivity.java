@@ -52,8 +52,8 @@ public class ScaleNetworkAnomalyActivity extends BaseActivity<ScaleNetworkAnomal
 
     @Override
     protected void initListener() {
-        ((ScaleNetworkAnomalyBinding)binding).statusImage.setOnClickListener(this);
-        ((ScaleNetworkAnomalyBinding)binding).statusText.setOnClickListener(this);
+        binding.statusImage.setOnClickListener(this);
+        binding.statusText.setOnClickListener(this);
     }
 
 

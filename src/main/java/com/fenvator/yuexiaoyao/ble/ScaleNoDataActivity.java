@@ -42,8 +42,8 @@ public class ScaleNoDataActivity extends BaseActivity<ActivityScaleNoDataBinding
 
     @Override
     protected void initListener() {
-        ((ActivityScaleNoDataBinding) binding).image.setOnClickListener(this);
-        ((ActivityScaleNoDataBinding) binding).text.setOnClickListener(this);
+        binding.image.setOnClickListener(this);
+        binding.text.setOnClickListener(this);
     }
 
     @Override

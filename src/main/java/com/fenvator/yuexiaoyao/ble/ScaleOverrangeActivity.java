@@ -43,8 +43,8 @@ public class ScaleOverrangeActivity extends BaseActivity<ScaleOverrangeBinding, 
 
     @Override
     protected void initListener() {
-        ((ScaleOverrangeBinding) binding).iconView.setOnClickListener(this);
-        ((ScaleOverrangeBinding) binding).messageText.setOnClickListener(this);
+        binding.iconView.setOnClickListener(this);
+        binding.messageText.setOnClickListener(this);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class ScaleUnimpedanceActivity extends BaseActivity<ScaleUnimpedanceBindi
 
     @Override
     protected void initListener() {
-        ((ScaleUnimpedanceBinding) binding).icon.setOnClickListener(this);
-        ((ScaleUnimpedanceBinding) binding).label.setOnClickListener(this);
+        binding.icon.setOnClickListener(this);
+        binding.label.setOnClickListener(this);
     }
 
     @Override

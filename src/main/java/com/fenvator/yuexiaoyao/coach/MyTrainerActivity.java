@@ -68,9 +68,8 @@ public class MyTrainerActivity extends BaseActivity<MyTrainerBinding, MyTrainerV
                 closeProgressDialog();
                 MyTrainerBean bean = (MyTrainerBean) response;
                 binding.setTrainer(bean.getData());
-                // Expects the response to carry a non-null data object; coach_star is cast to the
-                // float that setStar takes.
-                binding.ratingBar.setStar((float)bean.getData().getCoach_star());
+                // Expects the response to carry a non-null data object.
+                binding.ratingBar.setStar(bean.getData().getCoach_star());
             }
 
             @Override

@@ -82,7 +82,7 @@ public class BodyDataParser {
                 boneAmount = Float.parseFloat(bodyData.getBoneamount());
                 // Needs boneamount and the reformatted weight set first; e.g. 2.5 over 60 gives
                 // 4.17.
-                bodyData.setBone(NumberFormatUtils.formatDecimal((float) ((100.0f * boneAmount) / Float.parseFloat(bodyData.getWeight())), 2));
+                bodyData.setBone(NumberFormatUtils.formatDecimal((100.0f * boneAmount) / Float.parseFloat(bodyData.getWeight()), 2));
 
                 bodyData.setSubcutis_fat_rate(NumberFormatUtils.formatDecimal(bodyfatData.musclePercent, 2));
                 bodyData.setImpedance(String.valueOf(bodyfatData.getImpedance()));

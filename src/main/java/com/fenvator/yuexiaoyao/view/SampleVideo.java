@@ -110,7 +110,7 @@ public class SampleVideo extends StandardGSYVideoPlayer {
                     mTextureView.setRotation(mRotate);
                     mTextureView.requestLayout();
                 } else {
-                    mTextureView.setRotation((float) (mTextureView.getRotation() + 90));
+                    mTextureView.setRotation(mTextureView.getRotation() + 90);
                     mTextureView.requestLayout();
                 }
             }

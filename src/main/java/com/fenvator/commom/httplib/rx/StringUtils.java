@@ -164,7 +164,7 @@ public class StringUtils {
 
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < list.size(); i++) {
-            java.util.Map.Entry<String, Object> s = (java.util.Map.Entry<String, Object>) list.get(i);
+            java.util.Map.Entry<String, Object> s = list.get(i);
             if (s.getKey() != null && !"".equals(s.getKey()) && !TextUtils.isEmpty(s.getValue().toString())) {
                 if (!(s.getValue() instanceof List)) {
                     buffer.append(s.getKey() + "=" + s.getValue().toString() + "&");

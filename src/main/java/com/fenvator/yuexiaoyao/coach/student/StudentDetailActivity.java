@@ -218,8 +218,8 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         // data.
         for (int i = 0; i < data.size(); i++) {
             StudentInfoBean.DataBean.WeightTrendsBean record = data.get(i);
-            values.add(new Entry(i, (float) record.getWeight(), data.get(i)));
-            weights.add((float) record.getWeight());
+            values.add(new Entry(i, record.getWeight(), data.get(i)));
+            weights.add(record.getWeight());
         }
 
         // The early return guarantees weights is not empty, which Collections.max and min need.

@@ -42,8 +42,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding3, Coach
                 // arrived.
                 coachDetail = (CoachDetailBean) data;
                 binding.setDataBean(coachDetail.getData());
-                // The star value is cast to float because setStar takes a float.
-                binding.ratingBar.setStar((float) coachDetail.getData().getCoach_star());
+                binding.ratingBar.setStar(coachDetail.getData().getCoach_star());
             }
 
             @Override

@@ -187,7 +187,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
 
     private void bindCoachInfo() {
         binding.setData(coachData);
-        binding.ratingBar.setStar((float) coachData.getCoach_star());
+        binding.ratingBar.setStar(coachData.getCoach_star());
         // Both numbers are wrapped in font tags so Html.fromHtml shows them in #00765B. For
         // example, help_user_num 12 and help_less_weight 30.5 read "已经帮助12人减重30.5 " followed by
         // the unit from MyApp.

@@ -58,7 +58,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         long currentMillisecond = calendar.getTimeInMillis();
         // Whole days between the two instants, rounded down; with the inclusive loop below, a
         // range exactly 7 days wide yields 8 entries, and equal start and end yield 1.
-        int days = (int) ((endTime - startTime) / (24 * 60 * 60)); //86400秒
+        int days = (endTime - startTime) / (24 * 60 * 60); //86400秒
         for (int i = 0; i <= days; i++) {
             long millisecond = currentMillisecond + i * 24L * 60 * 60 * 1000;
             Log.i("打印日期",TimeUtils.formatTimestamp(millisecond,"yyyy-MM-dd"));

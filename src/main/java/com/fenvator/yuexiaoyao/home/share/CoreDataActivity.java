@@ -437,7 +437,7 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
      */
     private void showWatermark(int height) {
         // The bitmap is screen-wide and exactly as tall as the measured content.
-        Bitmap bitmap = Bitmap.createBitmap((int) ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
+        Bitmap bitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
         watermarkBitmap = BitmapUtils.drawWatermark(bitmap, "悦小妖", Color.parseColor("#2e000000"), 24, -45, 30, 50);
         binding.rightIcon.setImageBitmap(watermarkBitmap);
         binding.rightIcon.setVisibility(View.VISIBLE);

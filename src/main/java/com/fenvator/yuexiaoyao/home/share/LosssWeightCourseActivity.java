@@ -70,7 +70,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
      * 4.3 MB, against about 8.6 MB with ARGB_8888.
      */
     private void createShareImage(int height) {
-        Bitmap backgroundBitmap = Bitmap.createBitmap((int) ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
+        Bitmap backgroundBitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
         // Color #2e000000 is black at alpha 0x2e (46/255, about 18%). The last two arguments
         // evaluate to 30 and 50.
         imageBitmap = BitmapUtils.drawWatermark(backgroundBitmap,"示例品牌",Color.parseColor("#2e000000"),24,-45,60 / 2,100 / 2);

@@ -160,7 +160,7 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
 
     private Bitmap imageBitmap = null;
     private void createShareImage(int height) {
-        Bitmap backgroundBitmap = Bitmap.createBitmap((int) ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
+        Bitmap backgroundBitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
         imageBitmap = BitmapUtils.drawWatermark(backgroundBitmap,"示例品牌",Color.parseColor("#2e000000"),24,-45,60 / 2,100 / 2);
         binding.imageFourth.setImageBitmap(imageBitmap);
         binding.imageFourth.setVisibility(View.VISIBLE);

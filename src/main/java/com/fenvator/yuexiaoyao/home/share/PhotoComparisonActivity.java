@@ -135,7 +135,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
     private void buildComparisonBitmap(int height) {
         // Screen width by panel height. ARGB_4444 takes half the memory of ARGB_8888 and is enough
         // for a faint text layer.
-        comparisonBitmap = Bitmap.createBitmap((int) ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
+        comparisonBitmap = Bitmap.createBitmap(ScreenUtils.getScreenWidth(), height, Bitmap.Config.ARGB_4444);
         // The colour #2e000000 is black at alpha 0x2e, about 18% opacity (46/255).
         comparisonBitmap = BitmapUtils.drawWatermark(comparisonBitmap,"悦小妖", Color.parseColor("#2e000000"),24,-45,30, 50);
         binding.closeIcon.setImageBitmap(comparisonBitmap);

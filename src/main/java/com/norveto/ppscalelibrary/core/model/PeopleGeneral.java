@@ -633,7 +633,7 @@ public class PeopleGeneral {
                 setBodyAge(measureData.bodyAge);
                 setBmr(measureData.bmr);
                 setBmi(calcBmi(getWeightKg(), getHeightCm()));
-                setVfal((int) measureData.visceralFatLevel);
+                setVfal(measureData.visceralFatLevel);
                 setBoneKg(measureData.boneKg);
                 setBodyfatPercentage(measureData.bodyfatPercentage);
                 setWaterPercentage(measureData.waterPercentage);
