@@ -54,10 +54,10 @@ public class RecordCalendarFragment extends BaseFragment<FragmentRecordCalendarB
 
         // The host must be AboveRecordActivity or this cast throws. With no host, userId and
         // visitorId stay null and are sent as null.
-        AboveRecordActivity activity2 = (AboveRecordActivity) getActivity();
-        if (activity2 != null) {
-            userId = activity2.userId;
-            visitorId = activity2.visitorId;
+        AboveRecordActivity recordActivity = (AboveRecordActivity) getActivity();
+        if (recordActivity != null) {
+            userId = recordActivity.userId;
+            visitorId = recordActivity.visitorId;
         }
 
         //初始化时间选择器
