@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.callback.ResultCallback;
 import com.fenvator.commom.view.DividerItemDecoration;
+import com.fenvator.commom.view.EmptyLayout;
 import com.fenvator.yuexiaoyao.ErrorHandler;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.adapter.FindKnowledgeAdapter;
@@ -236,7 +237,7 @@ public class FindSearchActivity extends BaseActivity<FindSearchBinding, FindSear
         if (foodList.size() == 0 && knowledgeList.size() == 0 && sportList.size() == 0) {
             binding.scrollContainer.setVisibility(View.GONE);
             binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.emptyLayout.setErrorType(3);
+            binding.emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
             binding.emptyLayout.setVisibility(View.GONE);
             binding.scrollContainer.setVisibility(View.VISIBLE);

@@ -75,11 +75,11 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
     protected void onRequestError(String errorMessage) {
         if (pageIndex == 1) {
             finishLoading(false);
-            emptyLayout.setErrorType(1);// 首页加载失败
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);// 首页加载失败
         } else {
             --pageIndex;
             finishLoading(false);
-            emptyLayout.setErrorType(4);// 隐藏空布局
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);// 隐藏空布局
             listAdapter.notifyDataSetChanged();
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         if (data == null) {
             data = new ArrayList<>();
         }
-        emptyLayout.setErrorType(4);// 隐藏空布局
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);// 隐藏空布局
         if (pageIndex == 1) {
             dataList.clear();
         }
@@ -115,7 +115,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         // This tests the whole list, not this page, so an empty later page never shows the empty
         // screen.
         if (dataList.size() == 0 && shouldShowEmptyView()) {// 显示‘空界面’
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         listAdapter.notifyDataSetChanged();
     }
@@ -133,7 +133,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         if (emptyLayout == null) {
             setEmptyLayout(null);
         }
-        emptyLayout.setErrorType(4);// 隐藏空布局
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);// 隐藏空布局
         if (pageIndex == 1) {
             dataList.clear();
         }
@@ -154,7 +154,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         }
 
         if (dataList.size() == 0 && shouldShowEmptyView()) {// 显示‘空界面’
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         listAdapter.notifyDataSetChanged();
     }
@@ -264,7 +264,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
                 // Tapping the empty layout retries from page 1 as a refresh.
                 pageIndex = 1;
                 refreshMode = STATE_REFRESH;
-                emptyLayout.setErrorType(2);// 加载中
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);// 加载中
                 requestData(true);
             }
         });
@@ -272,19 +272,19 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
         // An existing adapter already holds data, so no request is made.
         if (listAdapter != null) {
             recyclerView.setAdapter(listAdapter);
-            emptyLayout.setErrorType(4);// 隐藏空布局
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);// 隐藏空布局
         } else {
             listAdapter = createAdapter();
             listAdapter.setNewData(dataList);
             recyclerView.setAdapter(listAdapter);
             if (shouldLoadOnStart()) {// 数据为空的情况下，加载数据，子类可以返回false，不自动加载数据
-                emptyLayout.setErrorType(2);// 加载中
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);// 加载中
                 // The first load runs as STATE_IDLE, so onRefresh and onLoadMore are not blocked while it is
                 // pending.
                 refreshMode = STATE_IDLE;
                 requestData(false);
             } else {
-                emptyLayout.setErrorType(4);// 隐藏空布局
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);// 隐藏空布局
             }
         }
         // This overrides any state set above with the one saved in onDestroy.

@@ -151,7 +151,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
             public void onClick(View view) {
                 pageIndex = 1;
                 refreshMode = STATE_REFRESHING;
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 requestData(true);
             }
         });
@@ -159,17 +159,17 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // reattached as is and no request is made.
         if (adapter != null) {
             recyclerView.setAdapter(adapter);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             adapter = createAdapter();
             adapter.setNewData(dataList);
             recyclerView.setAdapter(adapter);
             if (isAutoLoad()) {
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 refreshMode = STATE_IDLE;
                 requestData(false);
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }
         // Reapplies the state captured in onDestroy, overriding the one set above.
@@ -187,12 +187,12 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // A failed first page shows the error state. A failed later page rolls pageIndex back so
         // the next load-more retries that page; for example, failing on page 3 leaves it at 2.
         if (pageIndex == 1) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             finishLoading(false);
         } else {
             pageIndex = pageIndex - 1;
             finishLoading(false);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.notifyDataSetChanged();
         }
     }
@@ -209,7 +209,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         if (result == null) {
             result = new ArrayList<>();
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // Page 1 replaces the list; later pages append to it.
         if (pageIndex == 1) {
@@ -230,7 +230,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // Checked after merging, so an empty later page over existing data does not show the empty
         // state.
         if (dataList.size() == 0 && isEmptyViewEnabled()) {
-            emptyView.setErrorType(3);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
         if (autoNotify) {
             adapter.notifyDataSetChanged();
@@ -249,7 +249,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         if (result == null) {
             result = new ArrayList<>();
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         if (pageIndex == 1) {
             dataList.clear();
@@ -267,7 +267,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
             finishLoading(true);
         }
         if (dataList.size() == 0 && isEmptyViewEnabled()) {
-            emptyView.setErrorType(3);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
         if (autoNotify) {
             adapter.notifyDataSetChanged();
