@@ -355,7 +355,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Only this screen's request code shows the denial toast.
         if (requestCode == permissionRequestCode) {
-            ToastUtils2.showText(mContext, "权限被拒绝，请在设置中打开", 0);
+            ToastUtils2.showText(mContext, "权限被拒绝，请在设置中打开", ToastUtils2.LENGTH_SHORT);
         }
     }
 }

@@ -253,7 +253,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (this.requestCode == requestCode) {
-            ToastUtils2.showText(activity, "权限被拒绝，请在设置中打开", 0);
+            ToastUtils2.showText(activity, "权限被拒绝，请在设置中打开", ToastUtils2.LENGTH_SHORT);
         }
     }
 
@@ -304,7 +304,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
         } catch (IOException e) {
             // The exception is printed and a failure toast is shown.
             e.printStackTrace();
-            ToastUtils2.showText(activity, "保存失败", 0);
+            ToastUtils2.showText(activity, "保存失败", ToastUtils2.LENGTH_SHORT);
         }
     }
 

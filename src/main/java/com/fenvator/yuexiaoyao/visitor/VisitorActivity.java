@@ -310,7 +310,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            ToastUtils2.showText(mContext, "权限被拒绝，请在设置中打开", 0);
+            ToastUtils2.showText(mContext, "权限被拒绝，请在设置中打开", ToastUtils2.LENGTH_SHORT);
         }
     }
 

@@ -263,7 +263,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param textResId
      */
     public void showToastRes(int textResId) {
-        ToastUtils2.showResourceText(context, textResId, 0);
+        ToastUtils2.showResourceText(context, textResId, ToastUtils2.LENGTH_SHORT);
     }
 
     /**
@@ -272,7 +272,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param text
      */
     public void showToast(String text) {
-        ToastUtils2.showText(context, text, 0);
+        ToastUtils2.showText(context, text, ToastUtils2.LENGTH_SHORT);
     }
 
     public void showSuccessRes(int textResId) {
@@ -292,11 +292,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
 
     public void showStatusRes(int textResId, int iconResId) {
-        ToastUtils2.showCustomText(context, getResources().getString(textResId), 0, iconResId);
+        ToastUtils2.showCustomText(context, getResources().getString(textResId), ToastUtils2.LENGTH_SHORT, iconResId);
     }
 
     public void showStatus(String text, int iconResId) {
-        ToastUtils2.showCustomText(context, text, 0, iconResId);
+        ToastUtils2.showCustomText(context, text, ToastUtils2.LENGTH_SHORT, iconResId);
     }
 
 }
