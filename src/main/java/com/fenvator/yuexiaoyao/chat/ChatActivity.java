@@ -530,10 +530,10 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, and 102 is the request code passed to the picker. Only the first picked
+        // 102 is the request code passed to the picker. Only the first picked
         // path is used. The compressed file is uploaded, and the progress dialog stays open until
         // the upload event arrives.
-        if (-1 == resultCode && requestCode == 102) {
+        if (RESULT_OK == resultCode && requestCode == 102) {
             List<String> objects = Matisse.obtainPathResult(data);
             String compressPath = objects.get(0);
             showProgressDialog();

@@ -117,13 +117,13 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
         adapter = new CountryOneAdapter(R.layout.item_country_one, datas, type);
         binding.rvCountries.setAdapter(adapter);
 
-        // Picking a country returns it under "country" with -1 (RESULT_OK) for either type.
+        // Picking a country returns it under "country" with RESULT_OK for either type.
         adapter.setOnActionListener(new CountryOneAdapter.OnActionListener() {
             @Override
             public void OnClick(CountryBean.CountriesBean c) {
                 Intent intent=new Intent();
                 intent.putExtra("country", c);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();  //结束Activity
             }
         });
@@ -185,7 +185,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
         if(type == 1){
             Intent intent=new Intent();
             intent.putExtra("country", bean);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         }
 
         finish();  //结束Activity
