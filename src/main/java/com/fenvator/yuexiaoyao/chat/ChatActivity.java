@@ -711,7 +711,7 @@ public class ChatActivity extends BaseActivity<ChatBaseBinding, ChatViewModel>
         mimeTypeSet.add(MimeType.JPEG);
         mimeTypeSet.add(MimeType.PNG);
         mimeTypeSet.add(MimeType.BMP);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 Matisse
                         .from(this)

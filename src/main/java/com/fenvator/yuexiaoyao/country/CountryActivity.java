@@ -193,7 +193,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
 
     private void checkPermission(){
         // Below API 23, permissions are granted at install and no request is made.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = new String[]{
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION,

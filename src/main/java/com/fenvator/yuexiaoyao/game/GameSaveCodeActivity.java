@@ -89,7 +89,7 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
     private void checkStoragePermission() {
         // Android 6.0 (API 23) brought runtime permissions. Below it, the manifest grants storage
         // access.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             if (EasyPermissions.hasPermissions(mContext, perms)) {
                 saveImage();

@@ -115,7 +115,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
         }
 
         // Below API 23 no runtime request is made and saving happens at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!EasyPermissions.hasPermissions(activity, storagePermissions)) {
                 // Nothing is saved yet; the save resumes from onPermissionsGranted once permission
                 // arrives.
@@ -133,7 +133,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
         this.pendingUrl = url;
         this.pendingSubDir = subDir;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             if (!EasyPermissions.hasPermissions(activity, storagePermissions)) {
                 EasyPermissions.requestPermissions(activity, "保存图片需要权限", requestCode, storagePermissions);
@@ -150,7 +150,7 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
         this.pendingUrl = url;
         this.pendingSubDir = subDir;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!EasyPermissions.hasPermissions(activity, storagePermissions)) {
                 EasyPermissions.requestPermissions(activity, "保存图片需要权限", requestCode, storagePermissions);
             } else {

@@ -336,7 +336,7 @@ public class FileUtils {
         String selection;
         String[] selectionArgs;
         //api 大于等于 19版本的处理
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
             if (isExternalStorageDocument(uri)) {
                 String[] split = docId.split(":");
