@@ -46,14 +46,12 @@ public class SpreadView extends View {
 
     public SpreadView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context,attrs,defStyleAttr);
-        // Attributes are read by their position in the SpreadView styleable array, so reordering
-        // that array changes which value lands in each field.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SpreadView, defStyleAttr, 0);
-        maxRadius = ta.getInt(4, maxRadius);
-        maxSpread = ta.getInt(3, maxSpread);
-        int corColor = ta.getColor(0, ContextCompat.getColor(context, R.color.colorAccent));
-        int rimColor = ta.getColor(5, ContextCompat.getColor(context, R.color.colorAccent));
-        step = ta.getInt(2, step);
+        maxRadius = ta.getInt(R.styleable.SpreadView_spread_radius, maxRadius);
+        maxSpread = ta.getInt(R.styleable.SpreadView_spread_max_spread, maxSpread);
+        int corColor = ta.getColor(R.styleable.SpreadView_spread_center_color, ContextCompat.getColor(context, R.color.colorAccent));
+        int rimColor = ta.getColor(R.styleable.SpreadView_spread_ring_color, ContextCompat.getColor(context, R.color.colorAccent));
+        step = ta.getInt(R.styleable.SpreadView_spread_distance, step);
         ta.recycle();
 
         //初始化几个画笔
