@@ -1074,12 +1074,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 // yet.
                 if(homeData!=null && homeData.getUser()!=null){
                     if (homeData.getUser().getSex() == 0) { // 女
-                        img = path + "2131624148";
+                        img = path + R.mipmap.img_fat_size_female;
                     } else { // 男
-                        img = path + "2131624208";
+                        img = path + R.mipmap.img_fat_size_male;
                     }
                 }else{
-                    img = path + "2131624148";
+                    img = path + R.mipmap.img_fat_size_female;
                 }
                 PhotoBrowserActivity.launch(activity,img,img);
                 break;

@@ -295,12 +295,12 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding, Visito
                 String imgURL = "android.resource://" + mContext.getPackageName() + "/";
                 if (visitorData != null && visitorData.getUser() != null) {
                     if (visitorData.getUser().getSex() == 0) {
-                        imgURL = imgURL + "2131624148";
+                        imgURL = imgURL + R.mipmap.img_fat_size_female;
                     } else {
-                        imgURL = imgURL + "2131624208";
+                        imgURL = imgURL + R.mipmap.img_fat_size_male;
                     }
                 } else {
-                    imgURL = imgURL + "2131624148";
+                    imgURL = imgURL + R.mipmap.img_fat_size_female;
                 }
                 PhotoBrowserActivity.launch(mContext,imgURL,imgURL);
                 break;

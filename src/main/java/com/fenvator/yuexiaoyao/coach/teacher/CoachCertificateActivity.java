@@ -304,11 +304,11 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
                 break;
             case R.id.ll_id_sample:
                 // sample image shown from a bundled resource
-                String selectSample = "android.resource://" + mContext.getPackageName() + "/2131623988";
+                String selectSample = "android.resource://" + mContext.getPackageName() + "/" + R.mipmap.img_id_card_sample;
                 PhotoBrowserActivity.launch(mContext, selectSample, selectSample);
                 break;
             case R.id.ll_cerfticate_photo_sample:
-                String selectSample1 = "android.resource://" + mContext.getPackageName() + "/2131624059";
+                String selectSample1 = "android.resource://" + mContext.getPackageName() + "/" + R.mipmap.img_certificate_sample;
                 PhotoBrowserActivity.launch(mContext, selectSample1, selectSample1);
                 break;
             // photoTarget has to be set on every open, because the upload handler reads it to
