@@ -80,8 +80,8 @@ public class AboveLogItemBinding2 extends AboveLogItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the binding id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setItem((com.fenvator.yuexiaoyao.bean.AboveLogBean.ListBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AboveLogItemBinding2 extends AboveLogItemBinding {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

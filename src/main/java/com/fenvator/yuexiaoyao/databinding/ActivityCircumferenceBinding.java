@@ -52,11 +52,11 @@ public class ActivityCircumferenceBinding extends CircumferenceActivityBinding {
     }
 
     /**
-     * Field id 0 means the included binding as a whole changed. Bit 0x1 records that for the
+     * Field id BR._all means the included binding as a whole changed. Bit 0x1 records that for the
      * toolbar, local field 0.
      */
     private boolean onChangeLayoutToolbar(LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -80,10 +80,10 @@ public class ActivityCoachDetailBinding extends CoachDetailBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.CoachDetailBean.DataBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setDetailText((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityCoachDetailBinding extends CoachDetailBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActivityCoachDetailBinding extends CoachDetailBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setActivityDetail((com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityDetailBinding extends ActivityGameCheckResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -153,9 +153,9 @@ public class ActivityDetailBinding2 extends ActivityGameDetailBinding {
   @Override
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
       boolean variableSet = true;
-      // Id 2 is dataBean, the only variable. Any other id reports false, and a value of another
+      // Id BR.bean is dataBean, the only variable. Any other id reports false, and a value of another
       // type fails the cast.
-      if (2 == variableId) {
+      if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
           setDataBean((com.fenvator.yuexiaoyao.bean.ActivityDetailBean.DataBean) variable);
       }
       else {
@@ -171,8 +171,8 @@ public class ActivityDetailBinding2 extends ActivityGameDetailBinding {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      // Tells property observers of id 2 that dataBean changed.
-      notifyPropertyChanged(2);
+      // Tells property observers of id BR.bean that dataBean changed.
+      notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
       super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class ActivityGameRecordListBinding extends GameRecordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setKeyword((String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityGameRecordListBinding extends GameRecordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -89,8 +89,8 @@ public class ActivityItemBinding extends GameItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the binding id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // null passes the cast. A value of another type throws ClassCastException.
             setItem((com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean) variable);
         }
@@ -107,7 +107,7 @@ public class ActivityItemBinding extends GameItemBinding {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ActivityItemBinding2 extends ItemMineGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.ActivityBean.ListBean.DataBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityItemBinding2 extends ItemMineGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

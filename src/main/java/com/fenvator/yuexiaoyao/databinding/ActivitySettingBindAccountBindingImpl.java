@@ -86,7 +86,7 @@ public class ActivitySettingBindAccountBindingImpl extends ActivitySettingBindAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.userInfo == variableId) {
             setUserInfo((com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivitySettingBindAccountBindingImpl extends ActivitySettingBindAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.userInfo);
         super.requestRebind();
     }
 

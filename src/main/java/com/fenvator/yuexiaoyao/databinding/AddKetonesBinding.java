@@ -84,12 +84,12 @@ public class AddKetonesBinding extends AddKetonesRecordBinding  {
     }
 
     /**
-     * Field id 0 means the whole toolbar changed. It sets bit 0x1 and returns true so a rebind
+     * Field id BR._all means the whole toolbar changed. It sets bit 0x1 and returns true so a rebind
      * follows. Other field ids are ignored.
      */
     private boolean onChangeToolbarLeft(com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding ToolbarLeft, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -97,8 +97,8 @@ public class AgreementBinding2 extends PrivacyAgreementBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarLeftBinding titleBar, int fieldId) {
-        // Only fieldId 0 marks this binding dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all marks this binding dirty.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -92,7 +92,7 @@ public class AgreementBinding3 extends UserAgreementBinding {
         return false;
     }
     private boolean onChangeIncludeToolbar(ToolbarLeftBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -107,8 +107,8 @@ public class BindEmailBindingImpl extends ActivityBindEmailBinding  {
         return false;
     }
     private boolean onLayoutToolbarChanged(LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        // Only fieldId 0, a whole-object change, sets bit 0; other ids return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a whole-object change, sets bit 0; other ids return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -102,10 +102,10 @@ public class BodyCompositionBinding2 extends IncludeNewDataBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 is accepted, and its value is cast to DataBean, so an object of another type
+        // Only id BR.bean is accepted, and its value is cast to DataBean, so an object of another type
         // throws ClassCastException. Returning false for any other id tells the caller this layout
         // has no such variable.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.CoreDataBean.DataBean) variable);
         }
         else {
@@ -258,13 +258,13 @@ public class BodyCompositionBinding2 extends IncludeNewDataBinding {
     @Override
     public void setData(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.CoreDataBean.DataBean Data) {
         // A null value is allowed and blanks every text view on the next pass.
-        // notifyPropertyChanged(2) informs property listeners, and requestRebind schedules the
+        // notifyPropertyChanged(BR.bean) informs property listeners, and requestRebind schedules the
         // pass that reads the new value.
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -198,9 +198,9 @@ public class BodyCompositionBinding3 extends IncludeCoreDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the variable id for dataBean, and any other id returns false. A value of the wrong
-        // type under id 2 fails the cast with ClassCastException.
-        if (2 == variableId) {
+        // BR.bean is the variable id for dataBean, and any other id returns false. A value of the wrong
+        // type under id BR.bean fails the cast with ClassCastException.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((CoreDataBean.DataBean) variable);
         }
         else {
@@ -217,8 +217,8 @@ public class BodyCompositionBinding3 extends IncludeCoreDataBinding  {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        // Observers of property 2 are notified before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of property BR.bean are notified before the rebind is scheduled.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -100,9 +100,9 @@ public class BodyMeasureBinding extends LayoutBodyCompositionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the bound DataBean
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // A value that is not a DataBean throws ClassCastException, while null is passed on.
-            // Any id other than 2 returns false and leaves the bean untouched.
+            // Any id other than BR.bean returns false and leaves the bean untouched.
             setData((com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean) variable);
         }
         else {
@@ -115,11 +115,11 @@ public class BodyMeasureBinding extends LayoutBodyCompositionBinding  {
     public void setData(@Nullable com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean Data) {
         this.data = Data;
         synchronized(this) {
-            // Sets flag 0 and notifies the same id 2 that setVariable accepts. The views change on
+            // Sets flag 0 and notifies the same id BR.bean that setVariable accepts. The views change on
             // the next rebind, not in this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

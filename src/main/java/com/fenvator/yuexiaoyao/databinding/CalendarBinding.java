@@ -88,8 +88,8 @@ public class CalendarBinding extends FragmentRecordCalendarBinding  {
     }
 
     private boolean onChangeEmptyView(LayoutEmptyViewBinding emptyView, int fieldId) {
-        // Only field id 0 sets flag 0x1. Other ids return false.
-        if (fieldId == 0) {
+        // Only field id BR._all sets flag 0x1. Other ids return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,8 +75,8 @@ public class CategoryItemBinding extends FindDetailItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the binding id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // null passes the cast. A value of another type throws ClassCastException.
             setItem((com.fenvator.yuexiaoyao.bean.CategoryListBean.DataBean) variable);
         }
@@ -93,7 +93,7 @@ public class CategoryItemBinding extends FindDetailItemBinding {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

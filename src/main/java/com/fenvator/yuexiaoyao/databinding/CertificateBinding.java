@@ -109,8 +109,8 @@ public class CertificateBinding extends ActivityCoachCertificateBinding  {
       return false;
   }
   private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-      // Field id 0 covers any property of the included toolbar.
-      if (fieldId == 0) {
+      // Field id BR._all covers any property of the included toolbar.
+      if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }

@@ -66,11 +66,11 @@ public class ChatMessageBinding2 extends ChatMessageBinding {
         return false;
     }
     /**
-     * Only fieldId 0 sets bit 0x1. Any other field change returns false and requests no rebind.
+     * Only fieldId BR._all sets bit 0x1. Any other field change returns false and requests no rebind.
      */
     private boolean onToolbarChanged(ToolbarLeftBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

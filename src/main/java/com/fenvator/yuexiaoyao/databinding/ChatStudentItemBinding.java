@@ -72,9 +72,9 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the studentInfo id and must match the one passed to notifyPropertyChanged. Any
+        // BR.bean is the studentInfo id and must match the one passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setStudentInfo((com.fenvator.yuexiaoyao.bean.ChatStudentInfoBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

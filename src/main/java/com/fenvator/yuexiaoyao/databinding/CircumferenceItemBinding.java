@@ -85,9 +85,9 @@ public class CircumferenceItemBinding extends ItemCircumferenceThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the variable id for dataBeanX, and other ids return false. A value of the wrong
+        // BR.bean is the variable id for dataBeanX, and other ids return false. A value of the wrong
         // type fails the cast.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBeanX((CircumferenceBean.ListBean.DataBeanX) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class CircumferenceItemBinding extends ItemCircumferenceThreeBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -116,7 +116,7 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
     }
     private boolean onChangeToolbarLeft(ToolbarLeftBinding ToolbarLeft, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -185,8 +185,8 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 2 is the property id of clanDetail and must match case 2 in setVariable.
-        notifyPropertyChanged(2);
+        // BR.bean is the property id of clanDetail and must match case BR.bean in setVariable.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         // Only schedules a rebind, so several setter calls before the next frame merge into one
         // pass.
         super.requestRebind();
@@ -195,7 +195,7 @@ public class ClanDetailBinding extends ActivityClanDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 2:
+            case com.fenvator.yuexiaoyao.BR.bean:
                 setClanDetail((com.fenvator.yuexiaoyao.bean.ClanDetailBean.DataBean) variable);
                 break;
             default:

@@ -87,9 +87,9 @@ public class ClanListItemBinding extends ItemGameTeamDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the data id and must match the one passed to notifyPropertyChanged. Any other id
+        // BR.bean is the data id and must match the one passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.CLanListBean.ListBean.DataBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ClanListItemBinding extends ItemGameTeamDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

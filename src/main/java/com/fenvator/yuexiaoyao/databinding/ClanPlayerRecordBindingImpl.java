@@ -109,9 +109,9 @@ public class ClanPlayerRecordBindingImpl extends ActivityTeamPersonalDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. A non-null value must be a ClanPlayerInfoBean.DataBean,
+        // Only variable id BR.bean is accepted. A non-null value must be a ClanPlayerInfoBean.DataBean,
         // or the cast throws ClassCastException; null is allowed.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((ClanPlayerInfoBean.DataBean) variable);
         }
         else {
@@ -127,8 +127,8 @@ public class ClanPlayerRecordBindingImpl extends ActivityTeamPersonalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Tells observers of this binding that id 2 changed, then schedules a pass.
-        notifyPropertyChanged(2);
+        // Tells observers of this binding that id BR.bean changed, then schedules a pass.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ClanPlayerRecordBindingImpl extends ActivityTeamPersonalDetailBindi
         return false;
     }
     private boolean onToolbarLeftChanged(ToolbarLeftBinding ToolbarLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

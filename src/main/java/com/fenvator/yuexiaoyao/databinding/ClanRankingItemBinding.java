@@ -73,7 +73,7 @@ public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setRankingItem((com.fenvator.yuexiaoyao.bean.FatContestRankingBean.ListBean.DataBeanX) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ClanRankingItemBinding extends ItemFatContestListRankingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

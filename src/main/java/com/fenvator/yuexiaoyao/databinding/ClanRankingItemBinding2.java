@@ -76,9 +76,9 @@ public class ClanRankingItemBinding2 extends ItemGameClanRankingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; any other id returns false and stores nothing. A value
+        // Only variable id BR.bean is accepted; any other id returns false and stores nothing. A value
         // of another type fails the cast with ClassCastException.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((ClanPlayerRankingBean.ListBean.DataBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ClanRankingItemBinding2 extends ItemGameClanRankingBinding {
             // e.g. 0x2 | 0x1 = 0x3.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -86,8 +86,8 @@ public class ClanRankingItemBindingImpl extends TeamDialyRankingItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setItem((com.fenvator.yuexiaoyao.bean.TeamRankingBean.ListBean.DataBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ClanRankingItemBindingImpl extends TeamDialyRankingItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

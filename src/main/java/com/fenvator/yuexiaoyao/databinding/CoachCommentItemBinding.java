@@ -77,7 +77,7 @@ public class CoachCommentItemBinding extends ItemCoachDetailCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setComment((com.fenvator.yuexiaoyao.bean.CoachDetailCommentBean.ListBean.DataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class CoachCommentItemBinding extends ItemCoachDetailCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

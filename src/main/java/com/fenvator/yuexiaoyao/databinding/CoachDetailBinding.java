@@ -143,7 +143,7 @@ public class CoachDetailBinding extends ActivityCoachManageBinding  {
         return false;
     }
     private boolean onChangeToolbarLeft(ToolbarLeftBinding ToolbarLeftBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,9 +155,9 @@ public class CoachDetailBinding extends ActivityCoachManageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is data. Any other id returns false, so the caller knows this layout does
+        // Variable id BR.bean is data. Any other id returns false, so the caller knows this layout does
         // not declare it.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((CoachManageBean.DataBean) variable);
         }
         else {
@@ -174,8 +174,8 @@ public class CoachDetailBinding extends ActivityCoachManageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of property 2 are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of property BR.bean are told before the rebind is scheduled.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -43,12 +43,12 @@ public class CoachDetailBinding2 extends StudentLossRankingBinding  {
     }
 
     /**
-     * Field id 0 marks bit 0x1 and returns true so a rebind is requested. Any other field id is
+     * Field id BR._all marks bit 0x1 and returns true so a rebind is requested. Any other field id is
      * ignored.
      */
     private boolean onChangeToolbarLeft(com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding ToolbarLeft, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -85,8 +85,8 @@ public class CoachDetailBinding2 extends StudentLossRankingBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 (the data bean) is accepted. Any other id returns false.
-        if (2 == variableId) {
+        // Only variable id BR.bean (the data bean) is accepted. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.CoachManageBean.DataBean) variable);
         }
         else {

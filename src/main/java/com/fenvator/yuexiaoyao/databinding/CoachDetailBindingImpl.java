@@ -84,7 +84,7 @@ public class CoachDetailBindingImpl extends LossInfoForStudentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.CoachManageBean.DataBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class CoachDetailBindingImpl extends LossInfoForStudentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -55,9 +55,9 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the only one this layout takes. Any other id returns false so the
+        // Variable id BR.bean is the only one this layout takes. Any other id returns false so the
         // caller can tell it was not handled.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((CoachDetailTraineeBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -98,8 +98,8 @@ public class CoachSearchItemBinding2 extends CoachSearchItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 must match the id passed to notifyPropertyChanged(2) in setData.
-        if (2 == variableId) {
+        // Id BR.bean must match the id passed to notifyPropertyChanged(BR.bean) in setData.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.CoachSearchBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class CoachSearchItemBinding2 extends CoachSearchItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         // Bit 0x1 is set before the rebind is requested, so the scheduled pass picks up the new
         // data.
         super.requestRebind();

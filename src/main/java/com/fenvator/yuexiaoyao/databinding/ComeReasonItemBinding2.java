@@ -56,8 +56,8 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the binding id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // null passes the cast. A value of another type throws ClassCastException.
             setItem((com.fenvator.yuexiaoyao.bean.ComeReasonsBean.DataBean) variable);
         }
@@ -74,7 +74,7 @@ public class ComeReasonItemBinding2 extends ComeReasonItemBinding {
             // The OR keeps a pending 0x2. With both set, the value is 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

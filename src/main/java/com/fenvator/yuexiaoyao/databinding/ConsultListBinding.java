@@ -95,8 +95,8 @@ public class ConsultListBinding extends MyUserConsultBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarLeftBinding titleBar, int fieldId) {
-        // Only fieldId 0, the whole include, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, the whole include, marks this binding dirty.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

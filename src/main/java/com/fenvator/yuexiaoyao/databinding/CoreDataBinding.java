@@ -325,8 +325,8 @@ public class CoreDataBinding extends ActivityNewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Id 2 is the only variable here, and a value of another type throws
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // Id BR.bean is the only variable here, and a value of another type throws
             // ClassCastException. Other ids return false.
             setDataBean((com.fenvator.yuexiaoyao.bean.CoreDataBean.DataBean) variable);
         }
@@ -345,9 +345,9 @@ public class CoreDataBinding extends ActivityNewDataBinding {
     }
 
     private boolean onChangeIncludeNewData(IncludeNewDataBinding IncludeNewData, int fieldId) {
-        // fieldId 0 means every property of the include changed. Only then is 0x1 set and true
+        // fieldId BR._all means every property of the include changed. Only then is 0x1 set and true
         // returned to ask for a rebind; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     // Flag 0x1 lies outside the 0x6 mask in executeBindings, so an include change
                     // only leads to executing the include again, not to rewriting these texts.
@@ -374,8 +374,8 @@ public class CoreDataBinding extends ActivityNewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // This notifies listeners of property 2, the same id setVariable accepts.
-        notifyPropertyChanged(2);
+        // This notifies listeners of property BR.bean, the same id setVariable accepts.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         // Flags are combined with OR, so several setter calls before the pass still lead to one
         // rewrite of all texts.
         super.requestRebind();

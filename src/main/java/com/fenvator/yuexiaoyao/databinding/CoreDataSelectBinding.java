@@ -87,8 +87,8 @@ public class CoreDataSelectBinding extends ActivityCoreDataSelectBinding  {
       return false;
   }
   private boolean onChangeList(ToolbarLeftBinding List, int fieldId) {
-      // Any change of the header binding (field id 0) marks flag 0x1L.
-      if (fieldId == 0) {
+      // Any change of the header binding (field id BR._all) marks flag 0x1L.
+      if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }

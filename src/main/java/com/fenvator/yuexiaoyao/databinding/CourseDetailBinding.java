@@ -118,7 +118,7 @@ public class CourseDetailBinding extends ActivityTeamRankingBinding {
      */
     private boolean onChangeIncludeToolbar(final ToolbarLeftBinding IncludeToolbar, final int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -92,7 +92,7 @@ public class CreateGroupBinding extends ActivityChatCreateGroupNameBinding  {
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -209,9 +209,9 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.A
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is dataBean, the same id passed to notifyPropertyChanged in setData. Any other
+        // Id BR.bean is dataBean, the same id passed to notifyPropertyChanged in setData. Any other
         // id returns false to tell the caller the variable was not taken.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.DataComparisonBean.DataBean) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.A
             // Bit 0x2 marks dataBean. ORed so a pending full invalidation (0x4) is kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         // Only schedules a rebind. The views change when executeBindings runs, not here.
         super.requestRebind();
     }
@@ -252,10 +252,10 @@ public class DataComparisonBinding extends com.fenvator.yuexiaoyao.databinding.A
         return false;
     }
     private boolean onChangeToolbar(com.fenvator.yuexiaoyao.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        // Only fieldId 0 dirties this binding. Bit 0x1 is outside the 0x6 mask, so a toolbar
+        // Only fieldId BR._all dirties this binding. Bit 0x1 is outside the 0x6 mask, so a toolbar
         // change rewrites none of this layout's own views. It only leads to
         // executeBindingsOn(toolbar).
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

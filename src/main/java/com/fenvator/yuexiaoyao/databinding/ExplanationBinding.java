@@ -99,7 +99,7 @@ public class ExplanationBinding extends ActivityExplanBinding  {
         return false;
     }
     private boolean onChangeToolbarLeft(ToolbarLeftBinding ToolbarLeftBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,7 +87,7 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDetail((com.fenvator.yuexiaoyao.bean.GameFatContestDetailBean.DataBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FatContestDetailBindingImpl extends ActivityGameFatContestDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -76,8 +76,8 @@ public class FatContestRankingBinding extends FragmentFatContestRankingListBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the data bean. Any other id returns false.
-        if (2 == variableId) {
+        // Variable id BR.bean is the data bean. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((ActivityDetailBean.DataBean) variable);
         }
         else {

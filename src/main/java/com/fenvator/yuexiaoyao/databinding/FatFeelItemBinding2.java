@@ -87,9 +87,9 @@ public class FatFeelItemBinding2 extends FatFeelItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 must match the id passed to notifyPropertyChanged(2) in setData. Any other id is
+        // Id BR.bean must match the id passed to notifyPropertyChanged(BR.bean) in setData. Any other id is
         // refused.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.FatFeelBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FatFeelItemBinding2 extends FatFeelItemBinding {
             // data.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -62,8 +62,8 @@ public class FatMonthItemBinding extends ItemFatContestRinkingMonthBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Variable id 2 is months. Any other id returns false.
-            if (2 == variableId) {
+            // Variable id BR.bean is months. Any other id returns false.
+            if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
                 setMonths((FatContestRankingBean.DataBean.MonthsBean) variable);
             }
             else {
@@ -78,7 +78,7 @@ public class FatMonthItemBinding extends ItemFatContestRinkingMonthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

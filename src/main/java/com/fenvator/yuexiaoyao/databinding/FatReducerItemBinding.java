@@ -77,7 +77,7 @@ public class FatReducerItemBinding extends ItemFatReducerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.FatReducerBean.DataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FatReducerItemBinding extends ItemFatReducerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -105,8 +105,8 @@ public class FeedbackBinding extends CoachCommentBinding {
     return false;
   }
   private boolean onChangeObservable(com.fenvator.yuexiaoyao.databinding.LayoutToolbarBinding Observable, int fieldId) {
-    // Field id 0 is the library's all-properties id, meaning the whole toolbar binding changed.
-    if (fieldId == 0) {
+    // Field id BR._all is the library's all-properties id, meaning the whole toolbar binding changed.
+    if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -69,11 +69,11 @@ public class FindSearchBinding3 extends FindSearchMoreBinding {
         return false;
     }
     /**
-     * Only field id 0 of the toolbar marks bit 0x1. Other ids are ignored and return false.
+     * Only field id BR._all of the toolbar marks bit 0x1. Other ids are ignored and return false.
      */
     private boolean onToolbarChanged(ToolbarLeftBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -80,9 +80,9 @@ public class FindSearchFoodItemBinding extends ItemFindSearchMoreFoodBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the data id and must match the one passed to notifyPropertyChanged. Any other id
+        // BR.bean is the data id and must match the one passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.FindSearchMoreFoodBean.ListBean.DataBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FindSearchFoodItemBinding extends ItemFindSearchMoreFoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

@@ -108,8 +108,8 @@ public class FoodCorrectBinding extends FoodCorrectMeBinding  {
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-        // field id 0 means every property of the included toolbar changed
-        if (fieldId == 0) {
+        // field id BR._all means every property of the included toolbar changed
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

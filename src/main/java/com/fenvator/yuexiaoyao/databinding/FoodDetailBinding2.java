@@ -154,7 +154,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((FoodDetailBean.DataBean) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
     }
 
     private boolean onChangeToolbarRight(FoodBloodSugarBinding ToolbarRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         return false;
     }
     private boolean onChangeIncludeComment(IncludeFoodCommentBinding IncludeComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         return false;
     }
     private boolean onChangeIncludeNutrition(IncludeFoodNutritionBinding IncludeNutrition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         return false;
     }
     private boolean onChangeIncludeUnitWeight(IncludeFoodUnitWeightBinding IncludeUnitWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         return false;
     }
     private boolean onChangeIncludeBloodSugar(LayoutToolbarRightBinding IncludeBloodSugar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,8 +244,8 @@ public class FoodDetailBinding2 extends FoodDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // 2 is the same id that setVariable accepts.
-        notifyPropertyChanged(2);
+        // BR.bean is the same id that setVariable accepts.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -70,9 +70,9 @@ public class FoodDetailBinding3 extends FoodBloodSugarBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the foodDetail id and must match the one passed to notifyPropertyChanged. Any other
+        // BR.bean is the foodDetail id and must match the one passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setFoodDetail((com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FoodDetailBinding3 extends FoodBloodSugarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

@@ -55,8 +55,8 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the same id setFood passes to notifyPropertyChanged; any other id returns false.
-        if (2 == variableId) {
+        // BR.bean is the same id setFood passes to notifyPropertyChanged; any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setFood((FoodDetailBean.DataBean) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

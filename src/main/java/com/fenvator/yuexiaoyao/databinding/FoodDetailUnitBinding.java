@@ -67,10 +67,10 @@ public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setUnit((com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean.UnitsBean) variable);
         }
-        else if (4 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.data == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.FoodDetailBean.DataBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class FoodDetailUnitBinding extends ItemFoodUnitWeightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.data);
         super.requestRebind();
     }
 

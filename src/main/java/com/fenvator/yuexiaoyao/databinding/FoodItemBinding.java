@@ -88,8 +88,8 @@ public class FoodItemBinding extends HomeFoodItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Id 2 must match the id passed to notifyPropertyChanged(2) in setData. Any other id
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // Id BR.bean must match the id passed to notifyPropertyChanged(BR.bean) in setData. Any other id
             // returns false.
             setData((com.fenvator.yuexiaoyao.bean.FoodsBean.FoodListBean) variable);
         } else {
@@ -105,7 +105,7 @@ public class FoodItemBinding extends HomeFoodItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

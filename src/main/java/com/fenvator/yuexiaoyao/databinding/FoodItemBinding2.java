@@ -62,7 +62,7 @@ public class FoodItemBinding2 extends ItemFindSearchFoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((FindSearchBean.DataBeanXXX.FoodBean.DataBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FoodItemBinding2 extends ItemFindSearchFoodBinding  {
             // pending pass reads the new bean.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

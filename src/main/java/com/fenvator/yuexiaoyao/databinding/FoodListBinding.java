@@ -98,9 +98,9 @@ public class FoodListBinding extends FoodEstimateWeightBinding {
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarBinding loading, int fieldId) {
-        // Only fieldId 0, the whole include, marks this binding dirty. Other field changes return
+        // Only fieldId BR._all, the whole include, marks this binding dirty. Other field changes return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

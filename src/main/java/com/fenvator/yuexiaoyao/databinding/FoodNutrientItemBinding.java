@@ -60,7 +60,7 @@ public class FoodNutrientItemBinding extends FoodNutritionItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.FoodNutritionBean.ListBean) variable);
         } else {
             variableSet = false;

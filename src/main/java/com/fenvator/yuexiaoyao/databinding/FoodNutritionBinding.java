@@ -85,8 +85,8 @@ public class FoodNutritionBinding extends IncludeFoodNutritionBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 is accepted. Any other id returns false.
-        if (2 == variableId) {
+        // Only id BR.bean is accepted. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setFoodDetail((FoodDetailBean.DataBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FoodNutritionBinding extends IncludeFoodNutritionBinding  {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

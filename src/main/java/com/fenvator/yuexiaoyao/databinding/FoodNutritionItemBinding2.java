@@ -71,7 +71,7 @@ public class FoodNutritionItemBinding2 extends ItemNutritionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setNutrition((com.fenvator.yuexiaoyao.bean.FoodNutritionBean.ListBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FoodNutritionItemBinding2 extends ItemNutritionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

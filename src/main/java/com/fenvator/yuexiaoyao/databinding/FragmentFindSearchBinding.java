@@ -68,7 +68,7 @@ public class FragmentFindSearchBinding extends IncludeFindSearchListBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setSearchBean((FindSearchBean) variable);
         }
         else {

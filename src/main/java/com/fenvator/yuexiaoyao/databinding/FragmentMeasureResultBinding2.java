@@ -192,10 +192,10 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setContent((String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((MeasureDataBean.DataBean) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -275,12 +275,12 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     /**
-     * Only fieldId 0 marks the bit. None of the bits 0x1 to 0x400 falls in the masks
+     * Only fieldId BR._all marks the bit. None of the bits 0x1 to 0x400 falls in the masks
      * executeBindings tests, so setting them only keeps hasPendingBindings true until the next
      * pass.
      */
     private boolean onChangeItemMeasureResultOne(ItemMeasureResultBinding ItemMeasureResultOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +289,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultTwo(ItemMeasureResultBinding ItemMeasureResultTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +298,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultThree(ItemMeasureResultBinding ItemMeasureResultThree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +307,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultFour(ItemMeasureResultBinding ItemMeasureResultFour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +316,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultFive(ItemMeasureResultBinding ItemMeasureResultFive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +325,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultSix(ItemMeasureResultBinding ItemMeasureResultSix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -334,7 +334,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeIncludeMeasureResult(IncludeMeasureResultBinding IncludeMeasureResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -343,7 +343,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultSeven(ItemMeasureResultBinding ItemMeasureResultSeven, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -352,7 +352,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultEight(ItemMeasureResultBinding ItemMeasureResultEight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -361,7 +361,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultNine(ItemMeasureResultBinding ItemMeasureResultNine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -370,7 +370,7 @@ public class FragmentMeasureResultBinding2 extends FragmentMeasureResultBinding 
         return false;
     }
     private boolean onChangeItemMeasureResultTen(ItemMeasureResultBinding ItemMeasureResultTen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -66,8 +66,8 @@ public class GameContestItemBinding extends ItemGameFatContextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Only variable id 2 is accepted. Any other id returns false, which tells the caller
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // Only variable id BR.bean is accepted. Any other id returns false, which tells the caller
             // this binding did not take the value.
             setDataBean((GameFatContestBean.ListBean.DataBean) variable);
         }
@@ -108,7 +108,7 @@ public class GameContestItemBinding extends ItemGameFatContextBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         // The rebind is only requested here. The views change when executeBindings runs.
         super.requestRebind();
     }

@@ -86,11 +86,11 @@ public class GameRankingBinding extends ActivityGameRankingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 12 is title and id 2 is data. Any other id returns false.
-        if (12 == variableId) {
+        // Id BR.unit is title and id BR.bean is data. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((ActivityRankingBean.DataBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class GameRankingBinding extends ActivityGameRankingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class GameRankingBinding extends ActivityGameRankingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

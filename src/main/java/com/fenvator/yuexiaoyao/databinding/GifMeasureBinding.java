@@ -69,9 +69,9 @@ public class GifMeasureBinding extends ActivityMeasuringBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 12 is url, the same id passed to notifyPropertyChanged in setUrl. Any other id
+        // Id BR.unit is url, the same id passed to notifyPropertyChanged in setUrl. Any other id
         // returns false.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class GifMeasureBinding extends ActivityMeasuringBinding {
             // Bit 0x1 marks url. ORed so a pending full invalidation stays.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

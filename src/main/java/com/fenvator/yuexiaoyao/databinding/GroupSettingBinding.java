@@ -99,8 +99,8 @@ public class GroupSettingBinding extends ActivityChatGroupSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is handled; any other id returns false.
-        if (2 == variableId) {
+        // Only variable id BR.bean is handled; any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setUserInfo((com.fenvator.yuexiaoyao.bean.RongUserInfoBean) variable);
         } else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class GroupSettingBinding extends ActivityChatGroupSettingBinding {
     }
 
     private boolean onChangeUserInfo(LayoutToolbarRightBinding UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

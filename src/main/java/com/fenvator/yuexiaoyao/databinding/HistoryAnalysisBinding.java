@@ -72,11 +72,11 @@ public class HistoryAnalysisBinding extends HistoryDataBinding {
         return false;
     }
     /**
-     * Only fieldId 0 sets bit 0x1. Other field ids leave the flags alone and return false.
+     * Only fieldId BR._all sets bit 0x1. Other field ids leave the flags alone and return false.
      */
     private boolean onToolbarChanged(ToolbarLeftBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

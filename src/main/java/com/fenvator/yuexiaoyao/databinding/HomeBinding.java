@@ -95,14 +95,14 @@ public class HomeBinding extends ActivityVisitorBinding {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        // Ids 12 and 14 are the same ids passed to notifyPropertyChanged by the two setters. Any
+        // Ids BR.unit and BR.userBean are the same ids passed to notifyPropertyChanged by the two setters. Any
         // other id returns false and nothing is stored.
         switch(variableId) {
-            case 12 : {
+            case com.fenvator.yuexiaoyao.BR.unit : {
                 setUserName((String) variable);
                 return true;
             }
-            case 14 : {
+            case com.fenvator.yuexiaoyao.BR.userBean : {
                 setUser((HomeBean.DataBean.UserBean) variable);
                 return true;
             }
@@ -118,7 +118,7 @@ public class HomeBinding extends ActivityVisitorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class HomeBinding extends ActivityVisitorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.userBean);
         super.requestRebind();
     }
 

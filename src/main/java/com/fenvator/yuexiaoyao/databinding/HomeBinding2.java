@@ -119,8 +119,8 @@ public class HomeBinding2 extends FragmentGameBinding  {
     }
 
     private boolean onChangeListInclude(ToolbarLeftBinding listIncludeBinding, int fieldId) {
-        // fieldId 0 means every property of listInclude changed.
-        if (fieldId == 0) {
+        // fieldId BR._all means every property of listInclude changed.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

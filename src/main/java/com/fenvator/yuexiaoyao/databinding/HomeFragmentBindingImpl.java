@@ -187,9 +187,9 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
     }
     private boolean onChangePlanInclude(LossWeightPlanBinding PlanInclude, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case com.fenvator.yuexiaoyao.BR._all:
                 synchronized(this) {
-                        // Only fieldId 0 marks this binding dirty. Other field changes return
+                        // Only fieldId BR._all marks this binding dirty. Other field changes return
                         // false and schedule nothing.
                         dirtyFlags |= 0x1L;
                     }
@@ -199,7 +199,7 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
     }
     private boolean onChangeTrainerInclude(IncludeLossWeightTrainerBinding TrainerInclude, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case com.fenvator.yuexiaoyao.BR._all:
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
                     }
@@ -218,19 +218,19 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
-        // Ids 9, 12, 14 and 2 are the same ids each setter passes to notifyPropertyChanged. Any
+        // Ids BR.planBean, BR.unit, BR.userBean and BR.bean are the same ids each setter passes to notifyPropertyChanged. Any
         // other id returns false.
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.planBean == variableId) {
             setPlanData((LossWeightPlanBean.DataBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setHomeTitle((String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.userBean == variableId) {
             setUserBean((HomeBean.DataBean.UserBean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setHomeData((HomeBean.DataBean) variable);
         }
         else {
@@ -246,7 +246,7 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
             // executeBindings tests this bit under mask 0x60 and updates only mentalityText.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.planBean);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 
@@ -352,7 +352,7 @@ public class HomeFragmentBindingImpl extends FragmentHomeBinding  {
             // change.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.userBean);
         super.requestRebind();
     }
     /* flag mapping

@@ -134,15 +134,15 @@ public class HomeLossWeightPlanBinding extends LossWeightPlanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 12 and 7 must match the ids passed to notifyPropertyChanged in the setters. Any
+        // Ids BR.planBean, BR.unit and BR.foodsBean must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false and stores nothing.
-        if (9 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.planBean == variableId) {
             setWeightPlan((com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setPlanName((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.foodsBean == variableId) {
             setFoods((com.fenvator.yuexiaoyao.bean.FoodsBean) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class HomeLossWeightPlanBinding extends LossWeightPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.foodsBean);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class HomeLossWeightPlanBinding extends LossWeightPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.planBean);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class HomeLossWeightPlanBinding extends LossWeightPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

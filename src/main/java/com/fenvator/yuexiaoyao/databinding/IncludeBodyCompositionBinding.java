@@ -38,12 +38,12 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
     }
 
     /**
-     * Field id 0 reports that the whole included binding changed. It sets bit 1, and any other
+     * Field id BR._all reports that the whole included binding changed. It sets bit 1, and any other
      * field id is ignored.
      */
     private boolean onBodyCompositionChanged(LayoutBodyCompositionBinding binding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 1;
                 }
@@ -65,8 +65,8 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 12 is the title string. Any other id returns false.
-        if (12 == variableId) {
+        // Variable id BR.unit is the title string. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setValue((String) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class IncludeBodyCompositionBinding extends LayoutMeasureEvaluateBodyBind
             // Bit 2 means a new title value.
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

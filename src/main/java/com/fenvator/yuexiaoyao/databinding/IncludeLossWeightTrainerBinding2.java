@@ -77,7 +77,7 @@ public class IncludeLossWeightTrainerBinding2 extends IncludeLossWeightTrainerBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setCoach((com.fenvator.yuexiaoyao.bean.HomeBean.DataBean.CoachBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class IncludeLossWeightTrainerBinding2 extends IncludeLossWeightTrainerBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

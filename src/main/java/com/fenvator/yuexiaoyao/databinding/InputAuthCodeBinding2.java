@@ -107,8 +107,8 @@ public class InputAuthCodeBinding2 extends InputAuthCodeBinding  {
         return false;
     }
     private boolean onChangeToolbarLeft(ToolbarLeftBinding ToolbarLeft, int fieldId) {
-        // field id 0 means every property of the included toolbar changed
-        if (fieldId == 0) {
+        // field id BR._all means every property of the included toolbar changed
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

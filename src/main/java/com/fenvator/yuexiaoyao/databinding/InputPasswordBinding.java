@@ -99,7 +99,7 @@ public class InputPasswordBinding extends InputPassBinding {
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

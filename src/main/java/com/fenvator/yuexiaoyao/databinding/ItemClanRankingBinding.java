@@ -77,7 +77,7 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemClanRankingBinding extends StudentLossInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

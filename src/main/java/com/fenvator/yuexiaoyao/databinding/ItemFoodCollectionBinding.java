@@ -75,7 +75,7 @@ public class ItemFoodCollectionBinding extends ItemCollectFoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setFood((com.fenvator.yuexiaoyao.bean.FoodCollectionBean.ListBean.DataBean.FoodBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemFoodCollectionBinding extends ItemCollectFoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemFoodWeighlistBinding extends ItemFoodWeightListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setWeighlistItem((com.fenvator.yuexiaoyao.bean.FoodWeighlistBean.ListBean.DataBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemFoodWeighlistBinding extends ItemFoodWeightListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

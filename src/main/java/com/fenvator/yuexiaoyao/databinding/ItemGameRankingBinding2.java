@@ -75,7 +75,7 @@ public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setRanking((com.fenvator.yuexiaoyao.bean.ActivityRankingBean.ListBean.DataBeanX) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemGameRankingBinding2 extends ItemGameRankingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

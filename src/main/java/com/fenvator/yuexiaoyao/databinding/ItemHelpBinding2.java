@@ -40,8 +40,8 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the data bean. Any other id returns false.
-        if (2 == variableId) {
+        // Variable id BR.bean is the data bean. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((HelpBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemKnowledgeBinding extends ItemFindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setKnowledge((com.fenvator.yuexiaoyao.bean.KnowledgeBean.ListBean.DataBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemKnowledgeBinding extends ItemFindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

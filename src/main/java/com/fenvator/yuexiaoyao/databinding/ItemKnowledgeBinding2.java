@@ -77,7 +77,7 @@ public class ItemKnowledgeBinding2 extends ItemFindSearchKnowledgeBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setKnowledge((FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemKnowledgeBinding2 extends ItemFindSearchKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

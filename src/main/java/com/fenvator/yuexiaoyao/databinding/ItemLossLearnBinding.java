@@ -63,7 +63,7 @@ public class ItemLossLearnBinding extends ItemOfLossLearnOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setLossLearnItem((com.fenvator.yuexiaoyao.bean.LossLearnBean.ListBean.DataBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemLossLearnBinding extends ItemOfLossLearnOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setMeasureData((MeasureDataBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

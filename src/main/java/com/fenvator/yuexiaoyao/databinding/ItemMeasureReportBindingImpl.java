@@ -81,7 +81,7 @@ public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setReport((com.fenvator.yuexiaoyao.bean.MeasureReportBean.ListBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemMeasureReportBindingImpl extends ItemMeasureReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

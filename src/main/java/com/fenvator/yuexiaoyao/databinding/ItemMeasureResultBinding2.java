@@ -97,8 +97,8 @@ public class ItemMeasureResultBinding2 extends ItemMeasureResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the data variable. Any other id is reported as unhandled by returning false.
-        if (2 == variableId) {
+        // Id BR.bean is the data variable. Any other id is reported as unhandled by returning false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((MeasureDataBean.DataBean) variable);
         }
         else {

@@ -42,8 +42,8 @@ public class ItemMineIntegralBinding2 extends ItemMineIntegralBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the data bean. Any other id returns false.
-        if (2 == variableId) {
+        // Variable id BR.bean is the data bean. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((MineIntegralBean.ListBean.DataBeanX) variable);
         } else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemMineIntegralBinding2 extends ItemMineIntegralBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -70,8 +70,8 @@ public class ItemMotionBinding2 extends ItemMotionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 sets the motion. Other ids report false.
-        if (2 == variableId) {
+        // Only id BR.bean sets the motion. Other ids report false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setMotion((MotionBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ItemMotionBinding2 extends ItemMotionBinding {
             // running it immediately.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemPersonalDetailBinding2 extends ItemPersonalDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((ClanPlayerInfoBean.ListBean.DataBeanX) variable);
         }
         else {
@@ -96,8 +96,8 @@ public class ItemPersonalDetailBinding2 extends ItemPersonalDetailBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the id of the data property. Listeners are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // BR.bean is the id of the data property. Listeners are told before the rebind is scheduled.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

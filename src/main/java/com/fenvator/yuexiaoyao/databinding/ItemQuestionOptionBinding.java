@@ -60,7 +60,7 @@ public class ItemQuestionOptionBinding extends QuestionMulSelectItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setQuestionOption((QuestionOptionBean) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ItemQuestionOptionBinding extends QuestionMulSelectItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemScaleBindBinding2 extends ItemScaleBindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setValue((String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemScaleBindBinding2 extends ItemScaleBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -70,8 +70,8 @@ public class ItemSportsBinding extends ItemHomeExerciseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false and leaves the row unchanged.
-        if (2 == variableId) {
+        // Only variable id BR.bean is accepted. Any other id returns false and leaves the row unchanged.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setSports((SportsBean) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ItemSportsBinding extends ItemHomeExerciseBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -56,8 +56,8 @@ public class ItemSquareCaseBinding2 extends ItemSquareCaseBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the data bean. Any other id returns false.
-        if (2 == variableId) {
+        // Variable id BR.bean is the data bean. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((SquareCaseBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemSquareCaseBinding2 extends ItemSquareCaseBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -87,8 +87,8 @@ public class ItemStudentApplyBinding extends StudentApplyItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Only id 2 is handled. Other ids return false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // Only id BR.bean is handled. Other ids return false.
             setStudentApply((StudentApplyBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class ItemStudentApplyBinding extends StudentApplyItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemVideoStudyBinding2 extends ItemVideoStudyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setStudy((com.fenvator.yuexiaoyao.bean.VideoStudyBean.ListBean.DataBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemVideoStudyBinding2 extends ItemVideoStudyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

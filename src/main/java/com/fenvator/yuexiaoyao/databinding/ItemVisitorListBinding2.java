@@ -83,9 +83,9 @@ public class ItemVisitorListBinding2 extends ItemVisitorListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is the title variable. A value that is not a String fails the cast with
+        // Id BR.unit is the title variable. A value that is not a String fails the cast with
         // ClassCastException.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -102,8 +102,8 @@ public class ItemVisitorListBinding2 extends ItemVisitorListBinding {
             // miss it.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 12 are notified before the rebind is scheduled.
-        notifyPropertyChanged(12);
+        // Listeners on property BR.unit are notified before the rebind is scheduled.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -85,8 +85,8 @@ public class KnowledgeBinding extends ActivityNoticeOfKonwledgeBinding {
         return false;
     }
     private boolean onChangeToolbar(com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding Toolbar, int fieldId) {
-        // Only fieldId 0 marks the toolbar bit 0x1. Other field ids are ignored.
-        if (fieldId == 0) {
+        // Only fieldId BR._all marks the toolbar bit 0x1. Other field ids are ignored.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,9 +105,9 @@ public class LayoutBodyDataBinding extends ActivityCircumferenceAddBinding {
     }
 
     private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-        // Field id 0 means the toolbar changed as a whole. Other ids leave the flags alone and
+        // Field id BR._all means the toolbar changed as a whole. Other ids leave the flags alone and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -97,8 +97,8 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
       return false;
   }
   private boolean onChangeTitle(LayoutToolbarRightBinding Title, int fieldId) {
-      // Any toolbar property change (field id 0) sets flag 0x1L.
-      if (fieldId == 0) {
+      // Any toolbar property change (field id BR._all) sets flag 0x1L.
+      if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
@@ -116,8 +116,8 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
   @Override
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
       boolean variableSet = true;
-      // Id 2 is dataBean. Other ids return false without storing anything.
-      if (2 == variableId) {
+      // Id BR.bean is dataBean. Other ids return false without storing anything.
+      if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
           setDataBean((com.fenvator.yuexiaoyao.bean.LearningCentreDetailBean.DataBean) variable);
       }
       else {
@@ -133,8 +133,8 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
           // 0x2L here, because flag 0 belongs to the included toolbar.
           mDirtyFlags |= 0x2L;
       }
-      // Notifies observers of property id 2.
-      notifyPropertyChanged(2);
+      // Notifies observers of property id BR.bean.
+      notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
       super.requestRebind();
   }
 

@@ -100,8 +100,8 @@ public class LearningCentreItemBindingImpl extends LearningCentreItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the id of the item variable
-        if (2 == variableId) {
+        // BR.bean is the id of the item variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setItem((com.fenvator.yuexiaoyao.bean.LearningCentreBean.ListBean.DataBean) variable);
         }
         else {
@@ -117,8 +117,8 @@ public class LearningCentreItemBindingImpl extends LearningCentreItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 2 that setVariable accepts for the item.
-        notifyPropertyChanged(2);
+        // Uses the same id BR.bean that setVariable accepts for the item.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

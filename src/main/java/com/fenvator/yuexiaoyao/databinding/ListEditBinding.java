@@ -101,8 +101,8 @@ public class ListEditBinding extends ActivityVisitorListBinding  {
     }
 
     private boolean onChangeListInclude(ToolbarLeftBinding listIncludeBinding, int fieldId) {
-        // fieldId 0 is the whole-binding change from listInclude.
-        if (fieldId == 0) {
+        // fieldId BR._all is the whole-binding change from listInclude.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

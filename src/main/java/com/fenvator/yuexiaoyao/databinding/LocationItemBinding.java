@@ -49,8 +49,8 @@ public class LocationItemBinding extends ItemLocationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 sets data; other ids return false.
-        if (2 == variableId) {
+        // Only id BR.bean sets data; other ids return false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((LocationBean.ListBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LocationItemBinding extends ItemLocationBinding {
             // pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -118,12 +118,12 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 5 match the ids passed to notifyPropertyChanged in the two setters. Any other
+        // Ids BR.unit and BR.dataBean match the ids passed to notifyPropertyChanged in the two setters. Any other
         // id returns false. A value of the wrong type throws ClassCastException on the cast.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.dataBean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean) variable);
         }
         else {
@@ -154,8 +154,8 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
         return false;
     }
     private boolean onChangeIncludePlanDetail(IncludePlanLossWeightDetailBinding header, int fieldId) {
-        // Only fieldId 0, the whole header, sets 0x2. Other header field changes return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, the whole header, sets 0x2. Other header field changes return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
         return false;
     }
     private boolean onChangeIncludePlanDietary(IncludePlanDietaryPlanBinding footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarLeftBinding titleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
             // reads the new value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 
@@ -198,11 +198,11 @@ public class LossWeightPlanBinding3 extends ActivityLossWeightPlanBinding {
     public void setDataBean(@androidx.annotation.Nullable com.fenvator.yuexiaoyao.bean.LossWeightPlanBean.DataBean dataBean) {
         this.mDataBean = dataBean;
         synchronized(this) {
-            // 0x10 marks dataBean as dirty. Property 5 is then announced and a rebind is
+            // 0x10 marks dataBean as dirty. Property BR.dataBean is then announced and a rebind is
             // scheduled.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.dataBean);
         super.requestRebind();
     }
 

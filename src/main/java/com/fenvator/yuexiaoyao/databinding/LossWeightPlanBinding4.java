@@ -121,12 +121,12 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 9 is the plan bean and id 6 is the foods bean. The setters notify under the
+        // Variable id BR.planBean is the plan bean and id BR.foodBean is the foods bean. The setters notify under the
         // same ids. Any other id returns false.
-        if (9 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.planBean == variableId) {
             setPlanDataBean((LossWeightPlanBean.DataBean) variable);
         }
-        else if (6 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.foodBean == variableId) {
             setFoodsBean((FoodsBean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.foodBean);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class LossWeightPlanBinding4 extends IncludePlanDietaryPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.planBean);
         super.requestRebind();
     }
 

@@ -106,9 +106,9 @@ public class LossWeightPlanBinding5 extends IncludePlanLossWeightDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Here the variable id for dataBean is 9, not the 2 used by the body composition binding.
+        // Here the variable id for dataBean is BR.planBean, not the BR.bean used by the body composition binding.
         // Other ids return false.
-        if (9 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.planBean == variableId) {
             setDataBean((LossWeightPlanBean.DataBean) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class LossWeightPlanBinding5 extends IncludePlanLossWeightDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.planBean);
         super.requestRebind();
     }
 

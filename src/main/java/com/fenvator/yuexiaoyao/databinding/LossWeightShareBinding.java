@@ -127,12 +127,12 @@ public class LossWeightShareBinding extends LossWeightCourseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 12 is title and id 2 is data, matching the ids sent to
+        // Variable id BR.unit is title and id BR.bean is data, matching the ids sent to
         // notifyPropertyChanged. Other ids return false.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.LossWeightCourseBean.DataBean) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class LossWeightShareBinding extends LossWeightCourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class LossWeightShareBinding extends LossWeightCourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

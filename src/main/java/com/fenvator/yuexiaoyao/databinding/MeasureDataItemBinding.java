@@ -62,7 +62,7 @@ public class MeasureDataItemBinding extends MeasureGuideLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((MeasureDataBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class MeasureDataItemBinding extends MeasureGuideLayoutBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

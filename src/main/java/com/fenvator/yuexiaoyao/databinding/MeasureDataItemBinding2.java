@@ -115,8 +115,8 @@ public class MeasureDataItemBinding2 extends IncludeMeasureResultBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the data variable
-        if (2 == variableId) {
+        // BR.bean is the binding id of the data variable
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // null passes the cast. Any other non-DataBean value throws ClassCastException.
             setData((com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean) variable);
         }
@@ -134,7 +134,7 @@ public class MeasureDataItemBinding2 extends IncludeMeasureResultBinding {
             // The OR keeps a pending full invalidate. With both set, the value is 0x1 | 0x2 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -219,8 +219,8 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     private boolean onChangeMeasureGuide(com.fenvator.yuexiaoyao.databinding.MeasureGuideLayoutBinding MeasureGuide
             , int fieldId) {
-        // Only fieldId 0 (a whole-object change) marks the guide dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all (a whole-object change) marks the guide dirty.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     private boolean onChangeEvaluateMuscle(MeasureEvaluateMuscleBinding EvaluateMuscle
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -242,7 +242,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     private boolean onChangeEvaluateBody(LayoutMeasureEvaluateBodyBinding EvaluateBody
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -253,7 +253,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     private boolean onChangeEvaluateFat(com.fenvator.yuexiaoyao.databinding.LayoutMeasureEvaluateFatBinding EvaluateFat
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -265,9 +265,9 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted, the same id setDataBean notifies. Other ids return
+        // Only variable id BR.bean is accepted, the same id setDataBean notifies. Other ids return
         // false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.MeasureDataBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -283,8 +283,8 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
             // it or leaves it for the next pass.
             mDirtyFlags |= 0x10L;
         }
-        // 2 is the dataBean property id, the same one setVariable accepts.
-        notifyPropertyChanged(2);
+        // BR.bean is the dataBean property id, the same one setVariable accepts.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

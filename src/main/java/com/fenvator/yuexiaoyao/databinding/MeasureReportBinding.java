@@ -112,15 +112,15 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 13, 12 and 2 are the variable ids. Any other id returns false and the value is
+        // Ids BR.user, BR.unit and BR.bean are the variable ids. Any other id returns false and the value is
         // ignored. A null value is accepted and clears that variable.
-        if (13 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.user == variableId) {
             setLoginBean((com.fenvator.yuexiaoyao.bean.ResponseLoginBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setMeasureReport((com.fenvator.yuexiaoyao.bean.MeasureReportBean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class MeasureReportBinding extends ShareMeasureReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.user);
         super.requestRebind();
     }
 

@@ -96,12 +96,12 @@ public class MeasureReportBinding2 extends ActivityMeasureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 13 and 2 go to the two setters, and a value of the wrong type throws
+        // Variable ids BR.user and BR.bean go to the two setters, and a value of the wrong type throws
         // ClassCastException. Any other id returns false.
-        if (13 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.user == variableId) {
             setLoginResponse((ResponseLoginBean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setMeasureReport((MeasureReportBean) variable);
         }
         else {

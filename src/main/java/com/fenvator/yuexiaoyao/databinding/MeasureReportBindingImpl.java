@@ -86,13 +86,13 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setMeasureReport((com.fenvator.yuexiaoyao.bean.MeasureReportBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setReportTitle((String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.answerBean == variableId) {
             setLoginInfo((com.fenvator.yuexiaoyao.bean.ResponseLoginBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class MeasureReportBindingImpl extends ActivityMeasureReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.answerBean);
         super.requestRebind();
     }
 

@@ -175,9 +175,9 @@ public class MineBinding extends MineFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the userInfo id and must match the one passed to notifyPropertyChanged below.
+        // BR.userInfo is the userInfo id and must match the one passed to notifyPropertyChanged below.
         // Other ids return false. A value of the wrong type throws ClassCastException.
-        if (15 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.userInfo == variableId) {
             setUserInfo((com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class MineBinding extends MineFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.userInfo);
         super.requestRebind();
     }
     @Override

@@ -33,7 +33,7 @@ public class MyBottleItemBinding extends ItemChatMessageBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // A value of any type other than ChatMessage throws ClassCastException at this cast.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setChatMessage((com.fenvator.yuexiaoyao.db.entity.ChatMessage) variable);
         }
         else {

@@ -98,8 +98,8 @@ public class NoticeSettingsBinding extends ActivitySettingMessageBinding  {
     }
 
     private boolean onChangeTitleBar(LayoutToolbarBinding titleBarBinding, int fieldId) {
-        // fieldId 0 means any property of the toolbar changed.
-        if (fieldId == 0) {
+        // fieldId BR._all means any property of the toolbar changed.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -65,7 +65,7 @@ public class NotificationItemBinding extends ItemMineNotificationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setNotification((com.fenvator.yuexiaoyao.bean.MineNotificationBean.ListBean.DataBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class NotificationItemBinding extends ItemMineNotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -47,8 +47,8 @@ public class OldWeighItemBinding extends ItemOldWeightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 sets data; any other id returns false.
-        if (2 == variableId) {
+        // Only id BR.bean sets data; any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((OldWeighListBean.ListBean.DataBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class OldWeighItemBinding extends ItemOldWeightBinding {
             // change.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

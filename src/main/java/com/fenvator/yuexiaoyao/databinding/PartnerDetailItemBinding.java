@@ -71,7 +71,7 @@ public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.PartnerBean.ListBean.DataBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PartnerDetailItemBinding extends ItemPartnerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -92,11 +92,11 @@ public class PerfectInfoBinding extends PerfectUserInfoBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 8 and 2 are the BR ids for loginToken and loginBean. Any other id returns false.
-            if (8 == variableId) {
+            // BR.measureCount and BR.bean are the ids for loginToken and loginBean. Any other id returns false.
+            if (com.fenvator.yuexiaoyao.BR.measureCount == variableId) {
                 setLoginToken((String) variable);
             }
-            else if (2 == variableId) {
+            else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
                 setLoginBean((com.fenvator.yuexiaoyao.bean.ResponseLoginBean) variable);
             }
             else {
@@ -136,7 +136,7 @@ public class PerfectInfoBinding extends PerfectUserInfoBinding{
             // Bit 0x4 causes the 0xc block in executeBindings to run on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

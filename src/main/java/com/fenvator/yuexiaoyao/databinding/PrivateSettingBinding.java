@@ -105,9 +105,9 @@ public class PrivateSettingBinding extends ChatPrivateSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is userInfo, the same id passed to notifyPropertyChanged. Any other id
+        // Variable id BR.bean is userInfo, the same id passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setUserInfo((RongUserInfoBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PrivateSettingBinding extends ChatPrivateSettingBinding  {
             // Only 0x2 is raised, so only the avatar and nickname block runs on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -143,8 +143,8 @@ public class PrivateSettingBinding extends ChatPrivateSettingBinding  {
         return false;
     }
     private boolean onChangeToolbarRight(LayoutToolbarRightBinding ToolbarRight, int fieldId) {
-        // field id 0 means every property of the included toolbar changed
-        if (fieldId == 0) {
+        // field id BR._all means every property of the included toolbar changed
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     // This bit makes hasPendingBindings true. No view in executeBindings depends
                     // on it alone.

@@ -47,9 +47,9 @@ public class ProfileBinding extends ActivityScaleDataBinding {
     }
 
     private boolean onChangeToolbarLeft(ToolbarLeftBinding object, int fieldId) {
-        // Only field id 0 dirties this binding; any other id is ignored and returns false.
+        // Only field id BR._all dirties this binding; any other id is ignored and returns false.
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -61,7 +61,7 @@ public class ProfileBinding extends ActivityScaleDataBinding {
 
     private boolean onChangeActivityMeasuring(ActivityMeasuringBinding object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -73,7 +73,7 @@ public class ProfileBinding extends ActivityScaleDataBinding {
 
     private boolean onChangeActivitySyncing(ActivitySyncingBinding object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

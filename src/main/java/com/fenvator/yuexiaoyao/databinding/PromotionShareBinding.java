@@ -105,9 +105,9 @@ public class PromotionShareBinding extends ActivityCardsSettingBinding  {
       return false;
   }
   private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-      // Field id 0 means every property of the toolbar binding, so any toolbar change marks flag
+      // Field id BR._all means every property of the toolbar binding, so any toolbar change marks flag
       // 0.
-      if (fieldId == 0) {
+      if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }

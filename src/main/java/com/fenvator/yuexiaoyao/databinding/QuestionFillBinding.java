@@ -138,9 +138,9 @@ public class QuestionFillBinding extends QuestionAnswerBinding {
     }
 
     private boolean onChangeFirstQuestionFill(IncludeQuestionFillBinding viewModelInclude, int fieldId) {
-        // Only fieldId 0, the whole-object change, dirties bit 0x1. Changes to single properties
+        // Only fieldId BR._all, the whole-object change, dirties bit 0x1. Changes to single properties
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class QuestionFillBinding extends QuestionAnswerBinding {
 
     private boolean onChangeSecondQuestionFill(IncludeQuestionFillBinding viewModelInclude, int fieldId) {
         // Same rule for the second include, on bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -39,8 +39,8 @@ public class QuestionListBinding extends ItemFirstQuestionClassifyBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 is the answer. Any other id returns false.
-        if (1 == variableId) {
+        // Variable id BR.answerBean is the answer. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.answerBean == variableId) {
             setAnswer((QuestionSurveyBean.ListBean.AnswerBean) variable);
         } else {
             variableSet = false;

@@ -58,7 +58,7 @@ public class QuestionOptionItemBinding extends SingleSelectionQuestionItemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((QuestionOptionBean) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class QuestionOptionItemBinding extends SingleSelectionQuestionItemBindin
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -72,9 +72,9 @@ public class RankingListBindingImpl extends FragmentTeamRangkingListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. A non-null value must be an ActivityDetailBean.DataBean,
+        // Only variable id BR.bean is accepted. A non-null value must be an ActivityDetailBean.DataBean,
         // or the cast throws ClassCastException; any other id returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((ActivityDetailBean.DataBean) variable);
         }
         else {

@@ -95,12 +95,12 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Any id other than 12 or 2 returns false, so the caller knows the variable does not
+        // Any id other than BR.unit or BR.bean returns false, so the caller knows the variable does not
         // belong to this layout.
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setPlanName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setPlan((RecommendPlanBean.DataBean.PlanBean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
             // Flag 2 (0x4) marks the plan dirty. The notify and rebind calls run outside the lock.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -139,8 +139,8 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
     }
 
     private boolean onChangeTitleBar(LayoutToolbarBinding titleBarBinding, int fieldId) {
-        // fieldId 0 means any property of the toolbar binding changed.
-        if (fieldId == 0) {
+        // fieldId BR._all means any property of the toolbar binding changed.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

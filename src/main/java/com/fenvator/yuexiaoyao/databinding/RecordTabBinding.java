@@ -94,8 +94,8 @@ public class RecordTabBinding extends ActivityAboveRecordBinding  {
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        // field id BR._all means the whole included binding changed
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -51,8 +51,8 @@ public class RiskHintItemBinding extends ItemRiskHintBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 maps to setTips here, not setData; other ids return false.
-        if (2 == variableId) {
+        // Id BR.bean maps to setTips here, not setData; other ids return false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setTips((RiskHintBean.DataBean.TipsBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class RiskHintItemBinding extends ItemRiskHintBinding {
             // The OR keeps any pending 0x2, so both bits are bound in a single pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class SalonDetailBinding2 extends SalonListDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.SalonDetailBean.DataBeanX.DataBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class SalonDetailBinding2 extends SalonListDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class SalonItemBinding extends ItemSalonListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((SalonDetailBean.DataBeanX.ListBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class SalonItemBinding extends ItemSalonListBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -98,9 +98,9 @@ public class SalonRankingBinding extends SalonDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 matches notifyPropertyChanged(2) in setDataBean. Other ids return false. A value of
+        // Id BR.bean matches notifyPropertyChanged(BR.bean) in setDataBean. Other ids return false. A value of
         // the wrong type throws ClassCastException on the cast.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.SalonSingleDetailBean.DataBeanXX.DataBean) variable);
         }
         else {
@@ -125,8 +125,8 @@ public class SalonRankingBinding extends SalonDetailBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarLeftBinding titleBar, int fieldId) {
-        // Only fieldId 0 sets 0x1. Other titleBar field changes return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all sets 0x1. Other titleBar field changes return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class SalonRankingBinding extends SalonDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class SalonSingleDetailBinding extends ItemSalonDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setBean((com.fenvator.yuexiaoyao.bean.SalonSingleDetailBean.DataBeanXX.ListBean.DataBeanX) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class SalonSingleDetailBinding extends ItemSalonDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

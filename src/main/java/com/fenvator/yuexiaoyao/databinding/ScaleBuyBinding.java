@@ -98,7 +98,7 @@ public class ScaleBuyBinding extends ActivityBuyScaleBinding  {
     }
     private boolean onChangeToolbarRight(LayoutToolbarRightBinding ToolbarRight, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     // Bit 0x1 records a toolbar change. Returning true tells the caller a rebind
                     // is needed.

@@ -102,8 +102,8 @@ public class ScaleShopBinding extends com.fenvator.yuexiaoyao.databinding.Activi
     }
     private boolean onToolbarLeftChanged(ToolbarLeftBinding ToolbarLeft, int fieldId) {
         switch (fieldId) {
-            // 0: any property of the included toolbar changed
-            case 0: {
+            // BR._all: any property of the included toolbar changed
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

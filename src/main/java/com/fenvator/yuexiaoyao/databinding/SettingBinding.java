@@ -53,8 +53,8 @@ public class SettingBinding extends ActivitySettingBinding {
 
     private boolean onChangeToolbar(LayoutToolbarBinding object, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 dirties this binding; other ids return false.
-            case 0: {
+            // Only field id BR._all dirties this binding; other ids return false.
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

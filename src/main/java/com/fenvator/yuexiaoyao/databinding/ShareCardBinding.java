@@ -168,7 +168,7 @@ public class ShareCardBinding extends ActivityCoreDataBinding  {
     }
     private boolean onChangeIncludeCoreDataLeft(IncludeCoreDataBinding IncludeCoreDataLeft, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     // Bit 0x1 records a change in the include at local field 0.
                     mDirtyFlags |= 0x1L;
@@ -180,7 +180,7 @@ public class ShareCardBinding extends ActivityCoreDataBinding  {
     }
     private boolean onChangeIncludeCoreDataRight(IncludeCoreDataBinding IncludeCoreDataRight, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     // Bit 0x2 records a change in the include at local field 1.
                     mDirtyFlags |= 0x2L;
@@ -226,8 +226,8 @@ public class ShareCardBinding extends ActivityCoreDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // 12 is the property id of coreText and must match case 12 in setVariable.
-        notifyPropertyChanged(12);
+        // BR.unit is the property id of coreText and must match case BR.unit in setVariable.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         // Only schedules a rebind, so repeated sets before the next frame merge into one pass.
         super.requestRebind();
     }
@@ -235,7 +235,7 @@ public class ShareCardBinding extends ActivityCoreDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 12:
+            case com.fenvator.yuexiaoyao.BR.unit:
                 setCoreText((java.lang.String) variable);
                 break;
             default:

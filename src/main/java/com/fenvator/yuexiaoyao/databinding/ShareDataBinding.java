@@ -265,13 +265,13 @@ public class ShareDataBinding extends ActivityShareDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 13 and 2 must match the ids passed to notifyPropertyChanged in the setters. An
+        // Ids BR.user and BR.bean must match the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false, so the caller learns this layout has no such variable. A value
         // of the wrong type throws ClassCastException from the cast.
-        if (13 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.user == variableId) {
             setResponseLogin((ResponseLoginBean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setShareData((ShareDataBean) variable);
         }
         else {
@@ -290,17 +290,17 @@ public class ShareDataBinding extends ActivityShareDataBinding  {
         }
         // Tells listeners of this binding that the variable changed. The rebind itself is only
         // scheduled by requestRebind, not run here.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
     public void setResponseLogin(@Nullable ResponseLoginBean ResponseLogin) {
-        // Follows the same pattern as setShareData, using bit 0x1 and id 13.
+        // Follows the same pattern as setShareData, using bit 0x1 and id BR.user.
         this.responseLogin = ResponseLogin;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.user);
         super.requestRebind();
     }
 

@@ -259,8 +259,8 @@ public class ShareDetailBinding extends ActivityShareSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the same id that setShareData passes to notifyPropertyChanged.
-        if (2 == variableId) {
+        // Id BR.bean is the same id that setShareData passes to notifyPropertyChanged.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setShareData((ShareDataBean) variable);
         }
         else {
@@ -291,12 +291,12 @@ public class ShareDetailBinding extends ActivityShareSettingBinding  {
         return false;
     }
     /**
-     * Field id 0 means any property changed. Other field ids are not tracked and return false.
+     * Field id BR._all means any property changed. Other field ids are not tracked and return false.
      */
     private boolean onToolbarChanged(LayoutToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // 0: any property of the included toolbar changed
-            case 0: {
+            // BR._all: any property of the included toolbar changed
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                         // 0x1 is outside the 0x6 mask in executeBindings, so a toolbar change only
                         // re-runs the include's bindings. For example, 0x1 & 0x6 = 0, so none of
@@ -323,8 +323,8 @@ public class ShareDetailBinding extends ActivityShareSettingBinding  {
             // non-zero.
             mDirtyFlags |= 0x2L;
         }
-        // Id 2 notifies observers of this binding, separate from the view rebind that follows.
-        notifyPropertyChanged(2);
+        // Id BR.bean notifies observers of this binding, separate from the view rebind that follows.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

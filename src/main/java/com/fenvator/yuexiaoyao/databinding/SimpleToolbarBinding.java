@@ -89,8 +89,8 @@ public class SimpleToolbarBinding extends KetoneHelpBinding {
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarBinding loading, int fieldId) {
-        // Only fieldId 0 marks this binding dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all marks this binding dirty.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

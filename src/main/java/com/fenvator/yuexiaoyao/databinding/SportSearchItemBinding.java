@@ -75,7 +75,7 @@ public class SportSearchItemBinding extends ItemFindSearchMotionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setSport((com.fenvator.yuexiaoyao.bean.FindSearchBean.DataBeanXXX.SportBean.DataBeanXX) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class SportSearchItemBinding extends ItemFindSearchMotionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

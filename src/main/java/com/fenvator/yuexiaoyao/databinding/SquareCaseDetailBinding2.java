@@ -130,9 +130,9 @@ public class SquareCaseDetailBinding2 extends SquareCaseDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is the data bean, and setDataBean notifies under the same id. Any other id
+        // Variable id BR.bean is the data bean, and setDataBean notifies under the same id. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((SquareCaseDetailBean.DataBean) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class SquareCaseDetailBinding2 extends SquareCaseDetailBinding {
      */
     private boolean onChangeIncludeToolbar(final IncludeToolbarRightTextBinding IncludeToolbar, final int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.fenvator.yuexiaoyao.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -179,7 +179,7 @@ public class SquareCaseDetailBinding2 extends SquareCaseDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

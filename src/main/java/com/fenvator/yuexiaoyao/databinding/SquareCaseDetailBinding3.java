@@ -164,9 +164,9 @@ public class SquareCaseDetailBinding3 extends SquareCaseReleaseBinding {
     }
     private boolean onChangeIncludeToolbar(com.fenvator.yuexiaoyao.databinding.ToolbarLeftBinding IncludeToolbar
             , int fieldId) {
-        // Only fieldId 0 (a whole-object change) marks the toolbar dirty. Other property ids are
+        // Only fieldId BR._all (a whole-object change) marks the toolbar dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class SquareCaseDetailBinding3 extends SquareCaseReleaseBinding {
     }
     private boolean onChangeIncludeCoreDataBefore(IncludeCoreDataBinding IncludeCoreDataBefore
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class SquareCaseDetailBinding3 extends SquareCaseReleaseBinding {
     }
     private boolean onChangeIncludeCoreDataAfter(IncludeCoreDataBinding IncludeCoreDataAfter
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,9 +198,9 @@ public class SquareCaseDetailBinding3 extends SquareCaseReleaseBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Other ids return false so the caller knows the value was
+        // Only variable id BR.bean is accepted. Other ids return false so the caller knows the value was
         // not taken. A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setDataBean((com.fenvator.yuexiaoyao.bean.SquareCaseDetailBean.DataBean) variable);
         }
         else {

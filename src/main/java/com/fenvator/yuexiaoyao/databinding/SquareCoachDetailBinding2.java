@@ -78,10 +78,10 @@ public class SquareCoachDetailBinding2 extends SquareCoachDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setCoachDetail((com.fenvator.yuexiaoyao.bean.SquareCoachDetailBean.DataBean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setCoachName((String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class SquareCoachDetailBinding2 extends SquareCoachDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class SquareCoachDetailBinding2 extends SquareCoachDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setCoach((com.fenvator.yuexiaoyao.bean.SquareFindCoachBean.ListBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class SquareFindCoachBinding extends ItemSquareFindCoachBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

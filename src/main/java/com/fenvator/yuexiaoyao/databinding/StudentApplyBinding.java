@@ -100,8 +100,8 @@ public class StudentApplyBinding extends ActivityStudentApplyBinding  {
     }
 
     private boolean onChangeTitleBar(LayoutToolbarBinding titleBarBinding, int fieldId) {
-        // fieldId 0 means the toolbar reported a change to all its properties.
-        if (fieldId == 0) {
+        // fieldId BR._all means the toolbar reported a change to all its properties.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

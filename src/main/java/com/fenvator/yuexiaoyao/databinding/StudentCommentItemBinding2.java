@@ -81,7 +81,7 @@ public class StudentCommentItemBinding2 extends StudentCommentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             // Any object that is not a comment bean fails this cast with ClassCastException.
             setData((StudentCommentBean.ListBean.DataBean) variable);
         } else {
@@ -120,7 +120,7 @@ public class StudentCommentItemBinding2 extends StudentCommentItemBinding {
             // OR leaves bit 2 of a pending full rebind intact.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

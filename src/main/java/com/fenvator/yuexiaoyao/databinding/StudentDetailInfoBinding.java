@@ -145,12 +145,12 @@ public class StudentDetailInfoBinding extends ActivityCoachStudentInfoBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 12 and 2 are the BR ids for name and data. Any other id returns false, meaning this
+            // BR.unit and BR.bean are the ids for name and data. Any other id returns false, meaning this
             // layout has no such variable. A value of the wrong type throws ClassCastException.
-            if (12 == variableId) {
+            if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
                 setName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
                 setData((com.fenvator.yuexiaoyao.bean.StudentDetailInfoBean.DataBean) variable);
             }
             else {
@@ -192,7 +192,7 @@ public class StudentDetailInfoBinding extends ActivityCoachStudentInfoBinding{
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class StudentDetailInfoBinding extends ActivityCoachStudentInfoBinding{
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

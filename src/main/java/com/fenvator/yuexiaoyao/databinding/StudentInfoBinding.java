@@ -166,8 +166,8 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding includeToolbar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        // Only field id BR._all marks the toolbar dirty. Any other id is ignored and returns false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,15 +196,15 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // 12, 15 and 11 are the ids for recordDate, userInfo and measureRecord. Any other id
+            // BR.unit, BR.userInfo and BR.record are the ids for recordDate, userInfo and measureRecord. Any other id
             // returns false, so the caller knows it was not taken.
-            if (12 == variableId) {
+            if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
                 setRecordDate((String) variable);
             }
-            else if (15 == variableId) {
+            else if (com.fenvator.yuexiaoyao.BR.userInfo == variableId) {
                 setUserInfo((StudentInfoBean.DataBean.UserInfoBean) variable);
             }
-            else if (11 == variableId) {
+            else if (com.fenvator.yuexiaoyao.BR.record == variableId) {
                 setMeasureRecord((UserMeasureRecordBean) variable);
             }
             else {
@@ -224,8 +224,8 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Listeners of property 12 are told before the rebind is scheduled.
-        notifyPropertyChanged(12);
+        // Listeners of property BR.unit are told before the rebind is scheduled.
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class StudentInfoBinding extends ActivityStudentDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.userInfo);
         super.requestRebind();
     }
 

@@ -82,9 +82,9 @@ public class StudentItemBinding extends CoachDetailItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the studentData id and must match the one passed to notifyPropertyChanged. Any
+        // BR.bean is the studentData id and must match the one passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setStudentData((com.fenvator.yuexiaoyao.bean.StudentListBean.ListBean.DataBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class StudentItemBinding extends CoachDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override

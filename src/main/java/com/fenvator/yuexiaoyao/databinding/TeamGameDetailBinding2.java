@@ -134,8 +134,8 @@ public class TeamGameDetailBinding2 extends TeamGameDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is data. Any other id returns false.
-        if (2 == variableId) {
+        // Variable id BR.bean is data. Any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((TeamGameDetailBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -150,9 +150,9 @@ public class TeamGameDetailBinding2 extends TeamGameDetailBinding {
             // Sets only the data bit, which the 0x3 mask in executeBindings includes.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of this binding are told that property 2 (data) changed before the rebind is
+        // Observers of this binding are told that property BR.bean (data) changed before the rebind is
         // queued.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

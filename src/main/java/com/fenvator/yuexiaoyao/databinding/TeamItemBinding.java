@@ -67,8 +67,8 @@ public class TeamItemBinding extends ItemTeamGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Only id 2 sets the team; any other id returns false.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // Only id BR.bean sets the team; any other id returns false.
             setTeam((com.fenvator.yuexiaoyao.bean.TeamDataBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class TeamItemBinding extends ItemTeamGameBinding {
             // pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setBean((com.fenvator.yuexiaoyao.bean.TeamTotalRankingBean.ListBean.DataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class TeamTotalRankingItemBinding extends ItemTeamOverallListRankingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

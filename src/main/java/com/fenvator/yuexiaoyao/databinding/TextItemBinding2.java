@@ -40,8 +40,8 @@ public class TextItemBinding2 extends ItemLossWeightPlanLogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // A non-null value of any other type passed with id 2 throws ClassCastException here.
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
+            // A non-null value of any other type passed with id BR.bean throws ClassCastException here.
             setText((String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class TextItemBinding2 extends ItemLossWeightPlanLogBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 

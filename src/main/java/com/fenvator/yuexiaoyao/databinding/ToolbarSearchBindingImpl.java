@@ -95,8 +95,8 @@ public class ToolbarSearchBindingImpl extends SearchDeviceErrorBinding  {
         return false;
     }
     private boolean onToolbarChanged(ToolbarLeftBinding Toolbar, int fieldId) {
-        // Only fieldId 0, a whole-object change, sets bit 0; other ids return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a whole-object change, sets bit 0; other ids return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,10 +98,10 @@ public class TrainerRatingBinding extends MyTrainerBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable  Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setTrainerName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setTrainer((MyTrainerBean.DataBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class TrainerRatingBinding extends MyTrainerBinding {
     }
 
     private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class TrainerRatingBinding extends MyTrainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class TrainerRatingBinding extends MyTrainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -77,12 +77,12 @@ public class UserConsultItemBinding extends ItemUserConsultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is user and id 4 is data, matching the ids each setter passes to
+        // Id BR.bean is user and id BR.data is data, matching the ids each setter passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setUser((UserConsultBean.ListBean.DataBean.UserBean) variable);
         }
-        else if (4 == variableId) {
+        else if (com.fenvator.yuexiaoyao.BR.data == variableId) {
             setData((UserConsultBean.ListBean.DataBean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class UserConsultItemBinding extends ItemUserConsultBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class UserConsultItemBinding extends ItemUserConsultBinding  {
             // pass.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.data);
         super.requestRebind();
     }
 

@@ -156,9 +156,9 @@ public class UserInfoBinding extends MineUserInfoBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is data. Other ids return false so a caller knows this layout does not
+        // Variable id BR.bean is data. Other ids return false so a caller knows this layout does not
         // hold them.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setData((com.fenvator.yuexiaoyao.bean.UserInfoBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -172,9 +172,9 @@ public class UserInfoBinding extends MineUserInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of this binding are told that property 2 (data) changed before the rebind is
+        // Observers of this binding are told that property BR.bean (data) changed before the rebind is
         // queued.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -71,8 +71,8 @@ public class WebViewBinding extends ActivityWebUrlBinding  {
     }
 
     private boolean onChangeToolbar(LayoutToolbarRightBinding toolbar, int fieldId) {
-        // Only field id 0 sets the toolbar flag 0x1. Other ids return false.
-        if (fieldId == 0) {
+        // Only field id BR._all sets the toolbar flag 0x1. Other ids return false.
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -82,7 +82,7 @@ public class WebViewBinding5 extends com.fenvator.yuexiaoyao.databinding.Activit
         return false;
     }
     private boolean onChangeToolbar(com.fenvator.yuexiaoyao.databinding.LayoutToolbarRightBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.fenvator.yuexiaoyao.BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks a toolbar change. The pass below only clears it and delegates.
                     mDirtyFlags |= 0x1L;

@@ -75,8 +75,8 @@ public class WeighTextBinding extends ActivitySyncingBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 12 matches the id passed to notifyPropertyChanged in setSyncMessage.
-        if (12 == variableId) {
+        // Id BR.unit matches the id passed to notifyPropertyChanged in setSyncMessage.
+        if (com.fenvator.yuexiaoyao.BR.unit == variableId) {
             setSyncMessage((String) variable);
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class WeighTextBinding extends ActivitySyncingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.unit);
         super.requestRebind();
     }
 

@@ -78,9 +78,9 @@ public class WeightPlanItemBinding extends MyWeightPlanItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is the id of the data variable. Any other id returns false and leaves the binding
+        // BR.bean is the id of the data variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (com.fenvator.yuexiaoyao.BR.bean == variableId) {
             setData((MyWeightPlanBean.ListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class WeightPlanItemBinding extends MyWeightPlanItemBinding {
             // OR keeps bit 2 if a full rebind is still pending.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.fenvator.yuexiaoyao.BR.bean);
         super.requestRebind();
     }
 
