@@ -153,7 +153,8 @@ public final class CommunityRig implements Closeable {
 
     /**
      * Waits for a toast the app showed (plain or the icon toast), newest first, and gives its text;
-     * clears them for the next one. The analytics SDK's own complaint about its missing part is not the app's.
+     * clears them for the next one. The analytics SDK's own complaints (its missing part, the push version it
+     * wants) are not the app's.
      */
     public static String toast() {
         String found = await(() -> {
@@ -162,7 +163,7 @@ public final class CommunityRig implements Closeable {
                 View view = shown.get(i).getView();
                 TextView content = view == null ? null : view.findViewById(R.id.tv_content);
                 String text = content != null ? content.getText().toString() : i == shown.size() - 1 ? ShadowToast.getTextOfLatestToast() : "";
-                if (!text.isEmpty() && !text.startsWith("SDK 初始化失败")) {
+                if (!text.isEmpty() && !text.startsWith("SDK 初始化失败") && !text.startsWith("基础组件库")) {
                     return text;
                 }
             }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +17,8 @@ import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.stubserver.ApiServer;
 import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MyApp;
-import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.bean.UserInfoBean;
+import com.fenvator.yuexiaoyao.chat.CommunityRig;
 import com.fenvator.yuexiaoyao.wxapi.WXEntryActivity;
 import com.fenvator.yuexiaoyao.ws.WebSocketsService;
 import com.google.gson.Gson;
@@ -28,7 +27,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -179,15 +177,9 @@ public final class Rig implements Closeable {
         return AppOnServer.await(what);
     }
 
-    /** Waits for a toast (plain or the icon toast) and gives its text; clears it for the next one. */
+    /** Waits for a toast the app showed (plain or the icon toast) and gives its text; clears them for the next one. */
     public static String toast() {
-        String text = await(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            TextView content = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_content);
-            return toast == null ? null : content != null ? content.getText().toString() : ShadowToast.getTextOfLatestToast();
-        });
-        ShadowToast.reset();
-        return text;
+        return CommunityRig.toast();
     }
 
     @Override
