@@ -150,9 +150,6 @@ public class HomeViewModel extends BaseViewModel {
             arrayRecord.addAll(itemGetRecord);
         } else {
 
-            ArrayList<Integer> index = computeMealCodes(itemGetRecord);
-            Integer[] indexArray = index.toArray(new Integer[itemGetRecord.size()]);
-
             // 先填充6条空数据
             for (int i = 0; i < 6; i++) {
                 arrayRecord.add(null);

@@ -104,10 +104,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
        }
 
         //根据时间段获取位置，比如早，午，晚，餐
-        ArrayList<Integer> mealTimes = getMealSlots(foodsBeanList);
-        // Slots come back in input order but skip null and unmatched entries, so each food's slot
-        // is looked up on its own below; a slot value n is stored at index n - 1.
-        Integer[] mealSlotArr = mealTimes.toArray(new Integer[foodsBeanList.size()]);
+        // getMealSlots skips null and unmatched entries, so each food's slot is looked up on its
+        // own; a slot value n is stored at index n - 1.
         for (int i = 0; i < foodsBeanList.size(); i++) {
             ArrayList<Integer> slot = getMealSlots(Collections.singletonList(foodsBeanList.get(i)));
             if (slot.isEmpty()) {
