@@ -46,7 +46,7 @@ final class AccountRoutes {
 
         // log-in: by password or by SMS code; a phone with two accounts lets the user pick one
         d.route("POST", "api/login/sms", call -> sendCode(store, "login", registered(store, call.require("phone")).get(0).phone()));
-        d.route("GET", "api/all/accounts", call -> {
+        d.route("POST", "api/all/accounts", call -> {
             String phone = call.require("phone");
             List<Store.User> accounts = checkCredentials(store, phone, call.param("password"), call.param("verification_code"));
             call.session.verifiedPhone = phone;

@@ -165,8 +165,9 @@ public interface Api {
     Flowable<Object> login(@Body PostLoginBean requestParams);
 
     //查询手机号下的所有账号
-    @GET("api/all/accounts")
-    Flowable<AllAccountBean> getAllAccount(@Query("phone") String phone, @Query("verification_code") String verification_code, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/all/accounts")
+    Flowable<AllAccountBean> getAllAccount(@Field("phone") String phone, @Field("verification_code") String verification_code, @Field("password") String password);
 
     //获取版本信息
     @GET("api/app/versions")
