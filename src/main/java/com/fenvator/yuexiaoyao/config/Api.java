@@ -660,7 +660,7 @@ public interface Api {
 
     //效验新手机验证码
     @FormUrlEncoded
-    @PUT
+    @PUT("api/user/phones")
     Flowable<Object> putAlterNewPwd(@Field("phone") String phone,
                                       @Field("nation_code") String nation_code,
                                       @Field("edit_phone_token") String edit_phone_token,
