@@ -272,7 +272,7 @@ public interface Api {
 
     //系统消息
     @GET("api/informs")
-    Flowable<MineNotificationBean> getNotification();
+    Flowable<MineNotificationBean> getNotification(@Query("page") String page);
 
     //伙伴列表
     @GET("api/user/child")

@@ -68,7 +68,7 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
 
     private void loadNotifications() {
         showProgressDialog();
-        viewModel.requestNotifications(new ResultCallback() {
+        viewModel.requestNotifications(pageIndex, new ResultCallback() {
             @Override
             public void onSuccess(Object t) {
                 closeProgressDialog();

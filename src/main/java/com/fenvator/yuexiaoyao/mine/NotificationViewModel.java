@@ -18,11 +18,11 @@ public class NotificationViewModel extends BaseViewModel {
 
     /**
      * The raw response goes to onSuccess uncast and the caller casts it. The subscription is
-     * registered through addSubscrebe.
+     * registered through addSubscrebe. Page is sent as a string, e.g. page 2 goes out as "2".
      */
-    public void requestNotifications(ResultCallback callback){
+    public void requestNotifications(int page, ResultCallback callback){
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                .getNotification()
+                .getNotification("" + page)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess,callback::onError));
     }

@@ -107,6 +107,21 @@ public class MineListsTest {
     }
 
     @Test
+    public void notificationsLoadTheirNextPageOnLoadMore() throws Exception {
+        try (Rig rig = new Rig()) {
+            rig.loggedIn("13800000014", PasswordEncoder.encode("secret1"));
+            for (int i = 0; i < 18; i++) {
+                rig.server.store.add("informs", map("title", "系统通知" + i, "url", "http://127.0.0.1/notice"));
+            }
+            opened = rig.open(NotificationActivity.class);
+            assertEquals(15, entries());
+            assertTrue(((SmartRefreshLayout) opened.findViewById(R.id.refresh)).autoLoadMore());
+            await(() -> entries() != 15);
+            assertEquals(18, entries());
+        }
+    }
+
+    @Test
     public void aListWhoseRefreshFailedRefreshesOnceTheServerAnswersAgain() throws Exception {
         try (Rig rig = new Rig()) {
             rig.loggedIn("13800000013", PasswordEncoder.encode("secret1"));
