@@ -38,6 +38,14 @@ public class QuestionPagerAdapter extends PagerAdapter {
     public QuestionPagerAdapter(Activity a) {
         activity = (QuestionAnswerActivity) a;
     }
+    /**
+     * Replaces the questions, one page each, and tells the pager the count changed.
+     */
+    public void setQuestions(List<NewQuestionBean.ListBean> list) {
+        questions.clear();
+        questions.addAll(list);
+        notifyDataSetChanged();
+    }
     private void removeMatching(List<String> list, String str) {
         for (int i = 0; i < list.size(); i++) {
             if (str.contains(list.get(i))) {
