@@ -222,15 +222,14 @@ public class RecordTrendBean {
         }
 
         /**
-         * Reverses the stored list in place on every call, so a second call returns the original
-         * order again. Call it once and keep the result when a stable order matters. Throws
-         * NullPointerException when bmi_trends was absent from the JSON, because
-         * Collections.reverse dereferences the list.
+         * Returns a reversed copy of the stored list, so every call gives the same order and the
+         * stored list is left as received. An absent bmi_trends gives an empty list.
          */
         public List<BmiTrendsBean> getBmi_trends()
         {
-            Collections.reverse(bmi_trends);
-            return bmi_trends;
+            List<BmiTrendsBean> reversed = bmi_trends == null ? new ArrayList<>() : new ArrayList<>(bmi_trends);
+            Collections.reverse(reversed);
+            return reversed;
         }
 
         public float getChange() {
@@ -249,13 +248,13 @@ public class RecordTrendBean {
         }
 
         /**
-         * Same in-place reversal as getBmi_trends: alternate calls flip the order, and a null list
-         * throws. setWeight_trends stores the caller's reference, so this also reverses the
-         * caller's own list.
+         * Same reversed copy as getBmi_trends: the order is the same on every call, the list given
+         * to setWeight_trends is not touched, and an absent weight_trends gives an empty list.
          */
         public List<WeightTrendsBean> getWeight_trends() {
-            Collections.reverse(weight_trends);
-            return weight_trends;
+            List<WeightTrendsBean> reversed = weight_trends == null ? new ArrayList<>() : new ArrayList<>(weight_trends);
+            Collections.reverse(reversed);
+            return reversed;
         }
 
         public void setBmi_trends(List<BmiTrendsBean> bmi_trends) {

@@ -82,6 +82,16 @@ public class BeanParsingTest {
     }
 
     @Test
+    public void trendListsKeepTheirOrderOnEveryReadAndAnAbsentListIsEmpty() {
+        RecordTrendBean.DataBean data = gson.fromJson("{\"status\":true,\"data\":{"
+                + "\"weight_trends\":[{\"weight\":\"72\",\"record_time\":1},{\"weight\":\"70.4\",\"record_time\":2}],"
+                + "\"count\":2,\"change\":-1.6}}", RecordTrendBean.class).getData();
+        assertEquals(2, data.getWeight_trends().get(0).getRecord_time());
+        assertEquals(2, data.getWeight_trends().get(0).getRecord_time());
+        assertTrue(data.getBmi_trends().isEmpty());
+    }
+
+    @Test
     public void webSocketFrameFillsMessage() {
         ChatClientIdBean frame = GsonUtils.getGson().fromJson("{\"content\":{\"type\":\"message\",\"msg\":{\"is_self\":1,"
                 + "\"from_user_id\":8,\"to_user_id\":9,\"message\":\"hi\",\"message_type\":\"text\",\"send_time\":\"1700000000\","

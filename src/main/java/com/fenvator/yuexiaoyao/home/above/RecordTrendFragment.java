@@ -77,9 +77,9 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 }
 
                 List<RecordTrendBean.DataBean.BmiTrendsBean> list = recordTrendBean.getData().getBmi_trends();
-                // The list is reversed in place before the date range is read. The label therefore
-                // runs from what was the last element in the response to what was the first. The
-                // chart is drawn from getBmi_trends() after this reversal.
+                // The getter returns a reversed copy, and reversing that copy here restores the
+                // response order, so the label runs from the first element in the response to the
+                // last. The chart is drawn from a fresh getBmi_trends() copy, in reversed order.
                 Collections.reverse(list);
                 if(list.size() > 0){
                     String startDate = TimeUtils.formatTimestamp(list.get(0).getRecord_time(),"yyyy年MM月dd日");
@@ -171,8 +171,8 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 }
 
                 List<RecordTrendBean.DataBean.WeightTrendsBean> list =  recordTrendBean.getData().getWeight_trends();
-                // Unlike the fat and BMI lists, this one is not reversed. The range label and the
-                // chart use the order received.
+                // Unlike the fat and BMI lists, this one is not reversed here. The range label and
+                // the chart use the getter's reversed order, last element in the response first.
                 if(list.size() > 0){
                     String startDate = TimeUtils.formatTimestamp(list.get(0).getRecord_time(),"yyyy年MM月dd日");
                     String endDate = TimeUtils.formatTimestamp(list.get(list.size()-1).getRecord_time(),"yyyy年MM月dd日");
