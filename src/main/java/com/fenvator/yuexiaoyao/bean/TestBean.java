@@ -190,11 +190,11 @@ public class TestBean {
             @SerializedName("0")
             private LatestBmiBean latestBmi;
             /**
-             * count and change are ints. A missing member reads as 0, and a number with a fraction
-             * makes Gson throw for the whole object.
+             * count is an int and change a float, so a change with a fraction parses. A missing
+             * member reads as 0.
              */
             private int count;
-            private int change;
+            private float change;
 
             public static List<BmiBean> arrayBmiBeanFromData(String str) {
 
@@ -217,7 +217,7 @@ public class TestBean {
                 return count;
             }
 
-            public int getChange() {
+            public float getChange() {
                 return change;
             }
 
@@ -229,7 +229,7 @@ public class TestBean {
                 this.count = count;
             }
 
-            public void setChange(int change) {
+            public void setChange(float change) {
                 this.change = change;
             }
 
@@ -339,7 +339,7 @@ public class TestBean {
             @SerializedName("0")
             private LatestWeightBean latestWeight;
             private int count;
-            private int change;
+            private float change;
 
             public static List<WeightBean> arrayWeightBeanFromData(String str) {
 
@@ -362,7 +362,7 @@ public class TestBean {
                 return count;
             }
 
-            public int getChange() {
+            public float getChange() {
                 return change;
             }
 
@@ -374,7 +374,7 @@ public class TestBean {
                 this.count = count;
             }
 
-            public void setChange(int change) {
+            public void setChange(float change) {
                 this.change = change;
             }
 
@@ -410,10 +410,10 @@ public class TestBean {
             public static class LatestWeightBean {
 
                 /**
-                 * Unlike the BMI and fat readings, value is an int here. A weight with a fraction
-                 * makes the parse throw, and a missing value reads as 0.
+                 * Unlike the BMI and fat readings, value is a float here, so a weight with a
+                 * fraction parses, and a missing value reads as 0.
                  */
-                private int value;
+                private float value;
                 private String record_date;
 
                 public static List<LatestWeightBean> arrayLatestWeightBeanFromData(String str) {
@@ -429,7 +429,7 @@ public class TestBean {
                     return new Gson().fromJson(str, LatestWeightBean.class);
                 }
 
-                public int getValue() {
+                public float getValue() {
                     return value;
                 }
 
@@ -437,7 +437,7 @@ public class TestBean {
                     return record_date;
                 }
 
-                public void setValue(int value) {
+                public void setValue(float value) {
                     this.value = value;
                 }
 
@@ -485,7 +485,7 @@ public class TestBean {
             @SerializedName("0")
             private LatestFatBean latestFat;
             private int count;
-            private int change;
+            private float change;
 
             public static List<FatBean> arrayFatBeanFromData(String str) {
 
@@ -508,7 +508,7 @@ public class TestBean {
                 return count;
             }
 
-            public int getChange() {
+            public float getChange() {
                 return change;
             }
 
@@ -520,7 +520,7 @@ public class TestBean {
                 this.count = count;
             }
 
-            public void setChange(int change) {
+            public void setChange(float change) {
                 this.change = change;
             }
 

@@ -92,6 +92,18 @@ public class BeanParsingTest {
     }
 
     @Test
+    public void latestWeightAndChangesWithFractionsParse() {
+        TestBean.DataBean data = gson.fromJson("{\"status\":true,\"data\":{\"weight\":{\"0\":{\"value\":61.5,"
+                + "\"record_date\":\"2024-05-01\"},\"count\":3,\"change\":-1.6},\"bmi\":{\"0\":{\"value\":21.3},"
+                + "\"count\":3,\"change\":-0.5},\"fat\":{\"0\":{\"value\":24.1},\"count\":3,\"change\":-0.8}}}",
+                TestBean.class).getData();
+        assertEquals(61.5f, data.getWeight().getLatestWeight().getValue(), 1e-6);
+        assertEquals(-1.6f, data.getWeight().getChange(), 1e-6);
+        assertEquals(-0.5f, data.getBmi().getChange(), 1e-6);
+        assertEquals(-0.8f, data.getFat().getChange(), 1e-6);
+    }
+
+    @Test
     public void webSocketFrameFillsMessage() {
         ChatClientIdBean frame = GsonUtils.getGson().fromJson("{\"content\":{\"type\":\"message\",\"msg\":{\"is_self\":1,"
                 + "\"from_user_id\":8,\"to_user_id\":9,\"message\":\"hi\",\"message_type\":\"text\",\"send_time\":\"1700000000\","
