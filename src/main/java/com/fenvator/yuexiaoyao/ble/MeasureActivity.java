@@ -121,7 +121,8 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
 
     private void loadMeasureData() {
         showProgressDialog();
-        viewModel.loadMeasureById(measureId, new ResultCallback() {
+        // After an upload the visitor id it was posted with (if any) selects whose latest record loads.
+        viewModel.loadMeasureById(measureId, bodyData == null ? null : bodyData.getUser_visitant_id(), new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();

@@ -22,13 +22,14 @@ public class MeasureViewModel extends BaseViewModel {
     /**
      * 用id，获取测量结果报告
      */
-    public void loadMeasureById(String id, ResultCallback callback) {
-        // A null or empty id is sent as null, so the request never carries an empty id value.
+    public void loadMeasureById(String id, String visitorId, ResultCallback callback) {
+        // A null or empty id is sent as null, so the request never carries an empty id value; the
+        // server then answers the latest record of the user, or of the visitor given.
         String type = TextUtils.isEmpty(id) ? null : id;
 
         addSubscrebe(
                 HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                        .getMeasureDataById(type, null)
+                        .getMeasureDataById(type, visitorId)
                         .compose(RxSchedulers.applyIoMainSchedulers())
                         .subscribe(callback::onSuccess, callback::onError)
         );

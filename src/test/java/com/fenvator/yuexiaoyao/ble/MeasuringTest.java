@@ -14,10 +14,14 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.home.HomeRig;
 import com.fenvator.yuexiaoyao.home.share.NewDataActivity;
+import com.fenvator.yuexiaoyao.visitor.VisitorActivity;
+import com.fenvator.yuexiaoyao.visitor.VisitorListActivity;
 import com.norveto.ppscalelibrary.BleManager.Manager.BleManager;
 
 import org.junit.After;
@@ -30,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -100,6 +105,27 @@ public class MeasuringTest {
             HomeRig.click(offline, R.id.tv_again);
             rig.follow(MeasureActivity.class);
             HomeRig.await(() -> rig.server.measures.records.size() == 2);
+        }
+    }
+
+    /** A visitor's reading retried from the no-network screen is uploaded for the visitor and that record is shown. */
+    @Test
+    public void aVisitorsReadingRetriedOnlineShowsTheVisitorsRecord() throws Exception {
+        try (HomeRig rig = new HomeRig(true)) {
+            rig.measured(72.0, 480);
+            rig.server.store.add("visitants:" + rig.user.id, new HashMap<>(Map.of("name", "小王", "sex", 0, "age", 28, "stature", 165, "created_at", "1700000000")));
+            Activity visitors = rig.open(VisitorListActivity.class);
+            awaitText(visitors, "小王");
+            ((RecyclerView) visitors.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+            rig.next(VisitorActivity.class);
+            ConnectivityManager network = (ConnectivityManager) rig.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo online = network.getActiveNetworkInfo();
+            shadowOf(network).setActiveNetworkInfo(null);
+            weigh(rig, 58.2, 560);
+            Activity offline = rig.follow(ScaleNetworkAnomalyActivity.class);
+            shadowOf(network).setActiveNetworkInfo(online);
+            HomeRig.click(offline, R.id.tv_again);
+            awaitText(rig.follow(MeasureActivity.class), "58.2");
         }
     }
 
