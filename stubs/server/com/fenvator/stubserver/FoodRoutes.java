@@ -62,7 +62,7 @@ public class FoodRoutes {
         d.route("POST", "api/food/feed/backs", call -> {
             Store.User user = call.user();
             store.add("food_feedbacks", map("user_id", user.id, "content", call.require("content"), "cover", call.param("cover"),
-                    "nutrition", call.param("nutrition"), "barcord", call.param("barcord")));
+                    "nutrition", call.param("nutrition"), "barcord", call.param("barcord"), "food_id", call.param("food_id")));
             return Envelope.ok(map(), null);
         });
         d.route("GET", "api/food/measure/categorys", call -> {

@@ -738,7 +738,7 @@ public interface Api {
     //提交食物反馈
     @FormUrlEncoded
     @POST("api/food/feed/backs")
-    Flowable<Object> postFoodFeed(@Field("content") String content, @Field("cover") String cover, @Field("nutrition") String nutrition, @Field("barcord") String barcord);
+    Flowable<Object> postFoodFeed(@Field("food_id") String food_id, @Field("content") String content, @Field("cover") String cover, @Field("nutrition") String nutrition, @Field("barcord") String barcord);
 
     //发布问题
     @FormUrlEncoded

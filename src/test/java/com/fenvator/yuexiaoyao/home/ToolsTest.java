@@ -47,6 +47,7 @@ public class ToolsTest {
             ((EditText) correct.findViewById(R.id.et_food_correct_me)).setText("蛋白质应为13.3克");
             HomeRig.click(correct, R.id.tv_food_correct_me_submit);
             HomeRig.await(() -> rig.server.store.list("food_feedbacks").size() == 1);
+            assertEquals("2", rig.server.store.list("food_feedbacks").get(0).get("food_id"));
             HomeRig.click(food, R.id.ll_food_detail_weight);
             RecyclerView portions = rig.follow(FoodExtimateWeightActivity.class).findViewById(R.id.rv_food_list);
             HomeRig.await(() -> portions.getAdapter().getItemCount() == 4);

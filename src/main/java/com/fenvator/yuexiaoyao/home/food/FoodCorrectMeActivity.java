@@ -88,13 +88,14 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
     }
 
     /**
-     * Sends the trimmed text with the image ids uploaded so far; a slot never filled goes as null.
-     * The progress dialog closes on both outcomes, but the screen finishes only on success.
+     * Sends the food's id and the trimmed text with the image ids uploaded so far; a slot never
+     * filled goes as null. The progress dialog closes on both outcomes, but the screen finishes
+     * only on success.
      */
     private void submitCorrection() {
         showProgressDialog();
         String content = binding.contentInput.getText().toString().trim();
-        viewModel.submitFoodFeed(content, frontImageId, nutritionImageId, barcodeImageId, new ResultCallback() {
+        viewModel.submitFoodFeed(foodId, content, frontImageId, nutritionImageId, barcodeImageId, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();

@@ -18,13 +18,13 @@ public class FoodCorrectMeViewModel extends BaseViewModel {
     }
 
     /**
-     * Posts the correction. Content is required, and image ids may be null for slots without an
-     * upload. Success and failure both go to callback, and the subscription is registered through
-     * addSubscrebe.
+     * Posts the correction for the food with that id. Content is required, and image ids may be
+     * null for slots without an upload. Success and failure both go to callback, and the
+     * subscription is registered through addSubscrebe.
      */
-    public void submitFoodFeed(@NonNull String content, String frontImageId, String nutritionImageId, String barcodeImageId, ResultCallback callback) {
+    public void submitFoodFeed(String foodId, @NonNull String content, String frontImageId, String nutritionImageId, String barcodeImageId, ResultCallback callback) {
         addSubscrebe(HttpClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                .postFoodFeed(content, frontImageId, nutritionImageId, barcodeImageId)
+                .postFoodFeed(foodId, content, frontImageId, nutritionImageId, barcodeImageId)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
