@@ -214,7 +214,8 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
 
     private void resetSortTabs() {
         // loadStudentList reads sortField when it runs, so callers must assign sortField before
-        // calling. The page number is taken from the base list class and is not reset here.
+        // calling. The list starts again from page 1 in the new order.
+        pageIndex = 1;
         loadStudentList();
         if (studentAdapter != null) studentAdapter.setMode(sortType);
         binding.dividerTwo.setVisibility(View.GONE);
@@ -245,6 +246,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
                     filterValue = "0";
                 else
                     filterValue = "";
+                pageIndex = 1;
                 loadStudentList();
                 studentAdapter.setMode(sortType);
             }
