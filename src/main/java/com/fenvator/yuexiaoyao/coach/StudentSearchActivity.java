@@ -140,6 +140,7 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
             showErrorToast("请输入内容");
             return;
         }
+        pageIndex = 1;
         searchStudents();
     }
 }

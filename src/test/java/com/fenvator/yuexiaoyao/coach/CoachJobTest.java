@@ -95,4 +95,37 @@ public class CoachJobTest {
             await(() -> reviews.getAdapter().getItemCount() == 1);
         }
     }
+
+    /** With more students than a page, a new sort order or a new search shows the first page again, not the next page added to the old list. */
+    @Test
+    public void newSortOrSearchStartsFromFirstPage() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            Store.User coach = rig.login(rig.user("王教练", 1));
+            for (int i = 1; i <= 16; i++) {
+                Store.User student = rig.user("明" + i, 0);
+                student.profile.put("coach_user_id", coach.id);
+                student.profile.put("last_login_time", 1700000000 + i);
+            }
+
+            CoachManageActivity manage = rig.open(CoachManageActivity.class);
+            RecyclerView students = manage.findViewById(R.id.rv_coach_detail);
+            await(() -> students.getAdapter().getItemCount() == 15);
+            manage.onLoadMore(manage.findViewById(R.id.refresh));
+            await(() -> students.getAdapter().getItemCount() == 16);
+            click(manage, R.id.ll_coach_detail_login);
+            await(() -> students.getAdapter().getItemCount() == 15);
+            awaitText(students.getChildAt(0), "明16");
+
+            click(manage, R.id.ll_coach_detail_search);
+            StudentSearchActivity search = rig.follow(StudentSearchActivity.class);
+            RecyclerView found = search.findViewById(R.id.recycler_view);
+            type(search, R.id.search_input, "明");
+            click(search, R.id.tv_student_search);
+            search.onLoadMore(search.findViewById(R.id.refresh_layout));
+            await(() -> found.getAdapter().getItemCount() == 16);
+            type(search, R.id.search_input, "明1");
+            click(search, R.id.tv_student_search);
+            await(() -> found.getAdapter().getItemCount() == 8);
+        }
+    }
 }
