@@ -16,6 +16,8 @@ import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.chat.CommunityRig;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,26 @@ public class FindJobTest {
             type(keyboard, R.id.et_find_search, "减脂");
             ((TextView) keyboard.findViewById(R.id.et_find_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             awaitText(keyboard.getWindow().getDecorView(), "如何科学减脂");
+        }
+    }
+
+    @Test
+    public void eachResultListEndsItsOwnLoadMore() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            rig.login(rig.user("小明", 0));
+            for (int i = 1; i <= 45; i++) {
+                rig.server.find.sports.add(map("id", i, "name", "运动" + i, "cover", "", "sport_time", "30", "burn_calorie", "120"));
+            }
+            Activity motions = rig.open(FindSearchMoreMotionActivity.class);
+            RecyclerView list = motions.findViewById(R.id.rv_find_search_more);
+            await(() -> list.getAdapter().getItemCount() == 20);
+            SmartRefreshLayout refresh = motions.findViewById(R.id.refresh);
+            synchronized (rig.server.store) { // page 2 is answered only after another result list has opened
+                refresh.autoLoadMore();
+                rig.open(FindSearchMoreKnowledgeActivity.class);
+            }
+            await(() -> list.getAdapter().getItemCount() == 40);
+            assertEquals(RefreshState.None, refresh.getState());
         }
     }
 }

@@ -33,9 +33,9 @@ public abstract class BaseListActivity<T extends ViewDataBinding,V extends BaseV
     public static final int STATE_EMPTY = 4;// 加载数据为空
 
     /**
-     * This is static, so every instance of every subclass reads and writes the same value.
+     * Each screen keeps its own, so one list's load does not change another's.
      */
-    public static int refreshMode = STATE_IDLE;
+    public int refreshMode = STATE_IDLE;
     public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
 
     /**
