@@ -16,6 +16,7 @@ import com.fenvator.stubserver.Store;
 import com.fenvator.yuexiaoyao.MainActivity;
 import com.fenvator.yuexiaoyao.R;
 import com.fenvator.yuexiaoyao.chat.CommunityRig;
+import com.fenvator.yuexiaoyao.mine.collect.MineCollectActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -87,6 +88,28 @@ public class FindJobTest {
                 rig.open(FindSearchMoreKnowledgeActivity.class);
             }
             await(() -> list.getAdapter().getItemCount() == 40);
+            assertEquals(RefreshState.None, refresh.getState());
+        }
+    }
+
+    @Test
+    public void findTabListEndsItsOwnLoadMore() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            rig.login(rig.user("小明", 0));
+            for (int i = 1; i <= 45; i++) {
+                rig.server.find.articles.add(map("id", i, "title", "文章" + i, "cover", "", "author", "营养师", "category", 1, "content", "<p>内容</p>"));
+            }
+            MainActivity main = rig.open(MainActivity.class);
+            click(main, R.id.tab_layout4);
+            View find = main.getSupportFragmentManager().getFragments().get(3).requireView();
+            RecyclerView knowledge = find.findViewById(R.id.rv_find_knowledge);
+            await(() -> knowledge.getAdapter().getItemCount() == 20);
+            SmartRefreshLayout refresh = (SmartRefreshLayout) knowledge.getParent();
+            synchronized (rig.server.store) { // page 2 is answered only after the collections' lists have opened
+                refresh.autoLoadMore();
+                rig.open(MineCollectActivity.class);
+            }
+            await(() -> knowledge.getAdapter().getItemCount() == 40);
             assertEquals(RefreshState.None, refresh.getState());
         }
     }

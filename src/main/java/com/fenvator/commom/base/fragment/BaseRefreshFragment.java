@@ -29,10 +29,10 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     public static final int STATE_FAILED = 3;
     public static final int STATE_NO_MORE = 4;
     /**
-     * Static, so the busy check in the refresh and load-more handlers is shared by every instance
-     * of every subclass.
+     * Each list keeps its own, so the busy check in the refresh and load-more handlers sees only
+     * this list's load.
      */
-    public static int refreshMode;
+    public int refreshMode;
     public static final String CATALOG_KEY = "BUNDLE_KEY_CATALOG";
     private int catalog;
     protected SmartRefreshLayout refreshLayout;
