@@ -173,8 +173,12 @@ public class MeasuringTest {
             assertNull(shadowOf(rig.app).getNextStartedActivity());
             assertFalse(search.get().isFinishing());
             search.resume();
-            clock.advanceTimeBy(15, TimeUnit.SECONDS);
-            rig.follow(SearchDeviceErrorActivity.class);
+            // The timer is subscribed on an IO thread, so the clock moves on until it has fired.
+            Intent next = HomeRig.await(() -> {
+                clock.advanceTimeBy(15, TimeUnit.SECONDS);
+                return shadowOf(rig.app).getNextStartedActivity();
+            });
+            assertEquals(SearchDeviceErrorActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             RxJavaPlugins.reset();
         }
