@@ -46,8 +46,8 @@ import retrofit2.http.Query;
 /**
  * Uploads the file at fileIndex in parts. startUpload asks the server for an upload task, and each
  * part then goes either to the host the task names or to cloud storage. completeUpload then asks
- * the server to merge the parts. All progress lives in instance fields shared by every start, so a
- * new start overwrites the state of a running one.
+ * the server to merge the parts, and a merged file moves on to the next path. All progress lives
+ * in instance fields shared by every start, so a new start overwrites the state of a running one.
  */
 public class HZUploadService extends Service {
 
@@ -178,6 +178,12 @@ public class HZUploadService extends Service {
                             uploadEvent.id = ((CloudCompleteBean) cloudCompleteBean).getData().getUpload_id();
                         }
                         RxBus.getInstance().post(uploadEvent);
+                        // The next path, if any, starts with its part counters reset.
+                        if (++fileIndex < filePaths.size()) {
+                            uploadedParts.clear();
+                            uploadedPartCount = 0;
+                            startUpload();
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -17,8 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
@@ -77,6 +80,33 @@ public class HZUploadServiceTest {
             assertEquals("", event[0]);
             assertArrayEquals(new byte[]{1, 2, 3},
                     new OkHttpClient().newCall(new Request.Builder().url(event[1]).build()).execute().body().bytes());
+        }
+    }
+
+    @Test
+    public void everyFileOfTheListIsSentInTurnAndEachPosted() throws Exception {
+        try (AppOnServer on = new AppOnServer()) {
+            on.logIn("13800000003");
+            byte[] big = new byte[450 * 1024];
+            new Random(3).nextBytes(big);
+            File first = new File(on.app.getCacheDir(), "first.jpg");
+            File second = new File(on.app.getCacheDir(), "second.jpg");
+            Files.write(first.toPath(), big);
+            Files.write(second.toPath(), new byte[]{4, 5, 6});
+            List<String[]> posted = new CopyOnWriteArrayList<>();
+            Disposable screen = RxBus.getInstance().subscribeEvent(UploadEvent.class,
+                    e -> posted.add(new String[]{e.error, e.origin_filename, e.url}));
+            Intent intent = new Intent(on.app, HZUploadService.class)
+                    .putStringArrayListExtra("paths", new ArrayList<>(Arrays.asList(first.getPath(), second.getPath())))
+                    .putExtra("uploadType", "case");
+            Robolectric.buildService(HZUploadService.class, intent).create().startCommand(0, 1);
+
+            AppOnServer.await(() -> posted.size() >= 2);
+            screen.dispose();
+            assertArrayEquals(new String[]{"", "first.jpg", "", "second.jpg"},
+                    new String[]{posted.get(0)[0], posted.get(0)[1], posted.get(1)[0], posted.get(1)[1]});
+            assertArrayEquals(new byte[]{4, 5, 6},
+                    new OkHttpClient().newCall(new Request.Builder().url(posted.get(1)[2]).build()).execute().body().bytes());
         }
     }
 }
