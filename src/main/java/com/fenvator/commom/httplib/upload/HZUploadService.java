@@ -142,6 +142,7 @@ public class HZUploadService extends Service {
                             //上传失败
                             uploadEvent.error = throwable.getMessage();
                             uploadEvent.path = "";
+                            uploadEvent.url = "";
                             uploadEvent.id = "";
                             RxBus.getInstance().post(uploadEvent);
                             if (retryCount > 3) {
@@ -191,6 +192,7 @@ public class HZUploadService extends Service {
                         //上传失败
                         uploadEvent.error = throwable.getMessage();
                         uploadEvent.path = "";
+                        uploadEvent.url = "";
                         uploadEvent.id = "";
                         RxBus.getInstance().post(uploadEvent);
                         if (retryCount > 3) {
@@ -288,6 +290,7 @@ public class HZUploadService extends Service {
                         retryCount += 1;
                         uploadEvent.error = "上传失败";
                         uploadEvent.path = "";
+                        uploadEvent.url = "";
                         uploadEvent.id = "";
                         RxBus.getInstance().post(uploadEvent);
                         if (retryCount > 3) {
@@ -325,6 +328,7 @@ public class HZUploadService extends Service {
         } catch (Exception e) {
             uploadEvent.error = "上传失败";
             uploadEvent.path = "";
+            uploadEvent.url = "";
             uploadEvent.id = "";
             RxBus.getInstance().post(uploadEvent);
             stopUpload();
@@ -369,6 +373,7 @@ public class HZUploadService extends Service {
                             //上传失败
                             uploadEvent.error = throwable.getMessage();
                             uploadEvent.path = "";
+                            uploadEvent.url = "";
                             uploadEvent.id = "";
                             RxBus.getInstance().post(uploadEvent);
                             if (retryCount > 3) {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -107,6 +108,32 @@ public class HZUploadServiceTest {
                     new String[]{posted.get(0)[0], posted.get(0)[1], posted.get(1)[0], posted.get(1)[1]});
             assertArrayEquals(new byte[]{4, 5, 6},
                     new OkHttpClient().newCall(new Request.Builder().url(posted.get(1)[2]).build()).execute().body().bytes());
+        }
+    }
+
+    @Test
+    public void aFailedUploadAfterASuccessPostsNoUrl() throws Exception {
+        try (AppOnServer on = new AppOnServer()) {
+            on.logIn("13800000004");
+            File photo = new File(on.app.getCacheDir(), "chat.jpg");
+            Files.write(photo.toPath(), new byte[]{7, 8, 9});
+            AtomicReference<String[]> posted = new AtomicReference<>();
+            Disposable screen = RxBus.getInstance().subscribeEvent(UploadEvent.class, e -> posted.set(new String[]{e.error, e.url}));
+            Intent intent = new Intent(on.app, HZUploadService.class)
+                    .putStringArrayListExtra("paths", new ArrayList<>(Collections.singletonList(photo.getPath())))
+                    .putExtra("uploadType", "headimg");
+            ServiceController<HZUploadService> service =
+                    Robolectric.buildService(HZUploadService.class, intent).create().startCommand(0, 1);
+            assertEquals("", AppOnServer.await(posted::get)[0]);
+
+            // The running service is started again on a token with no log-in, so the server refuses it; the chat screen reads a url as success.
+            AppOnServer.useServer(on.app, on.server, on.server.store.newSession());
+            posted.set(null);
+            service.startCommand(0, 2);
+            String[] event = AppOnServer.await(posted::get);
+            screen.dispose();
+            assertEquals("上传失败", event[0]);
+            assertEquals("", event[1]);
         }
     }
 }
