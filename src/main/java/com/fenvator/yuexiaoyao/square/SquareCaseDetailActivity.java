@@ -162,12 +162,15 @@ public class SquareCaseDetailActivity extends BaseActivity<SquareCaseDetailBindi
                 finish();
                 break;
             case R.id.iv_square_case_detail_before:
+                if (caseDetail == null) break;
                 PhotoBrowserActivity.launch(this, caseDetail.getBeforePhoto(), caseDetail.getBeforePhoto());
                 break;
             case R.id.iv_square_case_detail_adfter:
+                if (caseDetail == null) break;
                 PhotoBrowserActivity.launch(this, caseDetail.getAfterPhoto(), caseDetail.getAfterPhoto());
                 break;
             case R.id.tv_square_case_coach_consult:
+                if (caseDetail == null) break;
                 // The coach id is turned into a String by concatenation because the consult screen
                 // takes a String.
                 ConsultCoachActivity.start(this, caseDetail.getCoach().getId()+"");

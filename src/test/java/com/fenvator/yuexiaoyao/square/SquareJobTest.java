@@ -97,4 +97,18 @@ public class SquareJobTest {
             assertEquals(coach, rig.server.square.consults.get(0).get("coach"));
         }
     }
+
+    /** A case whose detail fails to load (it is gone): the error shows, and tapping its photos or the consult button does nothing. */
+    @Test
+    public void tapsAfterTheDetailFailedDoNothing() throws Exception {
+        try (CommunityRig rig = new CommunityRig()) {
+            rig.login(rig.user("小明", 0));
+            Activity detail = open(SquareCaseDetailActivity.class, new Intent(rig.app, SquareCaseDetailActivity.class).putExtra("EXTRA_ID", "9"));
+            assertEquals("案例不存在", toast());
+            click(detail, R.id.iv_square_case_detail_before);
+            click(detail, R.id.iv_square_case_detail_adfter);
+            click(detail, R.id.tv_square_case_coach_consult);
+            assertFalse(detail.isFinishing());
+        }
+    }
 }
