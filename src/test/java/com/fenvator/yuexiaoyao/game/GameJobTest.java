@@ -127,7 +127,7 @@ public class GameJobTest {
         }
     }
 
-    /** A detail that fails to load (the activity is gone): the error shows, and join, ranking and share do nothing. */
+    /** A detail that fails to load (the activity is gone): the error shows, and join, sign-up, copy, ranking and share do nothing. */
     @Test
     public void tapsAfterTheDetailFailedDoNothing() throws Exception {
         try (CommunityRig rig = new CommunityRig()) {
@@ -142,6 +142,12 @@ public class GameJobTest {
             assertEquals("活动不存在", toast());
             click(contest, R.id.iv_toolbar_right);
             assertFalse(contest.isFinishing());
+
+            Activity result = open(GameCheckResultActivity.class, new Intent(rig.app, GameCheckResultActivity.class).putExtra("EXTRA_ID", "9"));
+            assertEquals("活动不存在", toast());
+            click(result, R.id.tv_sign_up);
+            click(result, R.id.tv_copy_num);
+            assertFalse(result.isFinishing());
         }
     }
 
