@@ -217,11 +217,11 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
 
     public void captureAndSave(final ViewGroup container, String subDir) {
         // The capture happens once per show call, and later calls reuse that bitmap.
-        // Containers of any other type leave it null.
+        // Containers of any other type are drawn as a plain view group.
         if (cachedBitmap == null) {
             if (container instanceof ScrollView) {
-                // ScrollView and NestedScrollView always use start_page as the background; only
-                // LinearLayout uses placeholderRes.
+                // ScrollView and NestedScrollView always use start_page as the background; other
+                // containers use placeholderRes.
                 cachedBitmap = BitmapUtils.scrollViewToBitmap((ScrollView) container,
                         ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (container instanceof NestedScrollView) {
@@ -229,6 +229,9 @@ public class PhotoSaver implements EasyPermissions.PermissionCallbacks {
                         ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (container instanceof LinearLayout) {
                 cachedBitmap = BitmapUtils.linearLayoutToBitmap((LinearLayout) container,
+                        ContextCompat.getDrawable(activity, placeholderRes));
+            } else {
+                cachedBitmap = BitmapUtils.viewGroupToBitmap(container,
                         ContextCompat.getDrawable(activity, placeholderRes));
             }
         }

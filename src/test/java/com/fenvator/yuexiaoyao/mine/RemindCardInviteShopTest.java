@@ -4,7 +4,11 @@ import static com.fenvator.yuexiaoyao.user.Rig.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.fenvator.stubserver.Envelope;
@@ -18,10 +22,12 @@ import com.fenvator.yuexiaoyao.mine.share.InviteFriendActivity;
 import com.fenvator.yuexiaoyao.mine.share.ShareCodeActivity;
 import com.fenvator.yuexiaoyao.user.Rig;
 import com.fenvator.yuexiaoyao.util.PasswordEncoder;
+import com.fenvator.yuexiaoyao.util.PhotoSaver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.Map;
 
@@ -74,6 +80,21 @@ public class RemindCardInviteShopTest {
             WebView page = await(() -> Rig.find(shop.findViewById(R.id.web), WebView.class, v -> true));
             await(() -> shadowOf(page).getLastLoadedUrl() != null);
             assertEquals("https://academy.example/?token=" + user.profile.get("web_token"), shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void savingAFrameLayoutAsAnImageSavesIt() throws Exception {
+        try (Rig rig = new Rig()) {
+            ShareCodeActivity screen = Rig.open(ShareCodeActivity.class, new Intent(rig.app, ShareCodeActivity.class).putExtra("CODE_URL", "x"));
+            shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            FrameLayout frame = new FrameLayout(screen);
+            frame.addView(new TextView(screen));
+            screen.setContentView(frame);
+            idle();
+            PhotoSaver.getInstance(screen).show(frame, "share_code", 0, "/yuexiaoyao/share", null);
+            assertEquals("保存成功", toast());
         }
     }
 }
