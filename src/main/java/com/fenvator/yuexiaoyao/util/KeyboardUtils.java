@@ -9,15 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class KeyboardUtils {
     /**
-     * Any nonzero gap between the decor view height and the visible frame's bottom reads as shown,
-     * whatever takes up that space.
+     * A gap between the decor view height and the visible frame's bottom reads as shown only when
+     * it is more than 15% of the decor view height, so a navigation bar alone does not count.
      */
     public static boolean isKeyboardShown(AppCompatActivity activity) {
         final int screenHeight = activity.getWindow().getDecorView().getHeight();
         Rect rect = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
         final int heightDifference = screenHeight - rect.bottom;
-        return heightDifference != 0;
+        return heightDifference > screenHeight * 0.15;
     }
 
     /**
